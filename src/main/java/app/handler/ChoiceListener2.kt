@@ -1,0 +1,9 @@
+package app.handler
+
+/**
+ * 选择监听器2
+ */
+interface ChoiceListener2 {
+    fun onCancelClick()
+    fun onConfirmClick()
+}

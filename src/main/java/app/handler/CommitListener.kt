@@ -1,0 +1,9 @@
+package app.handler
+
+/**
+ * 提交监听器
+ */
+interface CommitListener {
+    fun onBackClick()
+    fun commit()
+}

@@ -1,0 +1,8 @@
+package app.handler
+
+/**
+ * 导航返回监听器
+ */
+interface NavBackListener {
+    fun onBackClick()
+}

@@ -1,0 +1,10 @@
+package app.handler
+
+/**
+ * 重试监听器
+ */
+interface RetryListener {
+    fun onBackClick()
+    fun refresh()
+    fun onHeaderLoad()
+}

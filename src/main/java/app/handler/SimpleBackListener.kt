@@ -1,0 +1,8 @@
+package app.handler
+
+/**
+ * 简单返回监听器
+ */
+interface SimpleBackListener {
+    fun onBackClick()
+}

@@ -1,0 +1,8 @@
+package app.handler
+
+/**
+ * 提交监听器
+ */
+interface SubmitListener {
+    fun onSubmitClick()
+}

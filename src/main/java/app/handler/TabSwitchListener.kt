@@ -1,0 +1,9 @@
+package app.handler
+
+/**
+ * Tab切换监听器
+ */
+interface TabSwitchListener {
+    fun onTabSelect()
+    fun onTabReset()
+}

@@ -1,0 +1,9 @@
+package app.handler
+
+/**
+ * 切换显示监听器
+ */
+interface ToggleDisplayListener {
+    fun onFlip()
+    fun onKeep()
+}

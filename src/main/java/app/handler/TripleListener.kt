@@ -1,0 +1,10 @@
+package app.handler
+
+/**
+ * 三级监听器
+ */
+interface TripleListener {
+    fun onStart()
+    fun onGo()
+    fun onTrigger()
+}

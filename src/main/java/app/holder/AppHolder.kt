@@ -1,0 +1,29 @@
+package app.holder
+
+import android.app.Application
+import startup.StartupInitializer
+
+/**
+ * 应用上下文持有者
+ */
+class AppHolder {
+    
+    /**
+     * Reading app before init has run throws UninitializedPropertyAccessException.
+     */
+    companion object {
+        lateinit var app: Application
+
+    }
+    
+    /**
+     * 初始化方法
+     */
+    fun init(instance: Application) {
+        // app is assigned first, so it is already readable while StartupInitializer.init runs.
+        app = instance
+        StartupInitializer.init(app)
+
+    }
+    
+}

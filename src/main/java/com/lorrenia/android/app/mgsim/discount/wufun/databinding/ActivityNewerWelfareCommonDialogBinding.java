@@ -1,0 +1,109 @@
+package com.lorrenia.android.app.mgsim.discount.wufun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorrenia.android.app.mgsim.discount.wufun.R;
+import com.lorrenia.kotlin.discount.viewmodel.AppViewModel;
+import com.lorrenia.kotlin.discount.viewmodel.NewerWelfareCommonDialogViewModel;
+
+import app.handler.NewerWelfareDialogListener;
+
+/**
+ * Binding for R.layout.activity_newer_welfare_common_dialog. It holds a dialog view model, the app
+ * view model and a click handler, and each of them may be null.
+ */
+public abstract class ActivityNewerWelfareCommonDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView closeImage;
+
+  @NonNull
+  public final TextView countDown;
+
+  @Bindable
+  protected NewerWelfareCommonDialogViewModel mDialogViewModel;
+
+  @Bindable
+  protected AppViewModel mAppViewModel;
+
+  @Bindable
+  protected NewerWelfareDialogListener mDialogHandler;
+
+  /**
+   * The parameter order must stay in step with the casts from the mapped view array in the
+   * subclass. A mismatch hands the wrong view to a parameter.
+   */
+  protected ActivityNewerWelfareCommonDialogBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView awardCount1, TextView awardCount2, TextView awardCount3,
+      TextView awardCount5, ImageView centerImage, ImageView closeImage, TextView countDown,
+      TextView countDownDesc, TextView rmb1, TextView rmb2, TextView rmb3, TextView rmb5,
+      TextView title1, TextView title2, TextView title3, TextView title4, TextView title5) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.closeImage = closeImage;
+    this.countDown = countDown;
+  }
+
+  /**
+   * Uses the default binding component. The root may be null, and attachToRoot follows
+   * LayoutInflater rules.
+   */
+  @NonNull
+  public static ActivityNewerWelfareCommonDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityNewerWelfareCommonDialogBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * Every inflate overload ends here, always with the dialog layout id.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityNewerWelfareCommonDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewerWelfareCommonDialogBinding>inflateInternal(inflater, R.layout.activity_newer_welfare_common_dialog, root, attachToRoot, component);
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityNewerWelfareCommonDialogBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityNewerWelfareCommonDialogBinding>inflateInternal(inflater, R.layout.activity_newer_welfare_common_dialog, null, false, component);
+  }
+
+  /**
+   * Binds a view that is already inflated. It is meant for a view built from the dialog layout.
+   */
+  public static ActivityNewerWelfareCommonDialogBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityNewerWelfareCommonDialogBinding bind(@NonNull View view,
+      @Nullable Object component) {
+    return (ActivityNewerWelfareCommonDialogBinding)bind(component, view, R.layout.activity_newer_welfare_common_dialog);
+  }
+
+  /**
+   * Each setter stores its value and schedules a rebind. Null is accepted.
+   */
+  public abstract void setDialogViewModel(
+      @Nullable NewerWelfareCommonDialogViewModel dialogViewModel);
+
+  public abstract void setAppViewModel(@Nullable AppViewModel appViewModel);
+
+  public abstract void setDialogHandler(@Nullable NewerWelfareDialogListener dialogHandler);
+}

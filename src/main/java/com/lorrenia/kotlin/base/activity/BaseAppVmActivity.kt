@@ -1,0 +1,32 @@
+package com.lorrenia.kotlin.base.activity
+
+import android.os.Bundle
+import com.lorrenia.kotlin.base.proxy.BaseCompatActivityProxy
+import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
+
+@Suppress("LeakingThis")
+abstract class BaseAppVmActivity<VM : BaseViewModel> : BaseVmActivity<VM>() {
+
+    private val proxy = BaseCompatActivityProxy()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        // Applied before super.onCreate. The proxy registers only after the base setup returns.
+        proxy.applyStatusBar(this)
+        super.onCreate(savedInstanceState)
+        proxy.register(this)
+    }
+
+    override fun onStop() {
+        // Proxy hooks bracket the base call: onPreStop before it, showLoading after it.
+        proxy.onPreStop(this)
+        super.onStop()
+        proxy.showLoading(this)
+    }
+
+    override fun onDestroy() {
+        proxy.onPreDestroy(this)
+        super.onDestroy()
+        proxy.unregister(this)
+    }
+
+}

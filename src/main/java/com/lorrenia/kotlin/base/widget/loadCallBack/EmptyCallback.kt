@@ -1,0 +1,26 @@
+package com.lorrenia.kotlin.base.widget.loadCallBack
+
+import android.view.View
+import android.widget.LinearLayout
+
+import com.kingja.loadsir.callback.Callback
+import com.ql.app.discount.R
+
+class EmptyCallback : Callback(){
+    override fun onCreateView(): Int{
+        return R.layout.layout_empty
+    }
+
+    /**
+     * A tap first asks onReloadEvent. If it returns true, the tap is consumed and the listener is
+     * not called. A null rootView gets no click handler.
+     */
+    override fun j(rootView: View?, listener: Callback.OnReloadListener?){
+        rootView?.run {
+            findViewById<LinearLayout>(R.id.ll_empty).setOnClickListener {
+                if (onReloadEvent(context, rootView)) return@setOnClickListener
+                listener?.onReload(rootView)
+            }
+        }
+    }
+}

@@ -1,0 +1,242 @@
+package com.lorrenia.kotlin.discount
+
+import android.app.Activity
+import android.content.Context
+import android.os.Build
+import android.webkit.WebView
+import androidx.multidex.MultiDex
+import appcontext.AppContextHolder
+import binding.DigitTextBindingAdapter
+import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.n_2
+import com.blankj.utilcode.util.t_2
+import com.lorrenia.android.app.component.album.lib.ImageLoader
+import com.lorrenia.kotlin.base.net.AppException
+import com.lorrenia.kotlin.discount.db.DownloadTaskManager
+import com.lorrenia.kotlin.discount.loadCallBack.EmptyAccountSellCallback
+import com.lorrenia.kotlin.discount.loadCallBack.EmptyWelfareIncomeCallback
+import com.lorrenia.kotlin.discount.loadCallBack.NotLoginCallback
+import com.lorrenia.kotlin.discount.proto.message.MessageTool
+import com.lorrenia.kotlin.discount.utils.ApkUtils
+import com.lorrenia.kotlin.discount.utils.AppPreferences
+import com.lorrenia.kotlin.discount.utils.DeviceUtil
+import com.lorrenia.kotlin.discount.utils.EventBusRegistrar
+import com.lorrenia.kotlin.discount.viewmodel.AppViewModel
+import com.lorrenia.kotlin.discount.widget.floatwindow.FloatWindow
+import com.lorrenia.kotlin.im.IMApplication
+import com.lorrenia.kotlin.widget.loadCallBack.EmptyCallback
+import com.lorrenia.kotlin.widget.loadCallBack.ErrorCallback
+import com.lorrenia.kotlin.widget.loadCallBack.LoadingCallback
+import com.kingja.loadsir.callback.SuccessCallback
+import com.netease.nis.quicklogin.QuickLogin
+import com.ql.app.discount.statistic.ApplicationHolder
+import com.ql.app.discount.statistic.StatFactory
+import com.ql.app.discount.volcano.VolcanoApp
+import com.ql.app.discount.volcano.VolcanoStatFactory
+import com.tencent.mmkv.MMKV
+import com.umeng.analytics.MobclickAgent
+import com.umeng.commonsdk.UMConfigure
+import component.ComponentManager
+import download.event.DownloadEvent
+import holder.AppHolder
+import java.util.Locale
+import startup.StartupConfig
+
+open class App : IMApplication() {
+
+    private val statisticInitializer = ApplicationHolder()
+    private val volcanoInitializer = VolcanoApp()
+    private val appInitializer = AppHolder()
+
+    override fun attachBaseContext(base: Context?) {
+        super.attachBaseContext(base)
+        // Runs after super.attachBaseContext() so the base context is attached first.
+        MultiDex.install(base)
+    }
+
+    companion object {
+
+        private lateinit var instance: App
+        private lateinit var appViewModelInstance: AppViewModel
+        fun getAppViewModel(): AppViewModel = appViewModelInstance
+        @JvmStatic
+        fun getInstance(): App {
+            return instance
+        }
+
+        lateinit var quickLogin: QuickLogin
+
+        private fun reportOaid(oaid: String?) {
+            DeviceUtil.getInstanceLazy().setOaid(oaid)
+            val client = StatFactory.getInstance()
+            client.init(
+                oaid = oaid,
+                sideInfo = AppPreferences
+                    .getInstance()
+                    .globalConfig
+                    ?.b_side
+                    ?.let { if (it) "2" else "1" }
+            )
+            VolcanoStatFactory.getInstanceLazy().init(
+                oaid = oaid
+            )
+            if (n_2.e()) {
+                StatFactory.getInstance().trackAppStartV2()
+            }
+        }
+    }
+
+    /**
+     * Defaults to true until setEnabled(false).
+     */
+    private var enabled = true
+
+    fun isEnabled(): Boolean {
+        return enabled
+    }
+
+    fun initUmeng() {
+        UMConfigure.init(
+            this,
+            l_2.a("UMENG_APPKEY"),
+            l_2.a("UMENG_CHANNEL"),
+            UMConfigure.DEVICE_TYPE_PHONE,
+            null
+        )
+        MobclickAgent.setPageCollectionMode(MobclickAgent.PageMode.AUTO)
+        //启动获取OAId接口
+        UMConfigure.getOaid(this) { id ->
+            reportOaid(id)
+        }
+        // 初始化移动认证SDK
+        if (n_2.e()) {
+            MessageTool.initMessageClient()
+            QuickLogin.getInstance().prefetchMobileNumber(PreMobileListener())
+        }
+    }
+
+    fun setEnabled(b: Boolean) {
+        enabled = b
+    }
+
+    override fun onAppException(e: AppException) {
+        super.onAppException(e)
+        AppExceptionHandler.handleException(e)
+    }
+
+    override fun onCreate() {
+        // Set before super.onCreate() so getInstance() works inside it; any call earlier throws
+        // UninitializedPropertyAccessException.
+        instance = this
+        // MMKV is ready before super.onCreate() and every later step.
+        MMKV.initialize(this)
+        super.onCreate()
+        AppContextHolder.init(this)
+        statisticInitializer.init(this)
+        volcanoInitializer.attachApplication(this)
+        appInitializer.init(this)
+        DigitTextBindingAdapter.beginBuilder()
+            .addCallback(LoadingCallback())
+            .addCallback(ErrorCallback())
+            .addCallback(EmptyCallback())
+            .addCallback(EmptyAccountSellCallback())
+            .addCallback(EmptyWelfareIncomeCallback())
+            .addCallback(NotLoginCallback())
+            .setDefaultCallback(SuccessCallback::class.java)
+            .commit()
+        if (n_2.e()) {
+            AppPreferences.getInstance().httpDns?.updateRpcConstant()
+        }
+        quickLogin = initQuickLogin()
+        // getAppViewModel() throws until this line has run.
+        appViewModelInstance = appViewModelProvider[AppViewModel::class.java]
+        UMConfigure.preInit(this, l_2.a("UMENG_APPKEY"), l_2.a("UMENG_CHANNEL"))
+        StartupConfig.configure(8)
+        // 初始化ImageLoader框架
+        ImageLoader.init(this)
+        ComponentManager.getInstance().init(this)
+        com.liulishuo.filedownloader.n_2.k(this)
+        // 关闭Log
+        com.umeng.commonsdk.UMConfigure.setLogEnabled(false)
+        // Only preInit runs without the stored permission flag; the full Umeng setup, OAID
+        // reporting and login prefetch wait for it.
+        if (AppPreferences.getInstance().isUserPermission) initUmeng()
+        c_2.k(object : t_2.c_2 {
+            override fun a(activity: Activity?) {
+                if (Build.VERSION.SDK_INT >= 30) {
+                    val appPreferences = AppPreferences.getInstance()
+                    val isAllowInstallAppPermission = packageManager.canRequestPackageInstalls()
+                    // The stored flag is rewritten and c_2.l() called only when the system value
+                    // differs, not on every callback.
+                    val permissionChangeFlag =
+                        appPreferences.isAllowInstallAppPermission != isAllowInstallAppPermission
+                    if (permissionChangeFlag) {
+                        appPreferences.isAllowInstallAppPermission = isAllowInstallAppPermission
+                        c_2.l()
+                    }
+                    // Runs on every callback from Android 11 (API 30) up, whether or not the
+                    // permission changed.
+                    checkMeizuDownloads()
+                }
+            }
+
+            override fun b(activity: Activity?) {
+                FloatWindow.obtainController().hide()
+            }
+
+        })
+        setWebViewDataSuffix()
+    }
+
+    private fun initQuickLogin(): QuickLogin {
+        val quickLogin = QuickLogin.getInstance()
+        quickLogin.init(this, "YOUR_QUICKLOGIN_BUSINESS_ID")
+        quickLogin.setDebugMode(false)
+        return quickLogin
+    }
+
+    /**
+     * 魅族机型：已安装的待安装任务标记为已安装
+     */
+    private fun checkMeizuDownloads() {
+        try {
+            // Brand match is a case-insensitive substring test.
+            if (Build.BRAND.lowercase(Locale.getDefault()).contains("meizu")) {
+                DownloadTaskManager.getInstance()
+                    ?.findAllStayInstalledDownloadTask()
+                    ?.forEach { discountTask ->
+                        if (ApkUtils.isNullOrEmptyPackage(discountTask.packageName)) {
+                            // With no manager the task is not saved, but the event below is still
+                            // posted.
+                            DownloadTaskManager.getInstance()?.let {
+                                discountTask.progress = 100
+                                // The same status 5 is passed in the DownloadEvent below.
+                                discountTask.status = 5
+                                it.update(discountTask)
+                            }
+                            EventBusRegistrar.getInstance()
+                                .register(DownloadEvent(discountTask, 5))
+                        }
+                    }
+            }
+        } catch (e: Exception) {
+            // Any failure while scanning tasks is printed and ignored, so the rest of the callback
+            // work is unaffected.
+            e.printStackTrace()
+        }
+    }
+
+    /**
+     * Android P WebView多进程处理
+     */
+    private fun setWebViewDataSuffix() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+            if (!n_2.e()) {
+                // Must run before this process creates any WebView, or Android throws
+                // IllegalStateException; the API exists only from Android P.
+                WebView.setDataDirectorySuffix(n_2.a())
+            }
+        }
+    }
+}

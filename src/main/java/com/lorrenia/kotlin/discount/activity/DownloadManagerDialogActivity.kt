@@ -1,0 +1,75 @@
+package com.lorrenia.kotlin.discount.activity
+
+import android.os.Bundle
+import android.view.View
+import com.blankj.utilcode.util.c_2
+import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountDownloadManagerDialogBinding
+import com.lorrenia.kotlin.base.activity.BaseAppVmDbDialogActivity
+import com.lorrenia.kotlin.base.ext.showToast
+import com.lorrenia.kotlin.discount.db.DownloadTaskManager
+import com.lorrenia.kotlin.discount.utils.ApkUtils
+import com.lorrenia.kotlin.discount.utils.DownloadHelper
+import com.lorrenia.kotlin.discount.viewmodel.DownloadManagerDialogViewModel
+import com.liulishuo.filedownloader.n_2
+import com.ql.app.discount.statistic.StatFactory
+import com.ql.app.discount.statistic.event.Event
+import com.ql.app.discount.statistic.model.StatRequest
+import app.handler.DownloadDialogClickProxy
+import helper.ActivityHelper
+
+class DownloadManagerDialogActivity :
+    BaseAppVmDbDialogActivity<DownloadManagerDialogViewModel, ActivityDiscountDownloadManagerDialogBinding>(),
+    DownloadDialogClickProxy {
+    private var gameId: String? = ""
+
+    override fun getContentView(): View? {
+        return mDatabind.rootLayout
+    }
+
+    override fun initView(savedInstanceState: Bundle?) {
+        mDatabind.viewModel = mViewModel
+        mDatabind.handler = this
+        ActivityHelper.setup(this)
+        gameId = intent.getStringExtra("gameId")
+        mViewModel.task = DownloadTaskManager.getInstance()?.getByGameId(gameId)
+    }
+
+
+    override fun createObserver() {
+
+    }
+
+    override fun onBackClick() {
+        finish()
+    }
+
+    override fun delete() {
+        if (mViewModel.task == null) {
+            "".showToast()
+            return
+        }
+        if (ApkUtils.hasNoPackageName(mViewModel.task)) {
+            c_2.n(mViewModel.task?.packageName)
+            StatFactory.getLazyInstance().trackRequest(
+                StatRequest(
+                    event = Event.unInstallGameSuccess.name,
+                    gameId = mViewModel.task?.gameId,
+                )
+            )
+
+        } else {
+            DownloadTaskManager.getInstance()?.delete(mViewModel.task)
+            n_2.d().b(
+                DownloadHelper.computeTaskId(mViewModel.task),
+                mViewModel.task?.path
+            )
+            finish()
+        }
+        StatFactory.getLazyInstance().trackRequest(
+            StatRequest(
+                event = Event.clickDownListCancelBtn.name,
+                gameId = mViewModel.task?.gameId,
+            )
+        )
+    }
+}

@@ -1,0 +1,9 @@
+package com.lorrenia.kotlin.discount.model.bean
+
+/**
+ * desc: Tab信息
+ */
+data class TabInfoBean(
+    var id: String?,
+    var name: String?
+)

@@ -1,0 +1,13 @@
+package com.lorrenia.kotlin.discount.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
+
+class AccountCycleResultDialogViewModel: BaseViewModel() {
+    val title = MutableLiveData("标题")
+    val message = MutableLiveData<String>()
+    /**
+     * The dialog starts hidden. message holds no value until it is set.
+     */
+    val visible = MutableLiveData(false)
+}

@@ -1,0 +1,10 @@
+package com.lorrenia.kotlin.discount.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
+
+class GameDetailViewModel : BaseViewModel() {
+
+    private val abc= MutableLiveData<String>("")
+
+}

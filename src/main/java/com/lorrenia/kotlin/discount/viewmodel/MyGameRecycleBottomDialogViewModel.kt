@@ -1,0 +1,26 @@
+package com.lorrenia.kotlin.discount.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
+import com.lorrenia.kotlin.discount.model.bean.MyGameOtherRecoveryInfoBean
+
+class MyGameRecycleBottomDialogViewModel: BaseViewModel() {
+
+    init {
+        MutableLiveData<String>("标题")
+    }
+
+    private val recoveryInfo = MutableLiveData<MyGameOtherRecoveryInfoBean>()
+    /**
+     * Returns the same private instance each time, so anyone holding it can both observe and post
+     * values.
+     */
+    val recoveryInfo_Flow: MutableLiveData<MyGameOtherRecoveryInfoBean>
+        get() = recoveryInfo
+
+
+    private val recoveryStatus = MutableLiveData<MyGameOtherRecoveryInfoBean>()
+
+    val recoveryStatus_Flow: MutableLiveData<MyGameOtherRecoveryInfoBean>
+        get() = recoveryStatus
+}

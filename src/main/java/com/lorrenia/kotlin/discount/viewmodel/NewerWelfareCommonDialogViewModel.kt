@@ -1,0 +1,11 @@
+package com.lorrenia.kotlin.discount.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
+
+class NewerWelfareCommonDialogViewModel : BaseViewModel() {
+
+    private val message = MutableLiveData("")
+    val type = MutableLiveData(1)
+    val messageData = MutableLiveData<String>("")
+}

@@ -1,0 +1,9 @@
+package com.lorrenia.kotlin.discount.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
+
+class NotifyViewModel : BaseViewModel() {
+
+    private val message = MutableLiveData("")
+}

@@ -1,0 +1,20 @@
+package com.lorrenia.kotlin.im.callback
+
+import android.app.Activity
+
+import v5.DialogCallback
+
+/**
+ * Dialog callback that also reports the confirm-add click.
+ */
+interface IDialogTeamAddUserInfoCallback:DialogCallback {
+
+    override fun onActivityDismiss(activity: Activity)
+
+    override fun onActivityShow(activity: Activity)
+    /**
+     * 确定添加
+     */
+    fun onCommitClick()
+
+}

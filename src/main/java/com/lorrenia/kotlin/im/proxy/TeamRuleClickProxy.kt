@@ -1,0 +1,10 @@
+package com.lorrenia.kotlin.im.proxy
+
+/**
+ * Back navigation is the only click this screen reports.
+ */
+interface TeamRuleClickProxy {
+
+    fun onBackClick()
+
+}

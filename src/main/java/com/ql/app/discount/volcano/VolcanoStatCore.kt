@@ -1,0 +1,119 @@
+package com.ql.app.discount.volcano
+
+import com.blankj.utilcode.util.NetworkUtils
+import com.blankj.utilcode.util.h_2
+import com.ql.app.discount.volcano.db.VolcanoEventDao
+import com.ql.app.discount.volcano.db.VolcanoEventDataBaseHelper
+import com.ql.app.discount.volcano.db.VolcanoEventTab
+import com.ql.app.discount.volcano.model.VolcanoStatRequest
+import com.ql.app.discount.volcano.model.VolcanoStatRequestBean
+import com.ql.app.discount.volcano.net.RpcEventFactory
+import com.ql.app.discount.volcano.net.RpcEventService
+import com.ql.app.discount.volcano.util.GsonMapper
+import com.ql.app.discount.volcano.util.JsonSignUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.c2_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.u0_2
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import java.util.Locale
+import kotlin.random.Random
+
+class VolcanoStatCore {
+
+    companion object {
+        private val instance: VolcanoStatCore by lazy {
+            VolcanoStatCore()
+        }
+        private val dao: VolcanoEventDao by lazy { VolcanoEventDao(VolcanoEventDataBaseHelper(appContext)) }
+
+        private val statScope by lazy { CoroutineScope(u0_2.b() + c2_2.b()) }
+
+        fun get(): VolcanoStatCore {
+            return instance
+        }
+    }
+
+    private var limited = false
+    var sending = false
+    var sessionId: String? = ""
+
+    fun isLimited(): Boolean {
+        return limited
+    }
+
+    private fun saveEvent(request: VolcanoStatRequest) {
+        val tab = VolcanoEventTab(time = request.bhv_time, data = GsonMapper.instance.toJson(request))
+        dao.insertTab(tab)
+        offlineAll()
+    }
+
+    @Synchronized
+    private fun offlineAll() {
+        if (!sending && NetworkUtils.d()) {
+            statScope.launch {
+                try {
+                    sending = true
+                    val items =
+                        dao.findByLimit(0L, if (this@VolcanoStatCore.isLimited()) 1 else 10, this@VolcanoStatCore.isLimited())
+                    val ids = ArrayList<Int>()
+                    if (items.isNotEmpty()) {
+                        val requestList = ArrayList<VolcanoStatRequestBean>(items.size)
+                        items.forEach {
+                            ids.add(it.id)
+                            requestList.add(
+                                VolcanoStatRequestBean(
+                                    content = GsonMapper.instance.fromJson(it.data, VolcanoStatRequest::class.java),
+                                    token = this@VolcanoStatCore.sessionId,
+                                    upload_ts = System.currentTimeMillis()
+                                )
+                            )
+                        }
+                        val jsonSign = JsonSignUtil.sign(GsonMapper.instance.toJson(requestList))
+                        val requestBody = jsonSign.toByteArray().toRequestBody("application/json".toMediaType())
+
+                        h_2.b("" + jsonSign).let {
+                            val key = it.lowercase(Locale.ROOT)
+                            sendBatch2Server(requestBody, key, ids)
+                        }
+
+                    } else {
+                        sending = false
+                    }
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+            }
+        }
+    }
+
+    private suspend fun sendBatch2Server(body: RequestBody, checkKey: String, ids: ArrayList<Int>, retry: Int = 0) {
+        val response =
+            RpcEventFactory.instance.service(RpcEventService::class.java).sendBatch2Server(body, checkKey)
+        if (response.status == "") {
+            dao.deleteByIds(ids)
+            delay(20)
+            sending = false
+            offlineAll()
+        } else { //上报失败：首次失败时先继续处理队列，本批次最多重试3次
+            if (retry == 0) {
+                sending = false
+                offlineAll()
+            }
+            if (retry >= 3) {
+                return
+            }
+            delay(Random.nextLong(1000) + 2000)
+            sendBatch2Server(body, checkKey, ids, retry + 1)
+        }
+    }
+
+
+    fun reportEvent(volcanoStatRequest: VolcanoStatRequest) {
+        saveEvent(volcanoStatRequest)
+    }
+
+}

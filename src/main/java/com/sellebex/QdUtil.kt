@@ -1,0 +1,41 @@
+package com.sellebex
+
+import android.content.Context
+import com.blankj.utilcode.util.l_2
+import org.json.JSONObject
+
+class QdUtil private constructor() {
+
+    private var code: String? = null
+    companion object {
+        private val instance by lazy { QdUtil() }
+
+        @JvmStatic
+        fun getInstance(): QdUtil {
+            return instance
+        }
+    }
+
+    fun init(context: Context?) {}
+
+    fun track(actionType: String, `object`: JSONObject? = null) {}
+
+    fun handleStatus(qdRand: Int) {}
+
+    fun reset() {}
+
+    // 获取QD Code
+    fun loadCode(context: Context): String? {
+        try {
+            // Reloads when the cached value is null, empty or the literal text "null". A non-empty
+            // value is kept for later calls.
+            if (code == null || code!!.isEmpty() || code == "null") {
+                code= l_2.a("qd_code")
+            }
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+        }
+        // On an exception the earlier value, possibly null, is returned.
+        return code
+    }
+}
