@@ -1,27 +1,27 @@
 package com.lorrenia.kotlin.base.ext
 
-import androidx.lifecycle.q_2
-import androidx.lifecycle.r_2
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.lifecycleScope
 
 import com.papa91.arc.ext.ToastManager
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.f_2
-import kotlinx.coroutines.i1_2
-import kotlinx.coroutines.t0_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 
 /**
  * Launches [block] in the coroutine scope of this lifecycle on [dispatcher].
  *
  * @return Job to control the coroutine
  */
-inline fun q_2.postOnLifecycle(
-    dispatcher: CoroutineDispatcher = t0_2.c(),
+inline fun LifecycleOwner.postOnLifecycle(
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
     crossinline block: () -> Unit
-): i1_2 {
+): Job {
     // block is crossinline because it runs inside the launched lambda, so it cannot return from
     // the caller.
-    return r_2.a(this).d(dispatcher) {
+    return lifecycleScope.launch(dispatcher) {
         block.invoke()
     }
 }

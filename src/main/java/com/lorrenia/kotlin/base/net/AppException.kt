@@ -1,0 +1,18 @@
+package com.lorrenia.kotlin.base.net
+
+/**
+ * 请求失败：errCode 为接口返回的 code（网络或解析错误为 -1），errorMsg 为给用户看的提示。
+ */
+class AppException(var errCode: Int, error: String?, val throwable: Throwable? = null) :
+    Exception(error, throwable) {
+
+    var errorMsg: String = if (error.isNullOrEmpty()) "请求失败，请稍后再试" else error
+
+    val code: Int
+        get() = errCode
+
+    override val message: String
+        get() = errorMsg
+
+    constructor(e: Throwable) : this(-1, e.message, e)
+}

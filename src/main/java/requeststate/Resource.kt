@@ -1,0 +1,3 @@
+package requeststate
+
+typealias Resource<T> = state.Resource<T>

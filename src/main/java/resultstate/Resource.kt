@@ -1,0 +1,3 @@
+package resultstate
+
+typealias Resource<T> = state.Resource<T>
