@@ -64,8 +64,8 @@ object DnsResolver {
             var versionName = ""
             var androidAnid: String? = ""
             try {
-                val packageInfo: PackageInfo = App.instance.packageManager
-                    .getPackageInfo(App.instance.packageName, 0)
+                val packageInfo: PackageInfo = App.getInstance().packageManager
+                    .getPackageInfo(App.getInstance().packageName, 0)
                 //当前应用的版本号和版本名称
                 versionName = packageInfo.versionCode.toString() + "_" + packageInfo.versionName
                 //设备标识

@@ -7,10 +7,10 @@ import android.webkit.WebView
 import androidx.multidex.MultiDex
 import appcontext.AppContextHolder
 import binding.DigitTextBindingAdapter
-import com.blankj.utilcode.util.c_2
-import com.blankj.utilcode.util.l_2
-import com.blankj.utilcode.util.n_2
-import com.blankj.utilcode.util.t_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.MetaDataUtils
+import com.blankj.utilcode.util.ProcessUtils
+import com.blankj.utilcode.util.Utils
 import com.lorrenia.android.app.component.album.lib.ImageLoader
 import com.lorrenia.kotlin.base.net.AppException
 import com.lorrenia.kotlin.discount.db.DownloadTaskManager
@@ -81,7 +81,7 @@ open class App : IMApplication() {
             VolcanoStatFactory.getInstanceLazy().init(
                 oaid = oaid
             )
-            if (n_2.e()) {
+            if (ProcessUtils.isMainProcess()) {
                 StatFactory.getInstance().trackAppStartV2()
             }
         }
@@ -99,8 +99,8 @@ open class App : IMApplication() {
     fun initUmeng() {
         UMConfigure.init(
             this,
-            l_2.a("UMENG_APPKEY"),
-            l_2.a("UMENG_CHANNEL"),
+            MetaDataUtils.getMetaDataInApp("UMENG_APPKEY"),
+            MetaDataUtils.getMetaDataInApp("UMENG_CHANNEL"),
             UMConfigure.DEVICE_TYPE_PHONE,
             null
         )
@@ -110,7 +110,7 @@ open class App : IMApplication() {
             reportOaid(id)
         }
         // 初始化移动认证SDK
-        if (n_2.e()) {
+        if (ProcessUtils.isMainProcess()) {
             MessageTool.initMessageClient()
             QuickLogin.getInstance().prefetchMobileNumber(PreMobileListener())
         }
@@ -145,35 +145,35 @@ open class App : IMApplication() {
             .addCallback(NotLoginCallback())
             .setDefaultCallback(SuccessCallback::class.java)
             .commit()
-        if (n_2.e()) {
+        if (ProcessUtils.isMainProcess()) {
             AppPreferences.getInstance().httpDns?.updateRpcConstant()
         }
         quickLogin = initQuickLogin()
         // getAppViewModel() throws until this line has run.
         appViewModelInstance = appViewModelProvider[AppViewModel::class.java]
-        UMConfigure.preInit(this, l_2.a("UMENG_APPKEY"), l_2.a("UMENG_CHANNEL"))
+        UMConfigure.preInit(this, MetaDataUtils.getMetaDataInApp("UMENG_APPKEY"), MetaDataUtils.getMetaDataInApp("UMENG_CHANNEL"))
         StartupConfig.configure(8)
         // 初始化ImageLoader框架
         ImageLoader.init(this)
         ComponentManager.getInstance().init(this)
-        com.liulishuo.filedownloader.n_2.k(this)
+        com.liulishuo.filedownloader.FileDownloader.setup(this)
         // 关闭Log
         com.umeng.commonsdk.UMConfigure.setLogEnabled(false)
         // Only preInit runs without the stored permission flag; the full Umeng setup, OAID
         // reporting and login prefetch wait for it.
         if (AppPreferences.getInstance().isUserPermission) initUmeng()
-        c_2.k(object : t_2.c_2 {
-            override fun a(activity: Activity?) {
+        AppUtils.registerAppStatusChangedListener(object : Utils.OnAppStatusChangedListener {
+            override fun onForeground(activity: Activity?) {
                 if (Build.VERSION.SDK_INT >= 30) {
                     val appPreferences = AppPreferences.getInstance()
                     val isAllowInstallAppPermission = packageManager.canRequestPackageInstalls()
-                    // The stored flag is rewritten and c_2.l() called only when the system value
+                    // The stored flag is rewritten and AppUtils.relaunchApp() called only when the system value
                     // differs, not on every callback.
                     val permissionChangeFlag =
                         appPreferences.isAllowInstallAppPermission != isAllowInstallAppPermission
                     if (permissionChangeFlag) {
                         appPreferences.isAllowInstallAppPermission = isAllowInstallAppPermission
-                        c_2.l()
+                        AppUtils.relaunchApp()
                     }
                     // Runs on every callback from Android 11 (API 30) up, whether or not the
                     // permission changed.
@@ -181,7 +181,7 @@ open class App : IMApplication() {
                 }
             }
 
-            override fun b(activity: Activity?) {
+            override fun onBackground(activity: Activity?) {
                 FloatWindow.obtainController().hide()
             }
 
@@ -232,10 +232,10 @@ open class App : IMApplication() {
      */
     private fun setWebViewDataSuffix() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            if (!n_2.e()) {
+            if (!ProcessUtils.isMainProcess()) {
                 // Must run before this process creates any WebView, or Android throws
                 // IllegalStateException; the API exists only from Android P.
-                WebView.setDataDirectorySuffix(n_2.a())
+                WebView.setDataDirectorySuffix(ProcessUtils.getCurrentProcessName())
             }
         }
     }

@@ -29,7 +29,7 @@ import com.netease.yunxin.kit.corekit.route.XKitRouter
  * Application entry point for the IM module. It sets up the IM SDK, the message filter and the
  * page routes, but only in the main process.
  */
-class IMApplication : BaseApp() {
+open class IMApplication : BaseApp() {
 
     /**
      * The SDK runs in several processes, and each one creates this Application. Other processes
@@ -93,12 +93,12 @@ class IMApplication : BaseApp() {
     }
 
     /**
-     * The app key is read through App.instance rather than this, so this works before this
+     * The app key is read through App.getInstance() rather than this, so this works before this
      * Application's own context is used.
      */
     fun getLoginInfo(): LoginInfo {
         return LoginInfo.LoginInfoBuilder.loginInfoDefault(AccountUtil.instance.account, AccountUtil.instance.token)
-            .withAppKey(DataUtils.readAppKey(App.instance)).build()
+            .withAppKey(DataUtils.readAppKey(App.getInstance())).build()
     }
 
     /**

@@ -18,7 +18,7 @@ fun checkNet(success: () -> Unit) {
  * 网络可用时执行 [success]，否则执行 [fail]
  */
 fun checkNetWithFallback(success: () -> Unit, fail: () -> Unit) {
-    if (NetworkUtil.isNetworkAvailable(App.instance)) {
+    if (NetworkUtil.isNetworkAvailable(App.getInstance())) {
         success.invoke()
     } else {
         fail.invoke()

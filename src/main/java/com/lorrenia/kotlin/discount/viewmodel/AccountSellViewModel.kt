@@ -19,7 +19,7 @@ class AccountSellViewModel : BaseViewModel() {
 
     fun transactionSell(refresh: Boolean) {
         launchRequest({
-            val model = RequestModel<TransactionSellArgs>(App.getAppContext())
+            val model = RequestModel<TransactionSellArgs>(App.getInstance())
             // Resetting before args are built ensures a refresh always requests page 1.
             if (refresh) {
                 page.page = 1

@@ -25,7 +25,7 @@ class CommonWebViewModel : BaseViewModel() {
     fun refreshUserInfo() {
         launchRequest(
             {
-                val request = RequestModel(App.getAppInfo())
+                val request = RequestModel(App.getInstance())
                 val account = AppPreferences.getAccount()
                 // Args are assigned before makeSign() is called on the finished request.
                 request.args = GetUserInfoArgs(account.uid, account.user_token)

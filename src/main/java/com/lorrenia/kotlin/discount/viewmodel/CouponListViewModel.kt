@@ -28,7 +28,7 @@ class CouponListViewModel : BaseViewModel() {
     fun loadCouponList() {
         launchRequestWithCallbacks(
             {
-                val requestModel = RequestModel(App.getAppInfo())
+                val requestModel = RequestModel(App.getInstance())
                 requestModel.args = CouponUserListArgs(page,  AccountUtil.getInstance().getUserToken(), uid = AccountUtil.getInstance().getUid())
                 ApiServices.getAccountService()
                     .getUserCoupons(requestModel.makeSign())

@@ -24,7 +24,7 @@ class CouponUseRecordViewModel : BaseViewModel() {
     fun loadUseRecords() {
         launchRequestWithCallbacks(
             {
-                val requestModel = RequestModel(App.getAppInfo())
+                val requestModel = RequestModel(App.getInstance())
                 requestModel.args = CouponUseRecordListArgs(couponId,  AccountUtil.getInstance().getUserToken(), uid = AccountUtil.getInstance().getUid())
                 ApiServices.getAccountService()
                     .getCouponUseRecords(requestModel.makeSign())

@@ -41,7 +41,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
      */
     fun modifyPassword() {
         request({
-            val model = RequestModel<CodeModifyPasswordArgs>(App.instance())
+            val model = RequestModel<CodeModifyPasswordArgs>(App.getInstance())
             model.args = CodeModifyPasswordArgs(
                 password.value,
                 mobile.value,
@@ -57,7 +57,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
      */
     fun sendMobileCode(codeType:Int) {
         request({
-            val model = RequestModel<SendMobileCodeArgs>(App.instance())
+            val model = RequestModel<SendMobileCodeArgs>(App.getInstance())
             model.args = SendMobileCodeArgs(
                 mobile.value,
                 codeType

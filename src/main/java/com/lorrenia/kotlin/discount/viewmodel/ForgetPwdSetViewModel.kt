@@ -31,7 +31,7 @@ class ForgetPwdSetViewModel : BaseViewModel() {
      */
     fun modifyPassword() {
         request({
-            val model = RequestModel<CodeModifyPasswordArgs>(App.instance())
+            val model = RequestModel<CodeModifyPasswordArgs>(App.getInstance())
             model.args = CodeModifyPasswordArgs(
                 code.value,
                 password.value,

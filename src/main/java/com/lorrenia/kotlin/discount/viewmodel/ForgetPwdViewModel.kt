@@ -26,7 +26,7 @@ class ForgetPwdViewModel : BaseViewModel() {
      */
     fun sendMobileCode(codeType:Int) {
         request({
-            val model = RequestModel<SendMobileCodeArgs>(App.instance())
+            val model = RequestModel<SendMobileCodeArgs>(App.getInstance())
             model.args = SendMobileCodeArgs(mobile.value, codeType)
             ApiServices.getAccountService().sendMobileCode(model.makeSign())
         }, result)

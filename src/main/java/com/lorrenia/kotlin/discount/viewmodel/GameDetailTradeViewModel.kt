@@ -33,7 +33,7 @@ class GameDetailTradeViewModel : BaseViewModel() {
                 AccountUtil.instance.uid.toString(),
                 AccountUtil.instance.userToken
             )
-            val requestModel = RequestModel<TransactionBuyArgs>(App.instance)
+            val requestModel = RequestModel<TransactionBuyArgs>(App.getInstance())
             requestModel.args = args
             ApiServices.getAccountService().getBuyList(requestModel.makeSign())
         }, {

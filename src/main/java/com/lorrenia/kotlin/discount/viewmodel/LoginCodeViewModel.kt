@@ -48,7 +48,7 @@ class LoginCodeViewModel : BaseViewModel() {
             // sending is reset to false each time the request block runs, before the call is
             // built.
             sending.value = false
-            val requestModel = RequestModel<SendMobileCodeArgs>(App.instance)
+            val requestModel = RequestModel<SendMobileCodeArgs>(App.getInstance())
             val sendCodeArgs = SendMobileCodeArgs(phone,type)
             requestModel.setArgs(sendCodeArgs)
             ApiServices.getAccountService().sendMobileCode(requestModel.makeSign())
@@ -58,7 +58,7 @@ class LoginCodeViewModel : BaseViewModel() {
     // 校验修改密码验证码
     fun checkModifyPassword() {
         request({
-            val requestModel = RequestModel<CodeModifyPasswordArgs>(App.instance)
+            val requestModel = RequestModel<CodeModifyPasswordArgs>(App.getInstance())
             // Code goes first and phone second, and either may be null.
             val codeModifyPasswordArgs = CodeModifyPasswordArgs(code.value,phone)
             requestModel.setArgs(codeModifyPasswordArgs)
@@ -68,7 +68,7 @@ class LoginCodeViewModel : BaseViewModel() {
 
     fun mobileLogin() {
         request({
-            val requestModel = RequestModel<MobileLoginArgs>(App.instance)
+            val requestModel = RequestModel<MobileLoginArgs>(App.getInstance())
             val mobileLoginArgs = MobileLoginArgs(code.value,phone)
             requestModel.setArgs(mobileLoginArgs)
             // The sourceAd and source values are URL-encoded only when present. A null is passed

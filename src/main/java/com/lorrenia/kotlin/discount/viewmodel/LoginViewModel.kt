@@ -46,7 +46,7 @@ class LoginViewModel : BaseViewModel() {
             // loginEnabled is switched off each time the request block runs. Nothing in this class
             // sets it back to true.
             loginEnabled.value = false
-            val requestModel = RequestModel<PasswordLoginArgs>(App.instance)
+            val requestModel = RequestModel<PasswordLoginArgs>(App.getInstance())
             val passwordLoginArgs =  PasswordLoginArgs(mobile.value, password.value )
             requestModel.setArgs(passwordLoginArgs)
             ApiServices.getAccountService().passwordLogin(requestModel.makeSign())
@@ -56,7 +56,7 @@ class LoginViewModel : BaseViewModel() {
     fun sendMobileCode(type: Int) {
         request({
             agreed.value = false
-            val requestModel = RequestModel<SendMobileCodeArgs>(App.instance)
+            val requestModel = RequestModel<SendMobileCodeArgs>(App.getInstance())
             // The mobile value may still be null here. The type is passed through unchanged.
             val sendMobileCodeArgs = SendMobileCodeArgs(mobile.value,type)
             requestModel.setArgs(sendMobileCodeArgs)

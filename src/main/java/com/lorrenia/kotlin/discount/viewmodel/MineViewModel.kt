@@ -47,7 +47,7 @@ class MineViewModel : BaseViewModel() {
         userInfoLoaded = true
         request(
             {
-                val o = RequestModel<GetUserInfoArgs>(App.getAppId())
+                val o = RequestModel<GetUserInfoArgs>(App.getInstance())
                 val account = AppPreferences.account
                 o.setArgs(GetUserInfoArgs(account.uid, account.user_token))
                 ApiServices.getAccountService().getUserInfo(o.makeSign())

@@ -44,7 +44,7 @@ class ModifyPasswordViewModel : BaseViewModel() {
         // flags. The outcome is posted to modifyResult.
         request(
             block = {
-                val baseReq = RequestModel<ModifyPasswordArgs>(App.Companion.instance())
+                val baseReq = RequestModel<ModifyPasswordArgs>(App.getInstance())
                 baseReq.args = ModifyPasswordArgs(
                     oldPassword = oldPassword.value,
                     newPassword = newPassword.value,

@@ -33,7 +33,7 @@ class SearchResultSubAccountViewModel : BaseViewModel() {
                 if(refresh) page.page = 1
 
                 val args = TransactionBuyArgs(gameId, page.page, startingRange, priceRange, type, sortType, AccountUtil.getInstance().getUid().toString(), AccountUtil.getInstance().getUserToken())
-                val model = RequestModel(App.getCommonParams())
+                val model = RequestModel(App.getInstance())
                 model.args = args
 
                 ApiServices.getAccountService().getBuyList(model.makeSign())

@@ -52,7 +52,7 @@ class SellAccountViewModel : BaseViewModel() {
      * */
     fun submitSell(images: ArrayList<String>){
         requestLiveData({
-            val requestModel  = RequestModel(App.getAppKey())
+            val requestModel  = RequestModel(App.getInstance())
             // The args are built inside the request block, so the inputs are read when the request
             // runs. They are also kept on the view model after submitting.
             transactionArgs = TransactionSellArgs(

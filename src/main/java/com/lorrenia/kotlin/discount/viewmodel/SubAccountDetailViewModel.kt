@@ -31,7 +31,7 @@ class SubAccountDetailViewModel : BaseViewModel() {
                     AccountUtil.getInstance().uid.toString(),
                     AccountUtil.getInstance().userToken
                 )
-                val model = RequestModel<TransactionBuyDetailArgs>(App.appKey)
+                val model = RequestModel<TransactionBuyDetailArgs>(App.getInstance())
                 model.args = args
                 ApiServices.accountService.getBuyDetail(
                     model.makeSign()
@@ -48,7 +48,7 @@ class SubAccountDetailViewModel : BaseViewModel() {
                     AccountUtil.getInstance().uid.toString(),
                     AccountUtil.getInstance().userToken
                 )
-                val model = RequestModel<TransactionBuyDetailArgs>(App.appKey)
+                val model = RequestModel<TransactionBuyDetailArgs>(App.getInstance())
                 model.args = args
                 ApiServices.accountService.getTradeRecordDetail(
                     model.makeSign()

@@ -59,7 +59,7 @@ class TradeAccountCodeViewModel : BaseViewModel() {
     fun sendMobileCode() {
         request(
             block = {
-                val requestUploadFile = RequestModel(App.instance()).apply {
+                val requestUploadFile = RequestModel(App.getInstance()).apply {
                     // phone.value may be null at send time.
                     args = SendMobileCodeArgs(phone = phone.value, codeType)
                 }
@@ -75,7 +75,7 @@ class TradeAccountCodeViewModel : BaseViewModel() {
     fun submitRecycle() {
         request(
             block = {
-                val requestUploadFile = RequestModel(App.instance()).apply {
+                val requestUploadFile = RequestModel(App.getInstance()).apply {
                     args = TransactionSellArgs(
                         uid = AccountUtil.getInstance().uid,
                         userToken = AccountUtil.getInstance().userToken,
@@ -94,7 +94,7 @@ class TradeAccountCodeViewModel : BaseViewModel() {
     fun submitTransactionSell() {
         request(
             block = {
-                val requestUploadFile = RequestModel(App.instance()).apply {
+                val requestUploadFile = RequestModel(App.getInstance()).apply {
                     // This writes the code into the same sellArgs object rather than a copy, so it
                     // keeps the last code sent. If sellArgs is null, args is null.
                     args = sellArgs?.apply {

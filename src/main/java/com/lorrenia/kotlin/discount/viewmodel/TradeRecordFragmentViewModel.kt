@@ -42,7 +42,7 @@ class TradeRecordFragmentViewModel : BaseViewModel() {
     fun deleteRecord(id: String?) {
         launch(
             {
-                RequestModel(App.instance()).also {
+                RequestModel(App.getInstance()).also {
                     it.args = SubAccountTradeOptionArgs(
                         id,
                         AccountUtil.instance.userToken, AccountUtil.instance.uid.toString()
@@ -63,7 +63,7 @@ class TradeRecordFragmentViewModel : BaseViewModel() {
     fun cancelSell(id: String?) {
         launch(
             {
-                RequestModel(App.instance()).also {
+                RequestModel(App.getInstance()).also {
                     it.args = SubAccountTradeOptionArgs(
                         id,
                         AccountUtil.instance.userToken, AccountUtil.instance.uid.toString()
@@ -87,7 +87,7 @@ class TradeRecordFragmentViewModel : BaseViewModel() {
                 // The reset happens inside the request block, so it takes effect before the args
                 // are built.
                 if (refresh) page.page = 1
-                RequestModel(App.instance()).also {
+                RequestModel(App.getInstance()).also {
                     it.args = TradeRecordArgs(page.page, type, AccountUtil.instance.uid.toString(), AccountUtil.instance.userToken)
                 }
                     .makeSign()

@@ -20,7 +20,7 @@ class UnsupportGameDialogViewModel : BaseViewModel() {
 
     fun couponUseRecordList() {
         request({
-            val requestModel = RequestModel<CouponRangeGameInfoArgs>(App.instance())
+            val requestModel = RequestModel<CouponRangeGameInfoArgs>(App.getInstance())
             requestModel.args = CouponRangeGameInfoArgs(gameName, AccountUtil.getInstance().getUserToken(),
                     AccountUtil.getInstance().getUid())
             ApiServices.getAccountService().getCouponRangeGameInfo(requestModel.makeSign())

@@ -48,7 +48,7 @@ class WelfareCenterViewModel : BaseViewModel() {
 
     fun welfareCenter(){
         request({
-            val request = RequestModel(App.instance())
+            val request = RequestModel(App.getInstance())
             // Credentials are read each time the request runs, so a login or logout after this
             // view model was created applies to the next call.
             val accountDao = AppPreferences.instance.getAccount()

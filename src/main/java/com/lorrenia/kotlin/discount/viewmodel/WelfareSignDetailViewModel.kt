@@ -36,7 +36,7 @@ class WelfareSignDetailViewModel : BaseViewModel() {
         // every call.
         requestToLiveData(
             request = {
-                val model = RequestModel(App.instance)
+                val model = RequestModel(App.getInstance())
                 val accountData = AppPreferences.getAccount()
                 val baseArgs = BaseArgs(accountData.uid, accountData.user_token)
                 model.args = baseArgs

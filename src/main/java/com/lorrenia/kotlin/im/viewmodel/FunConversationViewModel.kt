@@ -40,7 +40,7 @@ class FunConversationViewModel : BaseViewModel() {
                     // The chat is opened with the teamId argument, while the welcome message below
                     // uses team.id.
                     XKitRouter.withKey("imkit://chat/teamChat.fun.page")
-                        .withContext(App.instance)
+                        .withContext(App.getInstance())
                         .withParam("chat_account_id", teamId)
                         .navigate()
 
@@ -48,7 +48,7 @@ class FunConversationViewModel : BaseViewModel() {
                         team.id,
                         "欢迎入群，您可以在群内交流游戏心得，有游戏的问题也可以在群内寻求帮助哦")
 
-                    showToast(App.instance.getString(R.string.team_join_success, team.name))
+                    showToast(App.getInstance().getString(R.string.team_join_success, team.name))
                 }
 
                 override fun onFailed(i: Int) {
@@ -56,24 +56,24 @@ class FunConversationViewModel : BaseViewModel() {
                     // success. Any other code shows its raw number.
                     when (i) {
                         808 -> {
-                            showToast(App.instance.getString(R.string.team_apply_to_join_send_success))
+                            showToast(App.getInstance().getString(R.string.team_apply_to_join_send_success))
                         }
 
                         809 -> {
-                            showToast(App.instance.getString(R.string.has_exist_in_team))
+                            showToast(App.getInstance().getString(R.string.has_exist_in_team))
 
                             XKitRouter.withKey("imkit://chat/teamChat.fun.page")
-                                .withContext(App.instance)
+                                .withContext(App.getInstance())
                                 .withParam("chat_account_id", teamId)
                                 .navigate()
                         }
 
                         806 -> {
-                            showToast(App.instance.getString(R.string.team_num_limit))
+                            showToast(App.getInstance().getString(R.string.team_num_limit))
                         }
 
                         801 -> {
-                            showToast(App.instance.getString(R.string.reach_capacity))
+                            showToast(App.getInstance().getString(R.string.reach_capacity))
                         }
 
                         else -> {
