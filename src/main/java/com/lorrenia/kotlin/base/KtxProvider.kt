@@ -3,17 +3,8 @@ package com.lorrenia.kotlin.base
 import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.IntentFilter
 import android.database.Cursor
-import android.net.ConnectivityManager
 import android.net.Uri
-
-import androidx.lifecycle.y_2
-
-import com.lorrenia.kotlin.base.ext.lifecycle.KtxAppLifeObserver
-import com.lorrenia.kotlin.base.net.manager.NetworkStateReceive
-
-import lifecycle.ActivityLifecycleCallbacksImpl
 
 /**
  * A provider's onCreate runs before Application.onCreate, so app is set before the rest of startup
@@ -22,9 +13,6 @@ import lifecycle.ActivityLifecycleCallbacksImpl
 class KtxProvider:ContentProvider() {
     companion object{
         lateinit var app: Application
-        private var networkReceiver: NetworkStateReceive? = null
-        private var activityCallbacksEnabled: Boolean = true
-        private var lifecycleObserverEnabled: Boolean = true
     }
 
     override fun onCreate(): Boolean{
@@ -58,20 +46,11 @@ class KtxProvider:ContentProvider() {
         return null
     }
 
+    // The network receiver, activity callbacks and app lifecycle observer are registered once, in
+    // BaseApp.onCreate.
     private fun init(application: Application) {
         //装载application
         app = application
-        networkReceiver = NetworkStateReceive()
-        // Registered on the Application rather than an activity, so it does not depend on any
-        // screen.
-        app.registerReceiver(networkReceiver, IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
-        // Both hooks are gated by companion flags, which default to true.
-        if (activityCallbacksEnabled) {
-            application.registerActivityLifecycleCallbacks(ActivityLifecycleCallbacksImpl())
-        }
-        if (lifecycleObserverEnabled) {
-            y_2.h().o().a(KtxAppLifeObserver)
-        }
     }
 
 }

@@ -1,0 +1,3 @@
+package b6
+
+typealias ToastUtil = toast.ToastUtil

@@ -1,0 +1,23 @@
+package toast
+
+import android.app.Application
+import com.lorrenia.kotlin.base.ext.showToast
+import com.papa91.arc.ext.ToastManager
+
+object ToastUtil {
+
+    @JvmStatic
+    fun init(app: Application) {
+        ToastManager.init(app)
+    }
+
+    @JvmStatic
+    fun show(msg: CharSequence?) {
+        showToast(msg)
+    }
+
+    @JvmStatic
+    fun showToast(msg: CharSequence?) {
+        show(msg)
+    }
+}
