@@ -11,8 +11,18 @@ class AppException(var errCode: Int, error: String?, val throwable: Throwable? =
     val code: Int
         get() = errCode
 
+    val errorCode: Int
+        get() = errCode
+
+    val errorMessage: String
+        get() = errorMsg
+
+    fun errorMessage(): String = errorMsg
+
+    fun getAppError(): String = errorMsg
+
     override val message: String
         get() = errorMsg
 
-    constructor(e: Throwable) : this(-1, e.message, e)
+    constructor(e: Throwable) : this(-1, if (e is java.io.IOException) "网络连接异常，请稍后再试" else e.message, e)
 }

@@ -1,0 +1,3 @@
+package listdata
+
+typealias ListResult<T> = state.ListResult<T>

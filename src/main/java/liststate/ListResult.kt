@@ -1,0 +1,3 @@
+package liststate
+
+typealias ListResult<T> = state.ListResult<T>

@@ -1,0 +1,3 @@
+package paging
+
+typealias ListResult<T> = state.ListResult<T>

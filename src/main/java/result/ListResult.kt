@@ -1,0 +1,3 @@
+package result
+
+typealias ListResult<T> = state.ListResult<T>

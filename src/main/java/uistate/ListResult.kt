@@ -1,0 +1,3 @@
+package uistate
+
+typealias ListResult<T> = state.ListResult<T>
