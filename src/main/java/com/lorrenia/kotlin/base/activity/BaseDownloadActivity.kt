@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 
 import com.lorrenia.kotlin.discount.db.DownloadTaskManager
 import com.lorrenia.kotlin.discount.utils.DownloadHelper
-import com.liulishuo.filedownloader.n_2
+import com.liulishuo.filedownloader.FileDownloader
 import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
@@ -77,7 +77,7 @@ open abstract class BaseDownloadActivity:AppCompatActivity() {
                             2 -> {
                                 // Status becomes 7 after this call with the task's download id and
                                 // path returns.
-                                n_2.d().b(DownloadHelper.getDownloadId(item), item.path).let {
+                                FileDownloader.getImpl().clear(DownloadHelper.getDownloadId(item), item.path).let {
                                     item.status = 7
                                     DownloadTaskManager.getInstance()?.update(item)
                                 }
