@@ -41,12 +41,12 @@ abstract class BaseVmDbFragment<VM : BaseViewModel, DB : ViewDataBinding> : Frag
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mDatabind = inflateBinding(this, ViewDataBinding::class.java, inflater, container, false) as DB
-        mDatabind.lifecycleOwner = viewLifecycleOwner
         return mDatabind.root
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        mDatabind.lifecycleOwner = viewLifecycleOwner
         mActivity = requireActivity() as AppCompatActivity
         isFirst = true
         mViewModel = ViewModelProvider(this)[getGenericClass(this, BaseViewModel::class.java)] as VM
