@@ -23,6 +23,8 @@ import javax.crypto.spec.SecretKeySpec
 object DnsResolver {
     private val host = "dns-config.example"
     private var testMode = false
+    // HTTP-DNS server; the start and the tests point it at the backend stand-in
+    var dnsServer = "119.29.29.98"
     @JvmStatic
     val isTestMode: Boolean
         get() = testMode
@@ -30,7 +32,7 @@ object DnsResolver {
      fun decrypt(data: String?): String {
         return try {
             val key = "YOUR_DES_KEY".toByteArray(Charset.forName("utf-8"))
-            val desKey = SecretKeySpec(key, "DES")
+            val desKey = SecretKeySpec(key, 0, 8, "DES")
             val cipher = Cipher.getInstance("DES/ECB/PKCS5Padding")
             cipher.init(Cipher.DECRYPT_MODE, desKey)
             val dataByte: ByteArray = cipher.doFinal(EncodeUtil.hexToBytes(data))
@@ -123,7 +125,7 @@ object DnsResolver {
 
     fun queryDns(hostName: String): String {
         return HttpHelper.doGetRequest(
-            "http://119.29.29.98/d?" + "dn=" +
+            "http://$dnsServer/d?" + "dn=" +
                     encryptHost(hostName) + "&" + "id=YOUR_APP_ID&ttl=1", false
         )
     }
@@ -131,7 +133,7 @@ object DnsResolver {
      fun encryptHost(hostName: String): String {
         return try {
             val key = "YOUR_DES_KEY".toByteArray(Charset.forName("utf-8"))
-            val desKey = SecretKeySpec(key, "DES")
+            val desKey = SecretKeySpec(key, 0, 8, "DES")
             val cipher: Cipher = Cipher.getInstance("DES/ECB/PKCS5Padding")
             cipher.init(Cipher.ENCRYPT_MODE, desKey)
             val dataByte: ByteArray = cipher.doFinal(hostName.toByteArray(Charset.forName("utf-8")))
