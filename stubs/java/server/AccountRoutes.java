@@ -106,7 +106,7 @@ final class AccountRoutes {
             long expire = J.l(u, "vip_expire_time");
             return J.o("is_vip", J.i(u, "is_vip"), "expire_time", expire > 0 ? Store.date(expire, "yyyy-MM-dd") : "",
                     "products", List.of(J.o("intros", List.of(), "price", J.i(mc, "price"), "sku_id", 1, "tip", "", "tip_bg", "", "title", J.s(mc, "days") + "天月卡")),
-                    "coupon_infos", J.map(where(st.couponsOf(u), c -> J.i(c, "status") == 0), c -> J.o("title", J.s(st.coupon(J.i(c, "aid")), "coupon_name"), "rows", 1)),
+                    "coupon_infos", J.map(where(st.couponsOf(u), c -> J.i(c, "status") == 0), c -> J.o("title", J.s(st.coupon(J.i(c, "aid")), "coupon_name"), "rows", 1)), "privilege", List.of(),
                     "not_supports", J.map(where(st.games, g -> J.i(g, "refundable") == 0), g -> J.o("discount", J.i(g, "discount"), "gameIcon", Store.icon(g),
                             "gameId", J.s(g, "id"), "gameName", J.s(g, "name"), "playCount", J.i(g, "play_count"))));
         });
@@ -268,7 +268,7 @@ final class AccountRoutes {
             double amount = parseAmount(r.s("amount"));
             if (amount < 6) throw fail("售价不能低于6元");
             JsonObject t = J.o("id", st.nextId("t"), "sid", J.s(s, "sid"), "uid", J.i(u, "uid"), "game_id", J.s(s, "game_id"), "title", r.s("title"),
-                    "content", r.s("content"), "amount", J.money(amount), "game_server", r.s("gameServer"), "images", r.args.get("images"),
+                    "content", r.s("content"), "amount", J.money(amount), "game_server", r.s("gameServer"), "images", images(r.args.get("images")),
                     "status", 1, "add_time", Store.date(Store.now(), "yyyy-MM-dd HH:mm"));
             st.trades.add(0, t);
             s.addProperty("status", 4);
@@ -509,6 +509,17 @@ final class AccountRoutes {
                 "gameName", J.s(g, "name"), "latestServerInfo", null, "onOff", J.i(g, "on_off"), "permissionInfo", List.of(),
                 "playCount", J.i(g, "play_count"), "refundable", J.i(g, "refundable"), "spTagName", List.of(Store.discountText(g) + "折"),
                 "tagInfo", st.tagBeans(g), "comment", null);
+    }
+
+    /** Image paths of the sale; an image given as an object gives its server path. */
+    private static List<String> images(JsonElement e) {
+        List<String> out = new ArrayList<>();
+        if (e != null && e.isJsonArray()) for (JsonElement x : e.getAsJsonArray()) {
+            if (x.isJsonPrimitive()) out.add(x.getAsString());
+            else if (x.isJsonObject()) for (String k : new String[]{"serverPath", "img_url", "imagePath"})
+                if (J.s(x.getAsJsonObject(), k) != null) { out.add(J.s(x.getAsJsonObject(), k)); break; }
+        }
+        return out;
     }
 
     private static List<String> split(String s) {

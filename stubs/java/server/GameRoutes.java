@@ -29,7 +29,7 @@ final class GameRoutes {
     }
 
     private JsonObject component(Object id, String title, int type, int num) {
-        return J.o("id", id, "title", title, "sub_title", "", "pic", "", "type", type, "num", num, "show", true, "selected", false);
+        return J.o("id", id, "title", title, "sub_title", "", "pic", "", "type", type, "num", num, "show", 1, "selected", 0);
     }
 
     void register() {
@@ -67,7 +67,8 @@ final class GameRoutes {
             List<String> marks = J.strings(r.args.getAsJsonArray("position_mark_list"));
             List<JsonObject> gs = J.page(byPlays(), r.page(), 10);
             JsonArray out = new JsonArray();
-            for (String mark : marks) out.add(J.o("position_mark", mark, "list", st.commonGames(gs, r.userOrNull())));
+            for (String mark : marks) for (JsonObject g : gs) out.add(J.o("id", J.s(g, "id"), "position", mark, "title", J.s(g, "name"),
+                    "pic", "https://cdn.example/pic/" + J.s(g, "id") + ".png", "jp_info", Store.gameJump(g)));
             return out;
         });
         server.on("/v1/configure/getUnrealGameList", r -> J.map(st.games, g -> J.s(g, "package")));
@@ -126,7 +127,7 @@ final class GameRoutes {
             List<JsonElement> all = J.arr(g, "notices").asList();
             List<JsonElement> l = J.page(all, r.page(), 10);
             boolean more = r.page() * 10 < all.size();
-            return J.map(l, e -> { JsonObject n = e.getAsJsonObject().deepCopy(); n.addProperty("hasMore", more); return n; });
+            return J.map(l, e -> J.o("hasMore", more, "active_count", all.size(), "list", List.of(e)));
         });
         // Booking and server subscriptions arrive as statistics events.
         server.on("/v1/statistics/report", r -> {
@@ -250,8 +251,8 @@ final class GameRoutes {
         int left = J.i(gift, "total") - J.arr(gift, "taken").size();
         JsonObject mine = myGift(u, J.s(gift, "giftId"));
         return J.o("giftId", J.s(gift, "giftId"), "gameId", J.s(g, "id"), "title", J.s(gift, "title"), "content", J.s(gift, "content"),
-                "endTime", Store.date(Store.now() + 30 * 86400, "yyyy-MM-dd"), "recStatus", mine != null ? 1 : left <= 0 ? 2 : 0,
-                "surplusPercent", J.i(gift, "total") == 0 ? 0 : 100 * left / J.i(gift, "total"), "sn", mine == null ? null : J.s(mine, "sn"),
+                "endTime", Store.date(Store.now() + 30 * 86400, "yyyy-MM-dd"), "recStatus", mine != null ? 1 : left <= 0 ? 0 : -1,
+                "surplusPercent", String.valueOf(J.i(gift, "total") == 0 ? 0 : 100 * left / J.i(gift, "total")), "sn", mine == null ? null : J.s(mine, "sn"),
                 "instruction", J.s(gift, "instruction"));
     }
 
@@ -279,15 +280,16 @@ final class GameRoutes {
         return J.o("game_id", id, "game_icon", Store.icon(g), "game_name", J.s(g, "name"), "ad", List.of(), "top_bg_color", "#503835",
                 "basic_info", J.o("id", id, "name", J.s(g, "name"), "package_name", J.s(g, "package"), "app_size", J.l(g, "app_size"), "on_off", J.i(g, "on_off"),
                         "discount", J.i(g, "discount"), "play_count", J.i(g, "play_count"), "sp_tag_name", List.of(Store.discountText(g) + "折"),
-                        "is_refund", J.i(g, "refundable"), "download_btn_pic", null, "tags", st.tagBeans(g), "info", J.s(g, "info"),
+                        "is_refund", J.i(g, "refundable"), "download_btn_pic", null, "info", J.s(g, "info"),
+                        "tags", J.map(st.tagBeans(g).asList(), t -> J.s(t.getAsJsonObject(), "name")),
                         "fit_age", J.s(cfg, "fit_age_desc"), "company_name", "示例游戏公司", "ver", J.i(g, "ver"), "ver_name", J.s(g, "ver_name"),
                         "down_url", apk(g)),
                 "booking_info", J.o("booking_count", J.i(g, "booking_count"), "game_status", J.i(g, "game_status"), "online_time", J.s(g, "online_time"),
                         "is_booking", st.booked(u, g) ? 1 : 0),
-                "coupon_info", J.o("id", id, "title", "领券", "num", coupons.size(), "show", !coupons.isEmpty(), "sub_title", coupons.isEmpty() ? "" : J.s(coupons.get(0), "coupon_name")),
-                "gift_info", J.o("id", id, "title", "礼包", "num", J.arr(g, "gifts").size(), "show", J.arr(g, "gifts").size() > 0, "sub_title", ""),
+                "coupon_info", J.o("id", id, "title", "领券", "num", coupons.size(), "show", coupons.isEmpty() ? 0 : 1, "sub_title", coupons.isEmpty() ? "" : J.s(coupons.get(0), "coupon_name")),
+                "gift_info", J.o("id", id, "title", "礼包", "num", J.arr(g, "gifts").size(), "show", J.arr(g, "gifts").size() > 0 ? 1 : 0, "sub_title", ""),
                 "crown_user", bigR(g, "crowns"), "worship_top", bigR(g, "worships"),
-                "game_notice_info", J.o("hasMore", notices.size() > 1, "list", notices, "count", notices.size()),
+                "game_notice_info", J.o("hasMore", notices.size() > 1, "list", notices, "active_count", notices.size()),
                 "game_server_info", servers.isEmpty() ? null : serverInfo(servers.get(servers.size() - 1).getAsJsonObject(), u),
                 "transaction_info", J.map(trades, t -> J.o("id", J.s(t, "id"), "amount", J.s(t, "amount"), "gameServer", J.s(t, "game_server"),
                         "gameTotal", J.s(st.sub(J.s(t, "sid")), "total_amount"), "images", J.arr(t, "images"), "title", J.s(t, "title"))),

@@ -180,7 +180,7 @@ public final class Store {
         String names = J.strings(gameIds).stream().map(this::game).filter(g -> g != null).map(g -> J.s(g, "name")).collect(Collectors.joining("、"));
         long take = owned == null ? now() : J.l(owned, "take_time");
         long expire = take + J.l(c, "validate_days") * 86400;
-        return J.o("aid", J.i(c, "aid"), "code", owned == null ? null : J.s(owned, "code"), "coupon_name", J.s(c, "coupon_name"),
+        return J.o("id", J.s(c, "aid"), "aid", J.i(c, "aid"), "code", owned == null ? null : J.s(owned, "code"), "coupon_name", J.s(c, "coupon_name"),
                 "coupon_type", J.i(c, "coupon_type"), "amount", J.i(c, "amount"), "amount_text", J.s(c, "amount"),
                 "threshold", J.i(c, "threshold"), "threshold_text", "满" + J.s(c, "threshold") + "可用", "discount", 0,
                 "range_op", gameIds.isEmpty() ? 0 : 1, "repeatable", J.b(c, "repeatable"), "game_ids", gameIds, "game_names", names,
@@ -225,7 +225,7 @@ public final class Store {
             JsonObject g = game(gid);
             out.add(J.o("game_id", gid, "game_icon", g == null ? "" : icon(g), "game_name", g == null ? "" : J.s(g, "name"),
                     "small_members", J.map(list, s -> J.o("sid", J.s(s, "sid"), "nickname", J.s(s, "nickname"),
-                            "recycle_amount", J.s(s, "recycle_amount"), "total_amount", J.s(s, "total_amount"), "is_buy", J.b(s, "bought")))));
+                            "recycle_amount", J.s(s, "recycle_amount"), "total_amount", J.s(s, "total_amount"), "is_buy", J.b(s, "bought") ? 1 : 0))));
         });
         return out;
     }
@@ -274,6 +274,6 @@ public final class Store {
 
     JsonObject teamBean(JsonObject t) {
         return J.o("teamId", J.s(t, "teamId"), "tid", J.s(t, "teamId"), "teamName", J.s(t, "teamName"), "name", J.s(t, "teamName"),
-                "icon", J.s(t, "icon"), "intro", J.s(t, "intro"), "gameId", J.s(t, "gameId"), "memberNum", J.arr(t, "members").size());
+                "icon", J.s(t, "icon"), "badge", null, "intro", J.s(t, "intro"), "gameId", J.s(t, "gameId"), "memberCount", J.arr(t, "members").size());
     }
 }
