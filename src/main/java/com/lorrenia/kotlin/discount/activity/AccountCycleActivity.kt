@@ -20,10 +20,9 @@ class AccountCycleActivity :
     /**
      * The dialog content is the clContent view from the binding.
      */
-    override val contentView: View?
-        get() {
-            return mDatabind.clContent
-        }
+    override fun getContentView(): View? {
+        return mDatabind.clContent
+    }
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.setTranslucent(this)

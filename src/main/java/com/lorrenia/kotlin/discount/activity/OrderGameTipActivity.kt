@@ -14,8 +14,7 @@ class OrderGameTipActivity :
 
     private var gameName: String? = ""
 
-    override val contentView: View?
-        get() = mDatabind.clContainer
+    override fun getContentView(): View? = mDatabind.clContainer
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel

@@ -12,8 +12,7 @@ import util.StatusBarHelper
 
 class RealNameTipActivity : BaseAppVmDbDialogActivity<RealNameTipViewModel, ActivityRealNameTipBinding>(), BackConfirmListener {
 
-    override val contentView: View?
-        get() = mDatabind.container
+    override fun getContentView(): View? = mDatabind.container
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.setTranslucent(this)
