@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import b7.b_2
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentMainSaveMoneyBinding
-import com.lorrenia.kotlin.base.ext.ToastExtKt
+import com.lorrenia.kotlin.base.ext.showToast
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
 import com.lorrenia.kotlin.discount.activity.SaveMoneyDetailActivity
 import com.lorrenia.kotlin.discount.adapter.SaveMoneyAdapter
@@ -121,7 +121,7 @@ class MainSaveMoneyFragment : BaseVmDbFragment<MainSaveMoneyViewModel, FragmentM
             requireContext()
         ) { options1, option2, option3, v ->
             //返回的分别是三个级别的选中位置
-            ToastExtKt.showToast(options1.toString())
+            showToast(options1.toString())
         }
             .b(false)
             .c(5)
