@@ -121,6 +121,11 @@ fun <T> BaseViewModel.launchRequest(
     error: (AppException) -> Unit = {}
 ): Job = request(request, success, error)
 
+fun <T> BaseViewModel.launchRequest(
+    request: suspend () -> ApiResult<T>,
+    resultLiveData: MutableLiveData<Resource<T>>
+): Job = request(request, resultLiveData)
+
 fun <T> BaseViewModel.launchRequestWithCallbacks(
     request: suspend () -> ApiResult<T>,
     success: (T) -> Unit,
