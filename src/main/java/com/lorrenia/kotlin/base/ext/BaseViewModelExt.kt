@@ -101,7 +101,7 @@ fun <T> BaseViewModel.requestWithCallbacks(
     request: suspend () -> ApiResult<T>,
     onSuccess: (T) -> Unit,
     onError: (AppException) -> Unit = {}
-): Job = request(request, onSuccess, onError)
+): Job = this.request(request, onSuccess, onError)
 
 fun <T> BaseViewModel.requestData(
     block: suspend () -> ApiResult<T>,
@@ -119,18 +119,18 @@ fun <T> BaseViewModel.launchRequest(
     request: suspend () -> ApiResult<T>,
     success: (T) -> Unit,
     error: (AppException) -> Unit = {}
-): Job = request(request, success, error)
+): Job = this.request(request, success, error)
 
 fun <T> BaseViewModel.launchRequest(
     request: suspend () -> ApiResult<T>,
     resultLiveData: MutableLiveData<Resource<T>>
-): Job = request(request, resultLiveData)
+): Job = this.request(request, resultLiveData)
 
 fun <T> BaseViewModel.launchRequestWithCallbacks(
     request: suspend () -> ApiResult<T>,
     success: (T) -> Unit,
     error: (AppException) -> Unit = {}
-): Job = request(request, success, error)
+): Job = this.request(request, success, error)
 
 fun <T> BaseViewModel.requestLiveData(
     block: suspend () -> ApiResult<T>,
@@ -140,12 +140,12 @@ fun <T> BaseViewModel.requestLiveData(
 fun <T> BaseViewModel.requestToLiveData(
     request: suspend () -> ApiResult<T>,
     data: MutableLiveData<Resource<T>>
-): Job = request(request, data)
+): Job = this.request(request, data)
 
 fun <T> BaseViewModel.launchRequestLiveData(
     request: suspend () -> ApiResult<T>,
     data: MutableLiveData<Resource<T>>
-): Job = request(request, data)
+): Job = this.request(request, data)
 
 fun <T> BaseViewModel.launchRequestInto(
     block: suspend () -> ApiResult<T>,
