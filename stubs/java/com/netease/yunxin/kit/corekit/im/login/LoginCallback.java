@@ -1,0 +1,8 @@
+// Stand-in for the NetEase yunxin IM UI kits (com.netease.yunxin.kit), which Maven Central does not serve; backed by the in-memory IM stand-in.
+package com.netease.yunxin.kit.corekit.im.login;
+
+public interface LoginCallback<T> {
+    void onSuccess(T data);
+
+    void onError(int errorCode, String errorMsg);
+}
