@@ -23,7 +23,7 @@ import com.netease.yunxin.kit.common.ui.widgets.LongClickableFrameLayout;
 import com.netease.yunxin.kit.common.ui.widgets.RoundPoint;
 
 /**
- * The kit's message row, built in code: time on top, then avatar | name, top group, bubble container,
+ * The kit's message row, built in code (the layers and the barrier are kept detached: they group nothing here): time on top, then avatar | name, top group, bubble container,
  * bottom group, signal line | status | own avatar.
  */
 public final class ChatBaseMessageViewHolderBinding implements ViewBinding {
@@ -74,7 +74,6 @@ public final class ChatBaseMessageViewHolderBinding implements ViewBinding {
         nameBarrier = new Barrier(c);
         for (View v : new View[]{contentWithAllLayer, contentWithBottomLayer, contentWithTopLayer, nameBarrier}) {
             v.setVisibility(View.GONE);
-            rootView.addView(v, new ConstraintLayout.LayoutParams(0, 0));
         }
 
         tvTime = new TextView(c);
