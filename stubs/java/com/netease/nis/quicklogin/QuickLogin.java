@@ -12,14 +12,14 @@ import java.util.UUID;
 /**
  * There is no SIM card or carrier here. The device's number is the system property "quicklogin.mobile"
  * (default 13800000000; set it empty for a device without one). With a number, the one-click path answers
- * YDToken "ql-<uuid>" and accessCode "qlaccess:<number>", which the backend stand-in checks at
- * /v1/user/oneclick_login (token = YDToken, accessToken = accessCode). Without one, both calls answer an error.
+ * YDToken "ql-<uuid>" and accessCode = the number itself, which the backend stand-in checks at
+ * /v1/user/oneclick_login (token = YDToken, accessToken = accessCode, 11 digits starting with 1). Without one,
+ * both calls answer an error.
  */
 public class QuickLogin {
     public static final String PROPERTY_MOBILE = "quicklogin.mobile";
     public static final String DEFAULT_MOBILE = "13800000000";
     public static final String TOKEN_PREFIX = "ql-";
-    public static final String ACCESS_CODE_PREFIX = "qlaccess:";
     public static final int CODE_NO_CARRIER = 1001;
     public static final int CODE_NOT_INIT = 1002;
 
@@ -80,7 +80,7 @@ public class QuickLogin {
         } else if (TextUtils.isEmpty(m)) {
             listener.onGetTokenError(token, CODE_NO_CARRIER, "no carrier network");
         } else {
-            listener.onGetTokenSuccess(token, ACCESS_CODE_PREFIX + m);
+            listener.onGetTokenSuccess(token, m);
         }
     }
 
