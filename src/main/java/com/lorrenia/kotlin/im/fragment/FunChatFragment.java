@@ -19,6 +19,7 @@ import com.lorrenia.kotlin.im.ui.factory.ChatPopActionFactory;
 import com.lorrenia.kotlin.im.view.FunChatView;
 import com.lorrenia.kotlin.im.view.popmenu.CustomChatPopMenu;
 import com.lorrenia.kotlin.im.viewmodel.TeamUserInfoViewModel;
+import com.netease.yunxin.kit.chatkit.ui.page.fragment.ChatBaseFragment;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.msg.attachment.NotificationAttachment;
@@ -418,9 +419,9 @@ public abstract class FunChatFragment extends ChatBaseFragment {
         try {
             int count = TeamNotifyManager.get().getUnreadNum(sessionID, AccountUtil.getInstance().getUid());
             if(count > 0) {
-                funChatView.getBinding().unreadView.setVisibility(View.VISIBLE);
+                funChatView.getBinding().vNotifyDot.setVisibility(View.VISIBLE);
             } else {
-                funChatView.getBinding().unreadView.setVisibility(View.GONE);
+                funChatView.getBinding().vNotifyDot.setVisibility(View.GONE);
             }
 
         }catch (Exception e){

@@ -201,7 +201,7 @@ public class FunChatTeamFragment extends FunChatFragment {
     }
 
     public MessageBottomLayout getMessageBottomLayout() {
-        return viewBinding.messageLayout.getInputView();
+        return viewBinding.chatView.getInputView();
     }
 
     public String getSessionId() {
@@ -487,8 +487,8 @@ public class FunChatTeamFragment extends FunChatFragment {
 
             funChatView.getCustomTitleBar().setOnBackListener(v -> requireActivity().onBackPressed());
 
-            funChatView.getBinding().teamSettingView.setVisibility(View.VISIBLE);
-            funChatView.getBinding().teamSettingView.setOnClickListener(v -> {
+            funChatView.getBinding().ivMore.setVisibility(View.VISIBLE);
+            funChatView.getBinding().ivMore.setOnClickListener(v -> {
                 // 关闭当前输入面板
                 chatView.hideCurrentInput();
                 XKitRouter.withKey("imkit://team/teamSetting.fun.page")
@@ -497,8 +497,8 @@ public class FunChatTeamFragment extends FunChatFragment {
                         .navigate();
             });
 
-            funChatView.getBinding().notifyView.setVisibility(View.VISIBLE);
-            funChatView.getBinding().notifyView.setOnClickListener(v -> {
+            funChatView.getBinding().ivNotify.setVisibility(View.VISIBLE);
+            funChatView.getBinding().ivNotify.setOnClickListener(v -> {
                 XKitRouter.withKey("imkit://team/notify.page")
                         .withContext(requireContext())
                         .withParam("_teamId", sessionID)

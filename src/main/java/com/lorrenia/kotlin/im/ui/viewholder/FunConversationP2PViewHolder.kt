@@ -31,22 +31,22 @@ class FunConversationP2PViewHolder(
         viewBinding.nameTv.text = name
         // The "\n" splits the undo labels over two lines on the swipe buttons.
         if (conversationInfo.mute) {
-            viewBinding.tvIgnore.text = "取消\n免打扰"
+            viewBinding.ignoreTv.text = "取消\n免打扰"
         } else {
-            viewBinding.tvIgnore.text = "免打扰"
+            viewBinding.ignoreTv.text = "免打扰"
         }
         if (conversationInfo.isStickTop) {
-            viewBinding.tvTop.text = "取消\n置顶"
+            viewBinding.topTv.text = "取消\n置顶"
         } else {
-            viewBinding.tvTop.text = "置顶"
+            viewBinding.topTv.text = "置顶"
         }
-        viewBinding.tvIgnore.setDebouncedClickListener {
+        viewBinding.ignoreTv.setDebouncedClickListener {
             clickProxy?.onIgnoreClick(data, position)
         }
-        viewBinding.tvTop.setDebouncedClickListener {
+        viewBinding.topTv.setDebouncedClickListener {
             clickProxy?.onTopClick(data, position)
         }
-        viewBinding.tvDelete.setDebouncedClickListener {
+        viewBinding.deleteTv.setDebouncedClickListener {
             clickProxy?.onDeleteClick(data, position)
         }
         // If userInfo or extensionMap is null, the avatar background and pendant are left as a
