@@ -2,7 +2,7 @@ package com.lorrenia.kotlin.discount.utils
 
 import android.content.Context
 import android.content.Intent
-import com.blankj.utilcode.util.j_2
+import com.blankj.utilcode.util.IntentUtils
 import com.lorrenia.kotlin.discount.activity.RealNameTipActivity
 import com.lorrenia.kotlin.discount.getAppViewModel
 import com.lorrenia.kotlin.discount.model.bean.AccountBean
@@ -12,13 +12,42 @@ import util.StringUtil
 
 class AccountUtil {
     companion object {
-        private val lazyInstance = lazy { AccountUtil() }
+        private val holder = lazy { AccountUtil() }
 
         val instance: AccountUtil
+            @JvmName("instance")
+            get() = holder.value
+
+        val lazyInstance: AccountUtil
+            @JvmName("lazyInstance")
+            get() = holder.value
+
         @JvmStatic
-        @JvmName("getInstance")
-        get() = lazyInstance.value
+        fun getInstance(): AccountUtil = holder.value
+
+        @JvmStatic
+        fun getLazyInstance(): AccountUtil = holder.value
     }
+
+    val uid: Int
+        @JvmName("uid")
+        get() = getUid()
+
+    val userToken: String
+        @JvmName("userToken")
+        get() = getUserToken()
+
+    val account: String
+        @JvmName("account")
+        get() = getAccount()
+
+    val token: String
+        @JvmName("token")
+        get() = getToken()
+
+    val isSvip: Boolean
+        @JvmName("isSvipValue")
+        get() = isSvip()
 
     private var accountBean: AccountBean? = null
     private var loginInfo: LoginInfo? = null
@@ -169,7 +198,7 @@ class AccountUtil {
         if (context == null || intent == null) return
         val appPackage = intent.getStringExtra("_sdk_game_pkg")
         // This silently does nothing when no start intent is found for the package.
-        val startIntent = j_2.f(appPackage) ?: return
+        val startIntent = IntentUtils.getLaunchAppIntent(appPackage) ?: return
         context.startActivity(startIntent)
     }
 
@@ -179,6 +208,15 @@ class AccountUtil {
     fun check2Login(context: Context?,success:Context.()->Unit={
     }) {
         checkLoginThenOr(context, success = success){
+            QuickLoginUtil.instance.login(this)
+        }
+    }
+
+    /**
+     * Runs success when logged in; otherwise opens quick login.
+     */
+    fun checkLoginThen(context: Context?, success: Context.() -> Unit) {
+        checkLoginThenOr(context, success = success) {
             QuickLoginUtil.instance.login(this)
         }
     }

@@ -27,6 +27,79 @@ object AppPreferences {
     @JvmStatic
     fun getInstance(): AppPreferences = this
 
+    val instance: AppPreferences
+        @JvmName("instance")
+        get() = this
+
+    val account: AccountBean
+        @JvmName("accountValue")
+        get() = getAccount()
+
+    val globalConfig: GlobalConfigBean?
+        @JvmName("globalConfigValue")
+        get() = getGlobalConfig()
+
+    val httpDns: DNSDataResultBean?
+        @JvmName("httpDnsValue")
+        get() = getHttpDns()
+
+    val readedEventIds: ArrayList<String>?
+        @JvmName("readedEventIdsValue")
+        get() = getReadedEventIds()
+
+    val tradeRule: TradeRuleBean?
+        @JvmName("tradeRuleValue")
+        get() = getTradeRule()
+
+    val localAppsCheckRecommendFilterGames: ArrayList<String>
+        @JvmName("localAppsCheckRecommendFilterGamesValue")
+        get() = getLocalAppsCheckRecommendFilterGames()
+
+    val isInGuangdong: Boolean
+        @JvmName("isInGuangdongValue")
+        get() = isInGuangdong()
+
+    val isVideoMute: Boolean
+        @JvmName("isVideoMuteValue")
+        get() = isVideoMute()
+
+    val isUserPermission: Boolean
+        @JvmName("isUserPermissionValue")
+        get() = isUserPermission()
+
+    val isHasShowCheckLocalAppsDialog: Boolean
+        @JvmName("isHasShowCheckLocalAppsDialogValue")
+        get() = isHasShowCheckLocalAppsDialog()
+
+    var isHasShowNewerWelfareTypeDialog: Boolean
+        @JvmName("isHasShowNewerWelfareTypeDialogValue")
+        get() = isHasShowNewerWelfareTypeDialog()
+        @JvmName("setHasShowNewerWelfareTypeDialogValue")
+        set(value) = setHasShowNewerWelfareTypeDialog(value)
+
+    var isFirstVisitOldUserSopPage: Boolean
+        @JvmName("isFirstVisitOldUserSopPageValue")
+        get() = isFirstVisitOldUserSopPage()
+        @JvmName("setFirstVisitOldUserSopPageValue")
+        set(value) = setFirstVisitOldUserSopPage(value)
+
+    var assistantGameNotLogin: String?
+        @JvmName("assistantGameNotLoginValue")
+        get() = getAssistantGameNotLogin()
+        @JvmName("setAssistantGameNotLoginValue")
+        set(value) = setAssistantGameNotLogin(value)
+
+    var sellAccountNotAsk: Boolean
+        @JvmName("sellAccountNotAskValue")
+        get() = isSellAccountNotAsk()
+        @JvmName("setSellAccountNotAskValue")
+        set(value) = setSellAccountNotAsk(value)
+
+    var closeNewPersonWelfareTime: Long
+        get() = store.decodeLong("key_close_new_person_welfare_time", 0)
+        @JvmName("setCloseNewPersonWelfareTimeValue")
+        set(value) = setCloseNewPersonWelfareTime(value)
+
     fun shouldShowBookDialog(): Boolean {
         // The stored value is a timestamp in millis. The default 0 means none has been stored yet.
         return !DateFormatUtils.isToday(store.decodeLong("showBookDialog", 0))

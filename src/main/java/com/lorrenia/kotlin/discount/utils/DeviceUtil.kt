@@ -1,26 +1,52 @@
 package com.lorrenia.kotlin.discount.utils
 
 import android.content.Context
-import com.blankj.utilcode.util.g_2
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.DeviceUtils
+import com.blankj.utilcode.util.MetaDataUtils
 import com.sellebex.QdUtil
 
 /**
  * Single shared instance; each identifier is cached in a field after the first non-empty read.
  */
 class DeviceUtil {
+     @get:JvmName("oaidValue")
+     @set:JvmName("oaidValue")
      var oaid: String? = null
        var channelCode: String? = null
     companion object {
-        @JvmStatic
+        @get:JvmName("instanceValue")
         val instance by lazy { DeviceUtil() }
+
+        @JvmStatic
+        fun getInstance(): DeviceUtil = instance
+
+        @JvmStatic
+        fun getInstanceLazy(): DeviceUtil = instance
     }
+
+    fun getOaid(): String? = oaid
+
+    fun setOaid(oaid: String?) {
+        this.oaid = oaid
+    }
+
+    val imei: String?
+        @JvmName("imeiValue")
+        get() = getImei()
+
+    val source: String?
+        @JvmName("sourceValue")
+        get() = getSource()
+
+    val sourceAd: String?
+        @JvmName("sourceAdValue")
+        get() = getSourceAd()
 
     fun getChannel(context: Context) : String? {
         return QdUtil.getInstance().loadCode(context)
     }
 
-    private var imei: String? = null
+    private var cachedImei: String? = null
     fun getImei():String? {
         var result: String? = ""
         try{
@@ -28,11 +54,11 @@ class DeviceUtil {
             if(AppPreferences.isUserPermission() == false){
                 return ""
             }
-            if (imei.isNullOrEmpty()) {
-                imei = g_2.a()
+            if (cachedImei.isNullOrEmpty()) {
+                cachedImei = DeviceUtils.getUniqueDeviceId()
             }
             // An exception leaves the result as "".
-            result = imei
+            result = cachedImei
         } catch (e: Exception) {
 
         }
@@ -60,7 +86,7 @@ class DeviceUtil {
                 return ""
             }
             if (androidId.isNullOrEmpty()) {
-                androidId =  g_2.c()
+                androidId =  DeviceUtils.getAndroidID()
             }
             result = androidId
         } catch (e: Exception) {
@@ -77,39 +103,39 @@ class DeviceUtil {
         return ""
     }
 
-    private var source :String? = null
+    private var cachedSource :String? = null
     fun getSource() : String? {
         try {
-            if (source.isNullOrEmpty()) {
-                val value = l_2.a("source")
+            if (cachedSource.isNullOrEmpty()) {
+                val value = MetaDataUtils.getMetaDataInApp("source")
                 // The literal text "null" counts as absent, and the global config's ad info is
                 // tried next.
-                source = if (value != null && value != "null") value else "";
+                cachedSource = if (value != null && value != "null") value else "";
             }
-            if(source.isNullOrEmpty()){
-                source = AppPreferences.getGlobalConfig()?.adInfoBean()?.source
+            if(cachedSource.isNullOrEmpty()){
+                cachedSource = AppPreferences.getGlobalConfig()?.adInfoBean()?.source
             }
         }catch (e: Exception){
             // Failures are only logged; the cached value, possibly null, is returned.
             e.printStackTrace()
         }
-        return source
+        return cachedSource
 
     }
 
-    private var sourceAd :String? = null
+    private var cachedSourceAd :String? = null
     fun getSourceAd():  String? {
         try {
-            if (sourceAd.isNullOrEmpty()) {
-                val value = l_2.a("source_ad")
-                sourceAd = if (value != null && value != "null") value else "";
+            if (cachedSourceAd.isNullOrEmpty()) {
+                val value = MetaDataUtils.getMetaDataInApp("source_ad")
+                cachedSourceAd = if (value != null && value != "null") value else "";
             }
-            if(sourceAd.isNullOrEmpty()){
-                sourceAd = AppPreferences.getGlobalConfig()?.adInfoBean()?.source_ad
+            if(cachedSourceAd.isNullOrEmpty()){
+                cachedSourceAd = AppPreferences.getGlobalConfig()?.adInfoBean()?.source_ad
             }
         }catch (e: Exception){
             e.printStackTrace()
         }
-        return sourceAd
+        return cachedSourceAd
     }
 }

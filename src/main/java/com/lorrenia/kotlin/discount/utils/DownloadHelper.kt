@@ -8,8 +8,8 @@ import com.lorrenia.kotlin.discount.App
 import com.lorrenia.kotlin.discount.db.DownloadTask
 import com.lorrenia.kotlin.discount.model.bean.ExtBean
 import com.lorrenia.kotlin.discount.service.DownloadService
-import com.liulishuo.filedownloader.n_2
-import downloadutils.DownloadUtils
+import com.liulishuo.filedownloader.FileDownloader
+import com.liulishuo.filedownloader.util.FileDownloadUtils
 
 /**
  * Every action except the system download goes through DownloadService. The action is chosen by
@@ -59,11 +59,23 @@ object DownloadHelper {
      */
     fun computeTaskId(task: DownloadTask?): Int {
         if (task == null) return 0
-        return DownloadUtils.digest(DownloadUtils.formatString("%sp%s@dir", task.downUrl, task.pathDir)).hashCode()
+        return FileDownloadUtils.md5(FileDownloadUtils.formatString("%sp%s@dir", task.downUrl, task.pathDir)).hashCode()
+    }
+
+    fun getDownloadId(task: DownloadTask?): Int = computeTaskId(task)
+
+    fun getUrl(task: DownloadTask?): Int = computeTaskId(task)
+
+    fun resumeDownload(gameId: String) {
+        startDownload(gameId)
+    }
+
+    fun pauseDownload(gameId: String) {
+        stopDownload(gameId)
     }
 
     fun pauseDownload(task: DownloadTask?) {
-        n_2.d().b(computeTaskId(task), task?.path)
+        FileDownloader.getImpl().clear(computeTaskId(task), task?.path)
     }
 
     fun enqueueSystemDownload(

@@ -8,23 +8,25 @@ import org.greenrobot.eventbus.EventBus
  */
 class EventBusHelper private constructor() {
     companion object {
-        @JvmStatic
         val instance = EventBusHelper()
+
+        @JvmStatic
+        fun getInstance(): EventBusHelper = instance
     }
 
     fun isRegistered(obj: Any?): Boolean {
-        return EventBus.getDefault().h(obj)
+        return EventBus.getDefault().isRegistered(obj)
     }
 
     fun register(obj: Any?) {
-        EventBus.getDefault().j(obj)
+        EventBus.getDefault().register(obj)
     }
 
     fun unregister(obj: Any?) {
-        EventBus.getDefault().n(obj)
+        EventBus.getDefault().unregister(obj)
     }
 
     fun post(event: Any?) {
-        EventBus.getDefault().p(event)
+        EventBus.getDefault().post(event)
     }
 }

@@ -11,10 +11,41 @@ class GsonMapper {
     companion object Companion {
         @JvmStatic
         val mapper by lazy { GsonMapper() }
+
+        val mapperLazy: GsonMapper
+            get() = mapper
+
+        val instance: GsonMapper
+            @JvmName("instanceValue")
+            get() = mapper
+
+        @JvmStatic
+        fun getInstance(): GsonMapper = mapper
+
+        fun instance(): GsonMapper = mapper
+
+        val helper: Companion
+            get() = this
+
         /**
          * One Gson shared by all instances, built by the first GsonMapper created.
          */
-        private var gson: Gson? = null
+        private var sharedGson: Gson? = null
+
+        val gson: Gson
+            get() {
+                mapper
+                return sharedGson!!
+            }
+
+        fun parameterizedType(rawType: Type?, vararg typeArguments: Type): Type =
+            parameterized(rawType, *typeArguments)
+
+        fun createCollectionType(rawType: Type?, vararg typeArguments: Type): Type =
+            parameterized(rawType, *typeArguments)
+
+        fun buildType(rawType: Type?, vararg typeArguments: Type): Type =
+            parameterized(rawType, *typeArguments)
 
         public fun parameterizedWithOwner(rawType: Type?, ownerType: Type?,
             vararg typeArguments: Type): Type {
@@ -44,9 +75,9 @@ class GsonMapper {
     }
 
     fun initGson() {
-        if (gson == null) {
+        if (sharedGson == null) {
             // Dates are read and written as "yyyy-MM-dd HH:mm:ss".
-            gson = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss")
+            sharedGson = GsonBuilder().setDateFormat("yyyy-MM-dd HH:mm:ss")
                 .create()
         }
     }
@@ -57,8 +88,8 @@ class GsonMapper {
         if (TextUtils.isEmpty(json)) {
             return entity
         }
-        if (gson!=null) {
-            entity = gson!!.fromJson(json, classofT)
+        if (sharedGson!=null) {
+            entity = sharedGson!!.fromJson(json, classofT)
         }
         return entity
     }
@@ -70,8 +101,8 @@ class GsonMapper {
             return entity
         }
         try {
-            if (gson != null) {
-                entity = gson!!.fromJson(json, type)
+            if (sharedGson != null) {
+                entity = sharedGson!!.fromJson(json, type)
             }
         } catch (e: JsonSyntaxException) {
             throw e
@@ -86,8 +117,8 @@ class GsonMapper {
             return ""
         }
         var strObj: String? = null
-        if (gson != null) {
-            strObj = gson!!.toJson(src)
+        if (sharedGson != null) {
+            strObj = sharedGson!!.toJson(src)
         }
         return strObj
     }

@@ -110,8 +110,8 @@ class GameDetailFragmentViewModel : BaseViewModel() {
         launchRequest(
             {
                 val body = StatisticsDataUploadRequest(
-                    action = "GAME_BOOKING",
-                    pkgName = gameId
+                    event = "GAME_BOOKING",
+                    gameId = gameId
                 )
                 ApiServices.getGameService().reportStatistics(body, body.makeSign())
             },

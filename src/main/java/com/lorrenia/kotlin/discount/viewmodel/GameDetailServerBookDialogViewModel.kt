@@ -45,9 +45,9 @@ class GameDetailServerBookDialogViewModel : BaseViewModel() {
             launch( {
                 // An already subscribed server gets unsubscribed, otherwise subscribed
                 val requestModel1 = StatisticsDataUploadRequest(
-                    op = if (it.subscribe) "UNSUBSCRIBE_SERVER" else "SUBSCRIBE_SERVER",
+                    event = if (it.subscribe) "UNSUBSCRIBE_SERVER" else "SUBSCRIBE_SERVER",
                     gameId = gameId,
-                    serverId = it.id
+                    serverRecordId = it.id
                 )
                 ApiServices.getGameService().reportStatistics(requestModel1, requestModel1.makeSign())
             },

@@ -10,8 +10,8 @@ open class BaseRequest {
     /**
      * 获取当前请求的签名
      */
-    fun makeSign(): String? {
-        // Passes the subclass instance itself, and the result can be null.
-        return RequestSigner.sign(this)
+    fun makeSign(): String {
+        // Passes the subclass instance itself.
+        return RequestSigner.sign(this) ?: ""
     }
 }

@@ -1,0 +1,3 @@
+package com.lorrenia.kotlin.discount.utils
+
+typealias EventBusRegistrar = EventBusHelper
