@@ -58,3 +58,35 @@ private fun createImService(): ImApi {
     }
     return mIMApiService
 }
+
+/**
+ * The three services under the names callers use: ApiServices.getAccountService() or
+ * ApiServices.accountService, and the same for game and im.
+ */
+class ApiServices {
+    companion object {
+        val accountService: DiscountApi
+            @JvmName("accountServiceValue")
+            get() = api.accountService
+
+        val gameService: DiscountApi2
+            @JvmName("gameServiceValue")
+            get() = api.gameService
+
+        val imService: ImApi
+            @JvmName("imServiceValue")
+            get() = api.imService
+
+        @JvmStatic
+        fun getAccountService(): DiscountApi = api.accountService
+
+        @JvmStatic
+        fun getGameService(): DiscountApi2 = api.gameService
+
+        @JvmStatic
+        fun getImService(): ImApi = api.imService
+
+        @JvmStatic
+        fun initServices() = api.initServices()
+    }
+}

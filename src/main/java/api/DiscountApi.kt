@@ -95,6 +95,7 @@ import retrofit2.http.Query
  * any path the base URL carries. The suspend functions throw HttpException on a non-2xx status and
  * IOException when the network fails, so callers must catch both.
  */
+@JvmSuppressWildcards
 interface DiscountApi {
 
     @POST("/v1/user/modify_password")

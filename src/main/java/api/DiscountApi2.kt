@@ -63,6 +63,7 @@ import retrofit2.http.POST
  * body and throws on a non-2xx status or a network failure, so callers need to catch rather than
  * only check the wrapper.
  */
+@JvmSuppressWildcards
 interface DiscountApi2 {
     /**
      * Retrofit leaves out the sn header when sn is null, so an absent sn sends no header at all

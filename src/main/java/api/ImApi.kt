@@ -28,6 +28,7 @@ import retrofit2.http.Query
 /**
  * Retrofit API of the IM service; every call returns a ResponseModel<T> wrapper.
  */
+@JvmSuppressWildcards
 interface ImApi {
 
     // ==================== Friends ====================

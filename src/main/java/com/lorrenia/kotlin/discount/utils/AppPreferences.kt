@@ -89,6 +89,20 @@ object AppPreferences {
         @JvmName("setAssistantGameNotLoginValue")
         set(value) = setAssistantGameNotLogin(value)
 
+    val isHasShowAppDlDialog: Boolean
+        @JvmName("isHasShowAppDlDialogValue")
+        get() = isHasShowAppDlDialog()
+
+    var isAllowInstallAppPermission: Boolean
+        @JvmName("isAllowInstallAppPermissionValue")
+        get() = isAllowInstallAppPermission()
+        @JvmName("setAllowInstallAppPermissionValue")
+        set(value) = setAllowInstallAppPermission(value)
+
+    val localRecent100Apps: String?
+        @JvmName("localRecent100AppsValue")
+        get() = getLocalRecent100Apps()
+
     var sellAccountNotAsk: Boolean
         @JvmName("sellAccountNotAskValue")
         get() = isSellAccountNotAsk()

@@ -27,7 +27,9 @@ import com.kunminx.architecture.ui.callback.UnPeekLiveData
 import com.netease.nimlib.sdk.auth.LoginInfo
 
 class AppViewModel : BaseViewModel() {
+    @get:JvmName("lastUpdateTimeValue") @set:JvmName("lastUpdateTimeValue")
     var lastUpdateTime = 0L
+    @get:JvmName("lastWelfareTimeValue") @set:JvmName("lastWelfareTimeValue")
     var lastWelfareTime = 0L
     val account = UnPeekLiveData.Builder<AccountBean>().setAllowNullValue(true).create()
     val loginInfo = UnPeekLiveData.Builder<LoginInfo>().setAllowNullValue(true).create()
@@ -39,12 +41,49 @@ class AppViewModel : BaseViewModel() {
     val loading = MutableLiveData(false)
     val newerWelfareInfo = MutableLiveData<NewerWelfareInfoBean>()
     val gameType = MutableLiveData<NewerWelfareGameTypeBean>()
+    @get:JvmName("typeIdValue")
     val typeId = MutableLiveData("")
+    @get:JvmName("pageValue") @set:JvmName("pageValue")
     var page = 1
 
     var oldUserGames = arrayListOf<SopOldUserGameBean>()
 
     var view: View? = null
+
+    val bookGameId = MutableLiveData<String?>()
+    val unBookGameId = MutableLiveData<String?>()
+    val searchKeyword = MutableLiveData<String?>()
+    val recycleVisible = MutableLiveData(false)
+    val listSelect = MutableLiveData(0)
+    var welfareListType = 1
+    val welfareListTitle = MutableLiveData("")
+
+    // The names callers use for the fields above.
+    val accountInfo get() = account
+    val userInfo get() = account
+    fun accountLiveData() = account
+    val imLoginInfo get() = loginInfo
+    fun loginInfoLiveData() = loginInfo
+    val messageLiveData get() = response
+    fun messageLiveData() = response
+    val bookedGameId get() = bookGameId
+    fun getUnBookGameLiveData() = unBookGameId
+    val likedComment get() = commentDetail
+    val updatedComment get() = commentDetail
+    val selectedGameType get() = gameType
+    val newerGameTypeData get() = gameType
+    val newerWelfareInfoData get() = newerWelfareInfo
+    val newerWelfareInfoTime get() = lastWelfareTime
+    val surplusRecordTime get() = lastWelfareTime
+    val superSurplusRecordTime get() = lastUpdateTime
+    fun getLastUpdateTime() = lastUpdateTime
+    fun getLastWelfareTime() = lastWelfareTime
+    fun getTypeId() = typeId
+    fun getPage() = page
+
+    fun updateOldUserList(games: ArrayList<SopOldUserGameBean>) {
+        oldUserGames = games
+    }
 
     init {
         account.value = AppPreferences.account
@@ -169,4 +208,17 @@ class AppViewModel : BaseViewModel() {
             showToast("")
         })
     }
+
+    fun fetchNewerWelfareInfo(success: (NewerWelfareInfoBean?) -> Unit, fail: (() -> Unit)? = null) =
+        getNewerWelfareInfo(success, fail)
+
+    fun requestNewerWelfareInfo(success: (NewerWelfareInfoBean?) -> Unit) = getNewerWelfareInfo(success)
+
+    fun fetchSopInfo(sceneId: String?, success: (SopDataBean?) -> Unit, fail: (() -> Unit)? = null) =
+        getSopInfo(sceneId, success, fail)
+
+    fun receiveAward(id: String?, sceneId: String?, fail: (() -> Unit)? = null) = receiveSopAward(id, sceneId, fail)
+
+    fun getPrivateDomain(gameId: String?, pdId: String?, success: (PrivateDomainBean?) -> Unit, fail: () -> Unit = {}) =
+        getPdInfo(gameId, pdId, success, fail)
 }

@@ -5,7 +5,7 @@ import api.ApiServices
 import com.lorrenia.kotlin.base.ext.request
 import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
 import com.lorrenia.kotlin.im.model.bean.AitMessageBean
-import com.lorrenia.kotlin.im.model.bean.Page
+import com.lorrenia.kotlin.discount.model.bean.Page
 import state.ListResult
 
 class ImNotifyAitViewModel : BaseViewModel() {

@@ -6,7 +6,7 @@ import com.lorrenia.kotlin.base.ext.launchRequest
 import com.lorrenia.kotlin.base.ext.showToast
 import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
 import com.lorrenia.kotlin.im.model.bean.ApplyFriendMessageBean
-import com.lorrenia.kotlin.im.model.bean.Page
+import com.lorrenia.kotlin.discount.model.bean.Page
 import com.lorrenia.kotlin.im.model.request.FriendCheckRequest
 import state.ListResult
 

@@ -28,7 +28,7 @@ data class GameDownloadInfoBean(
         }
         downloadTask.size = app_size?:0
         downloadTask.downUrl = downUrl?:""
-        downloadTask.setPortraitURL(icon?:"")
+        downloadTask.portraitURL = icon?:""
         downloadTask.name = name?:""
         downloadTask.showName = name?:""
         downloadTask.packageName = packageName?:""

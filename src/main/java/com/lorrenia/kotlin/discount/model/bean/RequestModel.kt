@@ -8,6 +8,7 @@ import util.RequestSigner
  * wherever a RequestModel<X> is asked for.
  */
 class RequestModel<in T>() {
+    @get:JvmName("args") @set:JvmName("args")
     var args: @UnsafeVariance T? = null
     var ts: Long = 0
     var sign: String? = null
@@ -16,6 +17,10 @@ class RequestModel<in T>() {
      * The context argument (app, context or app key) is not kept.
      */
     constructor(context: Any?) : this()
+
+    fun setArgs(args: T?) {
+        this.args = args
+    }
 
     /**
      * Signs the current args; call it after they are set.
