@@ -11,7 +11,7 @@ class DBManager private constructor(private var context: Context?) {
 
     private fun checkContextNotNull() {
         if (context == null) {
-            context = App.volcanoInitializer()
+            context = App.getInstance()
         }
     }
 
@@ -57,7 +57,7 @@ class DBManager private constructor(private var context: Context?) {
 
         /**
          * Only the first call's context is kept and later arguments are ignored. A null context is
-         * filled from App.volcanoInitializer() when a helper is first needed.
+         * filled from App.getInstance() when a helper is first needed.
          */
         fun getInstance(context: Context?): DBManager? {
 

@@ -116,8 +116,8 @@ class DownloadTaskManager private constructor() : DownloadTaskDao<DownloadTask>(
             if (dao == null) {
                 val dbManager: DBManager? = DBManager.getInstance(null)
 
-                val helper: DatabaseHelper? = dbManager?.helper
-                dao = helper?.taskDao
+                val helper: DatabaseHelper? = dbManager?.getHelper()
+                dao = helper?.getTaskDao()
             }
 
             if (downloadTaskManager == null) {

@@ -46,8 +46,8 @@ class GameDetailCacheManager private constructor() : DownloadTaskDao<GameDetailC
         private val notifyManager: GameDetailCacheManager by lazy {
             if (dao == null) {
                 val dbManager: DBManager? = DBManager.getInstance(null)
-                val helper: DatabaseHelper? = dbManager?.helper
-                dao = helper?.gameDetailCacheDao
+                val helper: DatabaseHelper? = dbManager?.getHelper()
+                dao = helper?.getGameDetailCacheDao()
             }
             GameDetailCacheManager()
         }

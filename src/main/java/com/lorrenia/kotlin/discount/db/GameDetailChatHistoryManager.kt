@@ -43,9 +43,9 @@ class GameDetailChatHistoryManager private constructor() : DownloadTaskDao<GameD
         private val notifyManager: GameDetailChatHistoryManager by lazy {
             if (dao == null) {
                 val dbManager: DBManager? = DBManager.getInstance(null)
-                val helper: DatabaseHelper? = dbManager?.helper
+                val helper: DatabaseHelper? = dbManager?.getHelper()
 
-                dao = helper?.gameDetailChatHistoryDao
+                dao = helper?.getGameDetailChatHistoryDao()
 
             }
             GameDetailChatHistoryManager()

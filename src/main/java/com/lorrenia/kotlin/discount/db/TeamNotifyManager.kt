@@ -89,9 +89,9 @@ class TeamNotifyManager private constructor() : DownloadTaskDao<TeamNotify>(dao)
 
             if (dao == null) {
                 val dbManager: DBManager? = DBManager.getInstance(null)
-                val helper: DatabaseHelper? = dbManager?.helper
+                val helper: DatabaseHelper? = dbManager?.getHelper()
 
-                dao = helper?.teamNotifyDao
+                dao = helper?.getTeamNotifyDao()
 
             }
             TeamNotifyManager()
