@@ -25,7 +25,7 @@ class CouponList648ViewModel : BaseViewModel() {
         launchRequestWithCallbacks(
             {
                 // The first argument is always 0.
-                val args = My648ListArgs(0, userToken = AccountUtil.getInstance().getUserToken(), uid = AccountUtil.getInstance().getUid())
+                val args = My648ListArgs(0, token = AccountUtil.getInstance().getUserToken(), uid = AccountUtil.getInstance().getUid())
                 val requestModel = RequestModel<My648ListArgs>()
                 requestModel.args = args
                 ApiServices.getAccountService()

@@ -80,8 +80,8 @@ class GameDetailCommentListViewModel : BaseViewModel(){
         request({
             val args = CommentLikeArgs(
                 commentId = bean?.comment_id,
-                userId = AccountUtil.getInstance().getUid().toString(),
-                userToken = AccountUtil.getInstance().getUserToken()
+                uid = AccountUtil.getInstance().getUid().toString(),
+                token = AccountUtil.getInstance().getUserToken()
             )
             val requestModel = RequestModel<CommentLikeArgs>()
             requestModel.setArgs(args)

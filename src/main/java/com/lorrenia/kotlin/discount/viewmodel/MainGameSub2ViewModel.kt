@@ -177,7 +177,7 @@ class MainGameSub2ViewModel : BaseViewModel() {
                         // Only the first streaming item of a refresh can be marked, and only when
                         // its id equals ad_game_id.
                         if (bean?.id?.isNotEmpty() == true && bean.id == ad_game_id)
-                            bean.trace?.set_insert(1)
+                            bean.trace?.is_insert = 1
                     }
                     bean?.fromLocal = "115"
                     bean?.adPosition =

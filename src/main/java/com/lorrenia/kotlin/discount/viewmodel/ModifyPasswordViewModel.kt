@@ -48,9 +48,9 @@ class ModifyPasswordViewModel : BaseViewModel() {
                 baseReq.args = ModifyPasswordArgs(
                     oldPassword = oldPassword.value,
                     newPassword = newPassword.value,
-                    cPwd = confirmPassword.value,
-                    userid = AccountUtil.getInstance().getUid(),
-                    user_token = AccountUtil.getInstance().getUserToken()
+                    reNewPassword = confirmPassword.value,
+                    uid = AccountUtil.getInstance().getUid(),
+                    token = AccountUtil.getInstance().getUserToken()
                 )
                 ApiServices.getAccountService().modifyPassword(baseReq)
             },

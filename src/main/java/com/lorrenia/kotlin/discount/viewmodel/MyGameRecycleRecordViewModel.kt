@@ -28,7 +28,7 @@ class MyGameRecycleRecordViewModel : BaseViewModel() {
         request(
             block = {
                 val args = SubAccountTradeOptionArgs(
-                    record_id = recordId,
+                    recordId = recordId,
                     token = AccountUtil.instance.getUserToken(),
                     uid = AccountUtil.instance.getUid().toString()
                 )

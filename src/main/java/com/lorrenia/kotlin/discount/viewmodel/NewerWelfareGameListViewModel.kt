@@ -40,7 +40,7 @@ class NewerWelfareGameListViewModel : BaseViewModel() {
                 ApiServices.getAccountService().getNewerWelfareGames(
                     typeId = userTypeId,
                     page = page,
-                    is_side = side
+                    version = side
                 )
             },
             onSuccess = {

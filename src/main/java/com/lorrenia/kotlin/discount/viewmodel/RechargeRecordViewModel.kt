@@ -38,8 +38,8 @@ class RechargeRecordViewModel : BaseViewModel() {
         launchRequestLiveData(
             request = {
                 val args = RefundInfoArgs(
-                    name = null,
-                    type = 1,
+                    gameId = null,
+                    page = 1,
                     token = AccountUtil.getInstance().getUserToken(),
                     uid = AccountUtil.getInstance().getUid().toString()
                 )

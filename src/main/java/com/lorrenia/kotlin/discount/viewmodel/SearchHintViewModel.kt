@@ -35,7 +35,7 @@ class SearchHintViewModel: BaseViewModel() {
         launchRequest(
             request = {
                 val model = SearchGameRequest(keyword.value, 1)
-                ApiServices.getGameService().searchAuto(model = model, sign = model.makeSign())
+                ApiServices.getGameService().searchAuto(request = model, sn = model.makeSign())
             },
             onSuccess = {
                 autoSearchResult.value = it?.filterNotNull()

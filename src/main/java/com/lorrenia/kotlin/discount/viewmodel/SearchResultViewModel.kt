@@ -29,7 +29,7 @@ class SearchResultViewModel : BaseViewModel() {
                 itemCount = 0
             }
             val requestModel = SearchGameRequest(
-                searchName = keyword,
+                key_word = keyword,
                 page = page.page
             )
             val signedModel = requestModel.makeSign()

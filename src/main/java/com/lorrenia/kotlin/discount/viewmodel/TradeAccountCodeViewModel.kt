@@ -61,7 +61,7 @@ class TradeAccountCodeViewModel : BaseViewModel() {
             block = {
                 val requestUploadFile = RequestModel(App.getInstance()).apply {
                     // phone.value may be null at send time.
-                    args = SendMobileCodeArgs(phone = phone.value, codeType)
+                    args = SendMobileCodeArgs(mobile = phone.value, codeType)
                 }
                 ApiServices.getAccountService().sendMobileCode(
                     requestUploadFile.makeSign()
@@ -78,9 +78,9 @@ class TradeAccountCodeViewModel : BaseViewModel() {
                 val requestUploadFile = RequestModel(App.getInstance()).apply {
                     args = TransactionSellArgs(
                         uid = AccountUtil.getInstance().uid,
-                        userToken = AccountUtil.getInstance().userToken,
+                        token = AccountUtil.getInstance().userToken,
                         code = code.value,
-                        recycleId = recycleId
+                        sid = recycleId
                     )
                 }
                 ApiServices.getAccountService().submitRecycle(

@@ -67,7 +67,7 @@ class WelfareCenterViewModel : BaseViewModel() {
     fun welfareNewerGet(type: Int, suc: (WelfareNewerGetDataBean?) -> Unit){
         requestData({
             val request = RequestModel()
-            val args = WelfareNewerGetArgs(type = type, uid = AccountUtil.getInstance().getUid(), token = AccountUtil.getInstance().getUserToken())
+            val args = WelfareNewerGetArgs(id = type, uid = AccountUtil.getInstance().getUid(), token = AccountUtil.getInstance().getUserToken())
             request.args = args
             val result = ApiServices.getAccountService().getNewerWelfareReward(request.makeSign())
             return@requestData result

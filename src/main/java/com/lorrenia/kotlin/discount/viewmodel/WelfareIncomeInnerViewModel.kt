@@ -49,7 +49,7 @@ class WelfareIncomeInnerViewModel : BaseViewModel() {
                         page.page,
                         pageSize,
                         uid = AccountUtil.instance.uid,
-                        user_token = AccountUtil.instance.userToken,
+                        token = AccountUtil.instance.userToken,
                     )
                 model.args = curArgs
                 discountApi.getWelfareRecords(model.makeSign())
@@ -65,7 +65,7 @@ class WelfareIncomeInnerViewModel : BaseViewModel() {
                     forEach { item: WelfareRecordBean ->
                         dataList.add(
                             WelfareIncomeRecordBean(
-                                type = 1,
+                                itemType = 1,
                                 amount = item.amount,
                                 date = item.date
                             )
@@ -73,7 +73,7 @@ class WelfareIncomeInnerViewModel : BaseViewModel() {
                         if (item.items.isNotEmpty()) {
                             item.items.forEach { innerItem: WelfareItemBean ->
                                 dataList.add(
-                                    WelfareIncomeRecordBean(type = 2, item = innerItem)
+                                    WelfareIncomeRecordBean(itemType = 2, item = innerItem)
                                 )
                             }
                         }

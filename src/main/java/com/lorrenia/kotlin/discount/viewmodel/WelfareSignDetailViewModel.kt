@@ -57,10 +57,10 @@ class WelfareSignDetailViewModel : BaseViewModel() {
                 val model = RequestModel()
                 val accountData = AppPreferences.getAccount()
                 val baseArgs = SignInGetArgs(
-                    day = day,
-                    type = type,
+                    days = day,
+                    activityId = type,
                     uid = accountData.uid,
-                    user_token = AccountUtil.instance.userToken
+                    token = AccountUtil.instance.userToken
                 )
                 model.args = baseArgs
                 val nsign = model.makeSign()

@@ -14,6 +14,10 @@ data class CommonComponentBean(
     var type: Int? = null,
     var num: Int? = null
 ) {
+    // 统计用：来源页与坑位
+    var fromLocal: String? = null
+    var adPosition: String? = null
+
     fun subTitleWithDefault(default: String): String {
         return if (sub_title.isNullOrEmpty()) default else sub_title!!
     }
