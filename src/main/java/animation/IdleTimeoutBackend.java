@@ -3,6 +3,7 @@ package animation;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
+import com.facebook.common.time.MonotonicClock;
 import com.facebook.infer.annotation.Nullsafe;
 
 import java.util.concurrent.ScheduledExecutorService;
@@ -27,13 +28,13 @@ public class IdleTimeoutBackend<T extends AnimationBackend> extends AnimationBac
 
   private long lastDrawTime;
 
-  private final f3.b_2 clock;
+  private final MonotonicClock clock;
   private final ScheduledExecutorService executor;
 
   @Nullable private IdleListener listener;
 
   private IdleTimeoutBackend(@Nullable T backend, @Nullable IdleListener idleListener,
-      f3.b_2 clock,
+      MonotonicClock clock,
       ScheduledExecutorService executor) {
     super(backend);
     listener = idleListener;
@@ -46,12 +47,12 @@ public class IdleTimeoutBackend<T extends AnimationBackend> extends AnimationBac
    */
   public static <T extends AnimationBackend & IdleListener>
   AnimationBackendDelegate<T> createWithSelfListener(
-      T backend, f3.b_2 clock, ScheduledExecutorService executor) {
+      T backend, MonotonicClock clock, ScheduledExecutorService executor) {
     return create(backend, (IdleListener) backend, clock, executor);
   }
 
   public static <T extends AnimationBackend> AnimationBackendDelegate<T> create(
-      T backend, IdleListener idleListener, f3.b_2 clock, ScheduledExecutorService executor) {
+      T backend, IdleListener idleListener, MonotonicClock clock, ScheduledExecutorService executor) {
     return new IdleTimeoutBackend<>(backend, idleListener, clock, executor);
   }
 

@@ -16,14 +16,18 @@ public class EventBusHelper {
     }
 
     public boolean isRegistered(Object o) {
-        return EventBus.getDefault().h(o);
+        return EventBus.getDefault().isRegistered(o);
     }
 
     public void register(Object o) {
-        EventBus.getDefault().n(o);
+        EventBus.getDefault().register(o);
+    }
+
+    public void unregister(Object o) {
+        EventBus.getDefault().unregister(o);
     }
 
     public void post(Object o) {
-        EventBus.getDefault().p(o);
+        EventBus.getDefault().post(o);
     }
 }

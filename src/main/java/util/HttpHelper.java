@@ -19,7 +19,7 @@ public class HttpHelper {
      * Up to two GET attempts; only an exception leads to the second. Returns "" on an empty url,
      * on failure or on a non-200 response.
      */
-    public static String fetchUrl(String url, boolean isImage) {
+    public static String doGetRequest(String url, boolean isImage) {
         String result = "";
         int times = 0;
         while (times < 2) {

@@ -3,21 +3,112 @@ package util;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.widget.ImageView;
 
+import com.facebook.cache.common.CacheKey;
 import com.facebook.cache.disk.DiskCacheConfig;
+import com.facebook.common.executors.CallerThreadExecutor;
+import com.facebook.common.internal.Supplier;
+import com.facebook.common.memory.MemoryTrimType;
+import com.facebook.common.memory.MemoryTrimmable;
+import com.facebook.common.memory.MemoryTrimmableRegistry;
+import com.facebook.common.memory.NoOpMemoryTrimmableRegistry;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
+import com.bumptech.glide.Glide;
 import com.facebook.drawee.backends.pipeline.Fresco;
+import com.facebook.drawee.drawable.ScalingUtils;
+import com.facebook.drawee.view.SimpleDraweeView;
+import com.facebook.imagepipeline.cache.ImageCacheStatsTracker;
+import com.facebook.imagepipeline.cache.MemoryCache;
+import com.facebook.imagepipeline.common.ResizeOptions;
+import com.facebook.imagepipeline.core.ImagePipelineConfig;
+import com.facebook.imagepipeline.datasource.BaseBitmapDataSubscriber;
 import com.facebook.imagepipeline.image.CloseableImage;
 import com.facebook.imagepipeline.request.ImageRequest;
 import com.facebook.imagepipeline.request.ImageRequestBuilder;
+import com.facebook.imagepipeline.request.Postprocessor;
 
 import java.io.File;
 
 public class ImageLoader2 {
 
+    /**
+     * A SimpleDraweeView loads through Fresco, a plain ImageView through Glide. A null view is
+     * ignored.
+     */
+    public static void loadImage(ImageView view, String url) {
+        if (view instanceof SimpleDraweeView) {
+            ((SimpleDraweeView) view).setImageURI(url);
+        } else if (view != null) {
+            Glide.with(view).load(url).into(view);
+        }
+    }
 
+    public static void load(ImageView view, String url) {
+        loadImage(view, url);
+    }
 
+    public static void loadIcon(ImageView view, String url) {
+        loadImage(view, url);
+    }
+
+    public static void loadUrl(ImageView view, String url) {
+        loadImage(view, url);
+    }
+
+    /**
+     * scaleType, when given, becomes the view's actual image scale type.
+     */
+    public static void loadUrl(ImageView view, String url, ScalingUtils.ScaleType scaleType) {
+        if (view instanceof SimpleDraweeView && scaleType != null) {
+            ((SimpleDraweeView) view).getHierarchy().setActualImageScaleType(scaleType);
+        }
+        loadImage(view, url);
+    }
+
+    /**
+     * defaultId is shown, at scaleType, until the url has loaded.
+     */
+    public static void loadUrlWithDefault(ImageView view, String url, ScalingUtils.ScaleType scaleType, int defaultId) {
+        if (view instanceof SimpleDraweeView) {
+            ((SimpleDraweeView) view).getHierarchy().setPlaceholderImage(defaultId, scaleType);
+        } else if (view != null) {
+            view.setImageResource(defaultId);
+        }
+        loadImage(view, url);
+    }
+
+    public static void loadUri(ImageView view, Uri uri) {
+        if (view instanceof SimpleDraweeView) {
+            ((SimpleDraweeView) view).setImageURI(uri);
+        } else if (view != null) {
+            Glide.with(view).load(uri).into(view);
+        }
+    }
+
+    /**
+     * Animated images (GIF, animated WebP) start playing once loaded.
+     */
+    public static void loadGif(ImageView view, String url) {
+        if (view instanceof SimpleDraweeView) {
+            SimpleDraweeView draweeView = (SimpleDraweeView) view;
+            draweeView.setController(Fresco.newDraweeControllerBuilder()
+                    .setUri(url)
+                    .setAutoPlayAnimations(true)
+                    .setOldController(draweeView.getController())
+                    .build());
+        } else {
+            loadImage(view, url);
+        }
+    }
+
+    /**
+     * Pendants may be animated, so they load like a GIF.
+     */
+    public static void loadPendantImage(ImageView view, String url) {
+        loadGif(view, url);
+    }
 
     /**
      * Same as loadWithPostprocessor with no postprocessor.
@@ -35,90 +126,90 @@ public class ImageLoader2 {
     /**
      * @param postProcessor if null, do not apply postprocessor.
      */
-    public static void loadWithPostprocessor(String url, Context context, int width, int height, u4.a_2 postProcessor, final LoadCallback callback) {
+    public static void loadWithPostprocessor(String url, Context context, int width, int height, Postprocessor postProcessor, final LoadCallback callback) {
         // Resizing only happens when both width and height are nonzero.
-        j4.d_2 resizeOption =
-                width == 0 || height == 0 ? null : new j4.d_2(width, height);
+        ResizeOptions resizeOption =
+                width == 0 || height == 0 ? null : new ResizeOptions(width, height);
 
         ImageRequest imageRequest = ImageRequestBuilder
                 .newBuilderWithSource(Uri.parse(url))
-                .A(false)
+                .setProgressiveRenderingEnabled(false)
                 .setPostprocessor(postProcessor)
-                .D(resizeOption)
+                .setResizeOptions(resizeOption)
                 .build();
-        DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().a(imageRequest, context);
-        // Both callbacks run on the executor returned by x2.a_2.a().
-        dataSource.subscribe(new l4.b_2() {
+        DataSource<CloseableReference<CloseableImage>> dataSource = Fresco.getImagePipeline().fetchDecodedImage(imageRequest, context);
+        // Both callbacks run on the executor returned by CallerThreadExecutor.getInstance().
+        dataSource.subscribe(new BaseBitmapDataSubscriber() {
             @Override
-            protected void g(final Bitmap bitmap) {
+            protected void onNewResultImpl(final Bitmap bitmap) {
                 callback.onSuccess(bitmap);
             }
 
             @Override
-            protected void e(DataSource<CloseableReference<CloseableImage>> source) {
+            protected void onFailureImpl(DataSource<CloseableReference<CloseableImage>> source) {
                 callback.onFailure();
             }
-        }, x2.a_2.a());
+        }, CallerThreadExecutor.getInstance());
     }
 
     /**
      * Every listener method is empty, so the pipeline gets a listener that ignores all events.
      */
-    public static class NoOpRequestListener implements i4.o_2 {
+    public static class NoOpRequestListener implements ImageCacheStatsTracker {
         @Override
-        public void a(u2.a_2 key) {
+        public void onBitmapCachePut(CacheKey key) {
         }
 
         @Override
-        public void c(u2.a_2 key) {
+        public void onBitmapCacheHit(CacheKey key) {
         }
 
         @Override
-        public void b(u2.a_2 key) {
+        public void onBitmapCacheMiss(CacheKey key) {
         }
 
         @Override
-        public void d(i4.s_2<?, ?> cache) {
+        public void registerBitmapMemoryCache(MemoryCache<?, ?> cache) {
         }
 
         @Override
-        public void e(u2.a_2 key) {
+        public void onMemoryCachePut(CacheKey key) {
         }
 
         @Override
-        public void f(u2.a_2 key) {
+        public void onMemoryCacheHit(CacheKey key) {
         }
 
         @Override
-        public void g(u2.a_2 key) {
+        public void onMemoryCacheMiss(CacheKey key) {
         }
 
         @Override
-        public void h(u2.a_2 key) {
+        public void onStagingAreaHit(CacheKey key) {
         }
 
         @Override
-        public void i(u2.a_2 key) {
+        public void onStagingAreaMiss(CacheKey key) {
         }
 
         @Override
-        public void j(i4.s_2<?, ?> cache) {
+        public void registerEncodedMemoryCache(MemoryCache<?, ?> cache) {
         }
 
         @Override
-        public void k(u2.a_2 key) {
+        public void onDiskCacheHit(CacheKey key) {
         }
 
         @Override
-        public void l(u2.a_2 key) {
+        public void onDiskCacheMiss(CacheKey key) {
         }
 
         @Override
-        public void m(u2.a_2 key) {
+        public void onDiskCacheGetFail(CacheKey key) {
         }
 
         @Override
-        public void n(u2.a_2 key) {
+        public void onDiskCachePut(CacheKey key) {
         }
     }
 
@@ -126,17 +217,21 @@ public class ImageLoader2 {
      * @param diskCacheSizeInMb disk cache size in megabytes
      */
     public static void initFresco(final Context context, int diskCacheSizeInMb) {
-        c3.c_2 mPipelineDraweeControllerBuilderSupplier = c3.d_2.b();
-        mPipelineDraweeControllerBuilderSupplier.a(new c3.b_2() {
+        MemoryTrimmableRegistry mPipelineDraweeControllerBuilderSupplier = NoOpMemoryTrimmableRegistry.getInstance();
+        mPipelineDraweeControllerBuilderSupplier.registerMemoryTrimmable(new MemoryTrimmable() {
+            @Override
+            public void trim(MemoryTrimType trimType) {
+                Fresco.getImagePipeline().clearMemoryCaches();
+            }
         });
 
         // Megabytes are converted to bytes in int arithmetic; e.g. 50 gives 52,428,800. Values
         // above 2047 overflow.
         DiskCacheConfig mainDiskCacheConfig = DiskCacheConfig.newBuilder(context)
-                .q(diskCacheSizeInMb * 1024 * 1024)
+                .setMaxCacheSize(diskCacheSizeInMb * 1024 * 1024)
                 .setBaseDirectoryName("frescocache")
                 .setBaseDirectoryPathSupplier(
-                        new z2.f_2<File>() {
+                        new Supplier<File>() {
                             @Override
                             public File get() {
                                 // The cache lives in a "frescocache" folder under the app's cache
@@ -147,13 +242,13 @@ public class ImageLoader2 {
                 .build();
         NoOpRequestListener noOpRequestListener = new NoOpRequestListener();
         // RGB_565 bitmaps use 2 bytes per pixel and keep no alpha channel.
-        k4.i_2 config = k4.i_2.J(context)
-                .O(mainDiskCacheConfig)
-                .N(noOpRequestListener)
-                .M(true)
-                .L(Bitmap.Config.RGB_565)
-                .P(mPipelineDraweeControllerBuilderSupplier)
-                .K();
+        ImagePipelineConfig config = ImagePipelineConfig.newBuilder(context)
+                .setMainDiskCacheConfig(mainDiskCacheConfig)
+                .setImageCacheStatsTracker(noOpRequestListener)
+                .setDownsampleEnabled(true)
+                .setBitmapsConfig(Bitmap.Config.RGB_565)
+                .setMemoryTrimmableRegistry(mPipelineDraweeControllerBuilderSupplier)
+                .build();
         // Must run before load or loadWithPostprocessor, which use Fresco.getImagePipeline().
         Fresco.initialize(context, config);
     }

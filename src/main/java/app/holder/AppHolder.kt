@@ -1,7 +1,7 @@
 package app.holder
 
 import android.app.Application
-import startup.StartupInitializer
+import util.Initializer
 
 /**
  * 应用上下文持有者
@@ -20,9 +20,9 @@ class AppHolder {
      * 初始化方法
      */
     fun init(instance: Application) {
-        // app is assigned first, so it is already readable while StartupInitializer.init runs.
+        // app is assigned first, so it is already readable while Initializer.init runs.
         app = instance
-        StartupInitializer.init(app)
+        Initializer.init(app)
 
     }
     

@@ -2,7 +2,7 @@ package app.image
 
 import androidx.databinding.BindingAdapter
 import com.facebook.drawee.view.SimpleDraweeView
-import loader.ImageLoader2
+import util.ImageLoader2
 
 /**
  * 项目自定义图片绑定适配器
@@ -41,9 +41,9 @@ object ImageBindings {
             // 加载静态图片
             if (defaultId != 0) {
                 // An unset defaultId attribute binds as 0, so 0 means no default image is applied.
-                ImageLoader2.loadUrlWithDefault(view, url, view.hierarchy.m(), defaultId)
+                ImageLoader2.loadUrlWithDefault(view, url, view.hierarchy.actualImageScaleType, defaultId)
             } else {
-                ImageLoader2.loadUrl(view, url, view.hierarchy.m())
+                ImageLoader2.loadUrl(view, url, view.hierarchy.actualImageScaleType)
             }
         }
     }

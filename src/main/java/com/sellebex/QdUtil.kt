@@ -1,7 +1,7 @@
 package com.sellebex
 
 import android.content.Context
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.MetaDataUtils
 import org.json.JSONObject
 
 class QdUtil private constructor() {
@@ -30,7 +30,7 @@ class QdUtil private constructor() {
             // Reloads when the cached value is null, empty or the literal text "null". A non-empty
             // value is kept for later calls.
             if (code == null || code!!.isEmpty() || code == "null") {
-                code= l_2.a("qd_code")
+                code= MetaDataUtils.getMetaDataInApp("qd_code")
             }
         } catch (ex: Exception) {
             ex.printStackTrace()

@@ -6,7 +6,7 @@ import android.os.Build
 import android.webkit.WebView
 import androidx.multidex.MultiDex
 import appcontext.AppContextHolder
-import binding.DigitTextBindingAdapter
+import com.kingja.loadsir.core.LoadSir
 import com.blankj.utilcode.util.c_2
 import com.blankj.utilcode.util.l_2
 import com.blankj.utilcode.util.n_2
@@ -25,9 +25,9 @@ import com.lorrenia.kotlin.discount.utils.EventBusRegistrar
 import com.lorrenia.kotlin.discount.viewmodel.AppViewModel
 import com.lorrenia.kotlin.discount.widget.floatwindow.FloatWindow
 import com.lorrenia.kotlin.im.IMApplication
-import com.lorrenia.kotlin.widget.loadCallBack.EmptyCallback
-import com.lorrenia.kotlin.widget.loadCallBack.ErrorCallback
-import com.lorrenia.kotlin.widget.loadCallBack.LoadingCallback
+import com.lorrenia.kotlin.base.widget.loadCallBack.EmptyCallback
+import com.lorrenia.kotlin.base.widget.loadCallBack.ErrorCallback
+import com.lorrenia.kotlin.base.widget.loadCallBack.LoadingCallback
 import com.kingja.loadsir.callback.SuccessCallback
 import com.netease.nis.quicklogin.QuickLogin
 import com.ql.app.discount.statistic.ApplicationHolder
@@ -39,7 +39,7 @@ import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import component.ComponentManager
 import download.event.DownloadEvent
-import holder.AppHolder
+import app.holder.AppHolder
 import java.util.Locale
 import startup.StartupConfig
 
@@ -136,7 +136,7 @@ open class App : IMApplication() {
         statisticInitializer.init(this)
         volcanoInitializer.attachApplication(this)
         appInitializer.init(this)
-        DigitTextBindingAdapter.beginBuilder()
+        LoadSir.beginBuilder()
             .addCallback(LoadingCallback())
             .addCallback(ErrorCallback())
             .addCallback(EmptyCallback())

@@ -6,13 +6,13 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
-import loadsir.BaseLoadSir
-import loadsir.LoadService
+import com.kingja.loadsir.core.LoadSir
+import com.kingja.loadsir.core.LoadService
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lorrenia.kotlin.base.ext.showToast
-import com.lorrenia.kotlin.widget.loadCallBack.EmptyCallback
-import com.lorrenia.kotlin.widget.loadCallBack.ErrorCallback
-import com.lorrenia.kotlin.widget.loadCallBack.LoadingCallback
+import com.lorrenia.kotlin.base.widget.loadCallBack.EmptyCallback
+import com.lorrenia.kotlin.base.widget.loadCallBack.ErrorCallback
+import com.lorrenia.kotlin.base.widget.loadCallBack.LoadingCallback
 import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView
 import result.ListResult
 
@@ -122,7 +122,7 @@ fun <T> bindLoadResult(
  * A retry click runs callback, and the clicked view is ignored.
  */
 fun registerLoadSir(target: Any, callback: () -> Unit): LoadService<Any> {
-    return BaseLoadSir. getManager().register(target) {
+    return LoadSir.getDefault().register(target) {
         onRetryClick(callback, it)
     }
 }

@@ -21,35 +21,35 @@ data class DNSDataResultBean(
     fun updateRpcConstant() {
         if (!ucWebURL.isNullOrEmpty()) {
             //用户中心 网页地址
-            ApiUrls.setWebUrl(ucWebURL)
+            ApiUrls.webUrl = ucWebURL
         }
         if (!contentUrl.isNullOrEmpty()) {
             //内容api
-            ApiUrls.setApiUrl(contentUrl)
+            ApiUrls.apiUrl = contentUrl
         }
         if (!userUrl.isNullOrEmpty()) {
             //user api
-            ApiUrls.setUserApiUrl(userUrl)
+            ApiUrls.userApiUrl = userUrl
         }
         if (!sdkUrl.isNullOrEmpty()) {
             //sdk api
-            ApiUrls.setSdkUrl(sdkUrl)
+            ApiUrls.sdkUrl = sdkUrl
         }
         if (!dataUrl.isNullOrEmpty()) {
             //统计api
-            ApiUrls.setDataApiUrl(dataUrl)
+            ApiUrls.dataApiUrl = dataUrl
         }
         if (!messageCenter.isNullOrEmpty()) {
-            ApiUrls.setImAddress(messageCenter)
+            ApiUrls.imAddress = messageCenter
         }
         if (!imUrl.isNullOrEmpty()) {
-            ApiUrls.setImageUrl(imUrl)
+            ApiUrls.imageUrl = imUrl
         }
         ApiServices.initServices()
         // Reads the data URL after the setters, so a new dataUrl takes effect. bSide is "2" for
         // true, "1" for false, and null when the config or flag is missing.
         StatFactory.getLazyInstance().init(
-            ApiUrls.getDataApiUrl(),
+            ApiUrls.dataApiUrl,
             bSide = AppPreferences.getInstance().globalConfig?.b_side?.let {
                 if (it) "2" else "1"
             }
@@ -57,7 +57,7 @@ data class DNSDataResultBean(
 
         // 火山统计重新初始化baseUrl
         VolcanoStatFactory.getInstanceLazy().init(
-            ApiUrls.getDataApiUrl()
+            ApiUrls.dataApiUrl
         )
     }
 }

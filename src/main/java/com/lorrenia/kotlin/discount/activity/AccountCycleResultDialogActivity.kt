@@ -7,7 +7,7 @@ import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.appViewModel
 import com.lorrenia.kotlin.discount.utils.MiniProgramUtil
 import com.lorrenia.kotlin.discount.viewmodel.AccountCycleResultDialogViewModel
-import helper.ActivityHelper
+import util.ActivityHelper
 
 class AccountCycleResultDialogActivity :
     BaseAppVmDbActivity<AccountCycleResultDialogViewModel, ActivityAccountCycleResultDialogBinding>(),

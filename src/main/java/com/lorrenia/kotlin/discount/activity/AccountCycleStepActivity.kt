@@ -21,7 +21,7 @@ import com.lorrenia.kotlin.ext.setupRecyclerView
 import com.lorrenia.kotlin.ext.showLoading
 import ui.dialog.impl.DefaultDialogListener
 import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView
-import loadstate.LoadStateService
+import com.kingja.loadsir.core.LoadService as LoadStateService
 import com.ql.app.discount.R
 import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
@@ -110,7 +110,7 @@ class AccountCycleStepActivity :
         }
         mDatabind.rvSteps.adapter = TradeRuleAdapter(messages)
         // This sets the empty page's text for the case where no accounts can be cycled.
-        loadSir.registerCallback(EmptyAccountSellCallback::class.java) { context, view ->
+        loadSir.setCallBack(EmptyAccountSellCallback::class.java) { context, view ->
             view.findViewById<TextView>(R.id.tv_empty).setText("您暂无可回收小号")
         }
 

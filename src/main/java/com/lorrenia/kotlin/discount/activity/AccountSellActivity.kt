@@ -20,7 +20,7 @@ import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView
 import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
 import app.handler.SmallAccountListener
-import loadstate.LoadService
+import com.kingja.loadsir.core.LoadService
 
 class AccountSellActivity : BaseAppVmDbActivity<AccountSellViewModel, ActivityAccountSellBinding>(),
     SmallAccountListener {

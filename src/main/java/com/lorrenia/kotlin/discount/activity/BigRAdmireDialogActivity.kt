@@ -10,7 +10,7 @@ import android.view.View
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityBigRAdmireDialogBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.viewmodel.BigRDialogViewModel
-import helper.ActivityHelper
+import util.ActivityHelper
 
 class BigRAdmireDialogActivity : BaseAppVmDbActivity<BigRDialogViewModel, ActivityBigRAdmireDialogBinding>() {
 

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.handler.DownloadItemListener
 import app.handler.DownloadManagerClickProxy
-import loadstate.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountDownloadManagerBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.adapter.DownloadManagerAdapter

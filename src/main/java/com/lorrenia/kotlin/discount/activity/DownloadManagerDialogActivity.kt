@@ -15,7 +15,7 @@ import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
 import app.handler.DownloadDialogClickProxy
-import helper.ActivityHelper
+import util.ActivityHelper
 
 class DownloadManagerDialogActivity :
     BaseAppVmDbDialogActivity<DownloadManagerDialogViewModel, ActivityDiscountDownloadManagerDialogBinding>(),

@@ -3,7 +3,7 @@ package com.lorrenia.kotlin.discount.activity
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.handler.StringBackListener
-import loading.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountGameDetailEventBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.adapter.GameDetailEventAdapter

@@ -32,7 +32,7 @@ import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
 import app.config.ApiUrls
 import app.handler.MoreActionListener
-import loading.LoadService
+import com.kingja.loadsir.core.LoadService
 
 /**
  * Detail page for a game's refund. Game data comes either as serialized JSON in the "gameInfo"
@@ -170,7 +170,7 @@ class GameDetailRefundActivity :
     override fun onClick() {
         IntentUtil.getInstance().openUrl(
             this,
-            ApiUrls.getWebUrl() + "/wf-discount-wf/dist/index.html#/refund"
+            ApiUrls.webUrl + "/wf-discount-wf/dist/index.html#/refund"
         )
         StatFactory.getInstance().trackRequest(
             StatRequest(

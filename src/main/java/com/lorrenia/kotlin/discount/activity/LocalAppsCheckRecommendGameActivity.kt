@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import loadstate.LoadStateService
+import com.kingja.loadsir.core.LoadService as LoadStateService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityLocalAppsCheckRecommendGameBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.adapter.LocalAppsCheckRecommendGameAdapter
@@ -34,7 +34,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import titlebar.TitleBarUtil
+import util.TitleBarUtil
 import util.StatusBarHelper
 
 /**

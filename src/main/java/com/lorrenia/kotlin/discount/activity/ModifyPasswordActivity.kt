@@ -8,8 +8,8 @@ import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.base.ext.handleResult
 import com.lorrenia.kotlin.base.ext.showToast
 import com.lorrenia.kotlin.discount.viewmodel.ModifyPasswordViewModel
-import helper.ActivityHelper
-import helper.setup
+import util.ActivityHelper
+import util.setup
 
 /**
  * 修改密码

@@ -3,7 +3,7 @@ package com.lorrenia.kotlin.discount.activity
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.handler.MyGameRecycleRecordListener
-import loading.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityMyGameRecycleRecordBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.adapter.MyGameRecycleRecordAdapter

@@ -36,10 +36,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.u0_2
-import loadsir.LoadService
+import com.kingja.loadsir.core.LoadService
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import ui.TitleBarUtil
+import util.TitleBarUtil
 import util.StatusBarHelper
 
 class NewerWelfareGameListActivity :

@@ -18,9 +18,9 @@ import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
 import app.handler.WelfareGameTypeHandler
-import loading.LoadService
+import com.kingja.loadsir.core.LoadService
 import util.StatusBarHelper
-import ui.setStatusBarPadding
+import util.setStatusBarPadding
 
 class NewerWelfareGameTypeActivity :
     BaseAppVmDbActivity<BaseViewModel, ActivityNewerWelfareGameTypeBinding>(),

@@ -19,8 +19,8 @@ import com.lorrenia.kotlin.ext.showEmpty
 import com.lorrenia.kotlin.ext.showLoading
 import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView
 import app.handler.NotifyHandler
-import loading.LoadService
-import ui.initTitle
+import com.kingja.loadsir.core.LoadService
+import util.initTitle
 
 /**
  * 消息通知

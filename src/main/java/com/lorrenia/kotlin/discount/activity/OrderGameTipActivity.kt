@@ -6,7 +6,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscoun
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbDialogActivity
 import com.lorrenia.kotlin.discount.viewmodel.OrderGameTipViewModel
 import app.handler.OpenListener
-import ui.ActivityHelper
+import util.ActivityHelper
 
 class OrderGameTipActivity :
     BaseAppVmDbDialogActivity<OrderGameTipViewModel, ActivityDiscountOrderGameTipBinding>(),

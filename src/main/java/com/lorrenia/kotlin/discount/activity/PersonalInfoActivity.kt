@@ -6,7 +6,7 @@ import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.appViewModel
 import com.lorrenia.kotlin.discount.viewmodel.PersonalInfoViewModel
 import app.handler.PersonalInfoListener
-import ui.initTitle
+import util.initTitle
 
 class PersonalInfoActivity :
     BaseAppVmDbActivity<PersonalInfoViewModel, ActivityPersonalInfoBinding>(),

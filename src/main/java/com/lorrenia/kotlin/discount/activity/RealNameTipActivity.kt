@@ -29,7 +29,7 @@ class RealNameTipActivity : BaseAppVmDbDialogActivity<RealNameTipViewModel, Acti
     override fun onConfirmClick() {
         // The tip closes itself once the real-name web page has been opened, so going back from
         // that page does not land on the tip again.
-        IntentUtil.get().openUrl(this, "${ApiUrls.instance.getWebUrl()}/wf-discount-wf/dist/index.html#/realName")
+        IntentUtil.get().openUrl(this, "${ApiUrls.instance.webUrl}/wf-discount-wf/dist/index.html#/realName")
         finish()
     }
 

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import app.config.ApiUrls
 import app.handler.AccountBackListener
-import b7.b_2
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityRechargeRecordBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.base.ext.handleState
@@ -28,7 +28,7 @@ class RechargeRecordActivity : BaseAppVmDbActivity<RechargeRecordViewModel, Acti
 
     private val gameAdapter: RechargeRecordGameAdapter by lazy { RechargeRecordGameAdapter() }
 
-    private lateinit var loadSir: b_2<Any>
+    private lateinit var loadSir: LoadService<Any>
 
     private fun setupViewPager(list: List<RefundInfoGameBean>) {
         mDatabind.viewPager.adapter = RechargeRecordViewpagerAdapter(list, this)
@@ -105,7 +105,7 @@ class RechargeRecordActivity : BaseAppVmDbActivity<RechargeRecordViewModel, Acti
     }
 
     override fun onHide() {
-        IntentUtil.get().openUrl(this, "${ApiUrls.instance.getWebUrl()}/wf-discount-wf/dist/index.html#/refund")
+        IntentUtil.get().openUrl(this, "${ApiUrls.instance.webUrl}/wf-discount-wf/dist/index.html#/refund")
         StatFactory.getInstance().trackRequest(
             StatRequest(
                 eventName = Event.clickShowNoFunRule.name
@@ -130,7 +130,7 @@ class RechargeRecordActivity : BaseAppVmDbActivity<RechargeRecordViewModel, Acti
                             gameAdapter.submitList(list)
                             setupViewPager(list)
                         }
-                        loadSir.g()
+                        loadSir.showSuccess()
                     } else {
                         loadSir.showEmpty()
                         mDatabind.tipsView.visibility = View.VISIBLE

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.WindowManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import b7.b_2
+import com.kingja.loadsir.core.LoadService
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityRefundGamesBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
@@ -22,8 +22,8 @@ import com.lorrenia.kotlin.ext.showLoading
 import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView
 import app.handler.ItemBackListener
 import app.config.ApiUrls
-import ui.ActivityHelper
-import ui.TitleBarUtil
+import util.ActivityHelper
+import util.TitleBarUtil
 
 /**
  * Shows a paged game list. Pull-to-refresh reloads from the start, and scrolling to the end asks
@@ -32,7 +32,7 @@ import ui.TitleBarUtil
 class RefundGamesActivity : BaseAppVmDbActivity<RefundGamesViewModel, ActivityRefundGamesBinding>(),
     ItemBackListener {
 
-    private lateinit var loadSir: b_2<Any>
+    private lateinit var loadSir: LoadService<Any>
     private val gameAdapter by lazy { RefundGameListAdapter() }
     private val descAdapter by lazy { RefundGamesHeaderDescAdapter() }
 

@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import network.NetworkUtil
+import util.NetworkUtil
 
 class SearchHintActivity :
     BaseAppVmDbActivity<SearchHintViewModel, ActivityDiscountSearchHintBinding>(), PageListener {

@@ -27,7 +27,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import loadsir.LoadService
+import com.kingja.loadsir.core.LoadService
 
 class SearchResultActivity : BaseAppVmDbActivity<SearchResultViewModel, ActivityDiscountSearchResultBinding>(),
     BooleanBackListener, DiscountDetailListener {

@@ -6,7 +6,7 @@ import android.view.KeyEvent
 import androidx.recyclerview.widget.GridLayoutManager
 import app.handler.FlagBackListener
 import app.handler.TextInputListener
-import loading.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountSearchResultSubAccountBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.adapter.SearchFilterOrderAdapter

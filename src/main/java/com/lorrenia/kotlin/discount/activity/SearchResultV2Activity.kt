@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.handler.FilterBackListener
 import app.handler.GameSearchSubscribeListener
-import b7.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountSearchResultV2Binding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.adapter.SearchResultV2Adapter
@@ -33,7 +33,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.u0_2
-import r6.TitleBarUtil
+import util.TitleBarUtil
 import util.StatusBarHelper
 
 class SearchResultV2Activity : BaseAppVmDbActivity<SearchResultV2ViewModel, ActivityDiscountSearchResultV2Binding>(),

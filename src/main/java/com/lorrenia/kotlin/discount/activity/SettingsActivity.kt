@@ -4,8 +4,8 @@ import android.content.Intent
 import android.os.Bundle
 import app.config.ApiUrls
 import app.handler.PagingListener
-import ui.ActivityHelper
-import ui.setupTitleBar
+import util.ActivityHelper
+import util.setupTitleBar
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivitySettingsBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.getAppViewModel

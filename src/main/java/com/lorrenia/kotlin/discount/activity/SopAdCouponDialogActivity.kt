@@ -17,7 +17,7 @@ import com.lorrenia.kotlin.discount.viewmodel.SopAdCouponDialogViewModel
 import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
-import util.DateHelper
+import com.lorrenia.kotlin.discount.utils.DateFormatUtils as DateHelper
 import util.StatusBarHelper
 
 /**

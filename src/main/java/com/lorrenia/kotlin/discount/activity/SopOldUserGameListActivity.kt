@@ -16,7 +16,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import loadsir.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.airbnb.lottie.FontAssetDelegate
 import com.airbnb.lottie.ImageAssetDelegate
 import com.airbnb.lottie.LottieImageAsset
@@ -50,9 +50,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import util.ImageLoader2
 import util.StatusBarHelper
-import ui.TitleBarUtil
-import target.SimpleTarget
-import transition.GlideTransition
+import util.TitleBarUtil
+import com.bumptech.glide.request.target.SimpleTarget
+import com.bumptech.glide.request.transition.Transition as GlideTransition
 import java.io.File
 import java.io.FileInputStream
 import java.util.Locale

@@ -7,7 +7,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.GridLayoutManager
 import app.handler.DownloadActivityCallback
 import toast.ToastUtil
-import loading.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.component.photoviewer.ImagePagerActivity
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountSubAccountDetailBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity

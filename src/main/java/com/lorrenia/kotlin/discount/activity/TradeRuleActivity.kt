@@ -14,7 +14,7 @@ import com.lorrenia.kotlin.discount.viewmodel.TradeRuleViewModel
 import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
-import ui.TitleBarUtil
+import util.TitleBarUtil
 
 /**
  * Shows the buy and sell trading rules, each list either the built-in defaults or the server copy

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.GridLayoutManager
 import app.handler.ConfirmOnlyListener
-import loading.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountUnsupportGameDialogBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbDialogActivity
 import com.lorrenia.kotlin.base.ext.showContent
@@ -16,7 +16,7 @@ import com.lorrenia.kotlin.ext.bindLoadResult
 import com.lorrenia.kotlin.ext.registerLoadSir
 import com.lorrenia.kotlin.ext.setupRecyclerView
 import com.lorrenia.kotlin.ext.showLoading
-import helper.ActivityHelper
+import util.ActivityHelper
 
 class UnsupportGameDialogActivity : BaseAppVmDbDialogActivity<UnsupportGameDialogViewModel,ActivityDiscountUnsupportGameDialogBinding>() ,
     ConfirmOnlyListener {

@@ -48,8 +48,8 @@ import com.umeng.commonsdk.UMConfigure
 
 import app.handler.OptionConfirmListener
 import app.config.ApiUrls
-import helper.ActivityHelper
-import network.NetworkUtil
+import util.ActivityHelper
+import util.NetworkUtil
 
 class UserPermissionDialogActivity : BaseAppVmDbDialogActivity<UserPermissionDialogViewModel, ActivityDiscountUserPermissionDialogBinding>(),
     OptionConfirmListener{

@@ -13,7 +13,7 @@ import com.lorrenia.kotlin.discount.adapter.WelfareIncomeViewPagerAdapter
 import com.lorrenia.kotlin.discount.model.bean.WelfareIncomeTabBean
 import com.lorrenia.kotlin.discount.viewmodel.WelfareIncomeViewModel
 import com.ql.app.discount.R
-import helper.TitleBarUtil
+import util.TitleBarUtil
 import util.StatusBarHelper
 
 class WelfareIncomeActivity : BaseAppVmDbActivity<WelfareIncomeViewModel,ActivityWelfareIncomeBinding>(),

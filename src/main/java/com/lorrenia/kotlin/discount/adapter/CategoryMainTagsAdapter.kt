@@ -11,7 +11,7 @@ import com.ql.app.discount.R
 
 import app.handler.ComponentListener
 
-import image.ImageLoader2
+import util.ImageLoader2
 
 class CategoryMainTagsAdapter :
     BaseQuickAdapter<CommonComponentBean, DataBindingHolder<ItemDiscountCategoryListMainBinding>>() {

@@ -16,7 +16,7 @@ import com.lorrenia.kotlin.discount.utils.AccountUtil
 import com.lorrenia.kotlin.discount.utils.GsonMapper
 import com.lorrenia.kotlin.im.utils.IMUtil
 import com.ql.app.discount.R
-import image.ImageLoader2
+import util.ImageLoader2
 
 /**
  * 文件: DownloadManagerAdapter.kt

@@ -24,7 +24,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
 import com.netease.nimlib.sdk.uinfo.UserService
 import com.ql.app.discount.R
 
-import image.ImageLoader2
+import util.ImageLoader2
 
 /**
  * 聊天记录Adapter

@@ -11,7 +11,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ItemLocalAppChe
 import com.lorrenia.kotlin.discount.model.bean.LocalAppsCheckRecommendItemBean
 import com.lorrenia.kotlin.discount.model.bean.MultiAdapterEntityBean
 import app.handler.LocalAppsListener
-import image.ImageLoader2
+import util.ImageLoader2
 
 /**
  * 本地游戏推荐列表页面

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.DataBindingHolder
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ItemNewerPageGameListBinding
 import com.lorrenia.kotlin.discount.model.bean.NewerWelfareGameListBean
 import com.ql.app.discount.R
-import imageloader.loadImage
+import util.ImageLoader2.loadImage
 
 /**
  * Row adapter for the newer-welfare game list; each text or image view caches its last value in

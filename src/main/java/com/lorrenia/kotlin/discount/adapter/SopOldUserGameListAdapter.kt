@@ -14,7 +14,7 @@ import com.lorrenia.kotlin.discount.model.bean.MultiAdapterEntityBean
 import com.lorrenia.kotlin.discount.model.bean.SopOldUserGameBean
 import com.ql.app.discount.R
 import app.handler.SopOldUserListener
-import app.image.ImageLoader2
+import util.ImageLoader2
 
 /**
  * Rows with viewType 1 hold a String title and rows with viewType 2 hold a SopOldUserGameBean.

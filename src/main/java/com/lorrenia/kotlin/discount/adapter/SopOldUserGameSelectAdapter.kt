@@ -10,7 +10,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ItemOldUserSele
 import com.lorrenia.kotlin.discount.model.bean.SopOldUserGameBean
 import com.ql.app.discount.R
 import app.handler.SopOldUserGameListHandler
-import app.image.ImageLoader2
+import util.ImageLoader2
 
 class SopOldUserGameSelectAdapter (
 

@@ -2,7 +2,7 @@ package com.lorrenia.kotlin.discount.ext
 
 import b6.ToastUtil
 import com.lorrenia.kotlin.discount.App
-import p5.NetworkUtil
+import util.NetworkUtil
 
 /**
  * 网络请求前置校验

@@ -18,7 +18,7 @@ import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
 import app.handler.PanelListener
-import r6.TitleBarUtil
+import util.TitleBarUtil
 
 class AccountTradeFragment :
     BaseVmDbFragment<AccountTradeViewModel, FragmentAccountTradeBinding>(), PanelListener {

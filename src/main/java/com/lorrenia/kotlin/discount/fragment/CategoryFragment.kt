@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import app.handler.ComponentListener
 import app.handler.DiscountDetailListener
-import loadstate.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentDiscountCategoryBinding
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ItemDiscountCategoryListSubBinding

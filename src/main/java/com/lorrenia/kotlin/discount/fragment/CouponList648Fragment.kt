@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.handler.CouponListener
-import loading.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentDiscountCouponList648Binding
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
 import com.lorrenia.kotlin.discount.activity.CouponUseRecordActivity

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.handler.ToggleDisplayListener
-import loadsir.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentGameDetailTradeBinding
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
 import com.lorrenia.kotlin.discount.activity.AccountCycleStepActivity
@@ -20,7 +20,7 @@ import com.lorrenia.kotlin.ext.bindLoadResult
 import com.lorrenia.kotlin.ext.registerLoadSir
 import com.lorrenia.kotlin.ext.setupRecyclerView
 import com.lorrenia.kotlin.ext.showLoading
-import com.lorrenia.kotlin.widget.loadCallBack.EmptyCallback
+import com.lorrenia.kotlin.base.widget.loadCallBack.EmptyCallback
 import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView
 import com.ql.app.discount.R
 

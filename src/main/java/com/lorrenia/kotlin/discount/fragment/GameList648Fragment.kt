@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Gravity
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
-import loading.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.blankj.utilcode.util.NetworkUtils
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentDiscountGameList648Binding
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment

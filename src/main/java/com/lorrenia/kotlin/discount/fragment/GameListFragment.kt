@@ -9,7 +9,7 @@ import android.widget.ViewFlipper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import b7.b_2
+import com.kingja.loadsir.core.LoadService
 
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentDiscountGameListBinding
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
@@ -54,7 +54,7 @@ class GameListFragment :
         GameListMultiAdapter()
     }
 
-    private lateinit var loadSir: b_2<Any>
+    private lateinit var loadSir: LoadService<Any>
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel

@@ -56,10 +56,10 @@ import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
 import app.handler.WelfareInfoListener
-import loadstate.LoadService
-import support.ImageLoader2
-import support.NetworkUtil
-import statusbar.TitleBarUtil
+import com.kingja.loadsir.core.LoadService
+import util.ImageLoader2
+import util.NetworkUtil
+import util.TitleBarUtil
 import java.io.File
 
 class MainGameFragment : BaseVmDbFragment<MainGameViewModel, FragmentMainGameBinding>(),

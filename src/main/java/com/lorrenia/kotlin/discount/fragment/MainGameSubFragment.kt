@@ -37,7 +37,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import discount.listener.EmptyDiscountListener
-import loading.LoadService
+import com.kingja.loadsir.core.LoadService
 
 class MainGameSubFragment : BaseVmDbFragment<MainGameSubViewModel, FragmentMainGameSubBinding>() {
     private val TAG = "MainGameSubFragment"

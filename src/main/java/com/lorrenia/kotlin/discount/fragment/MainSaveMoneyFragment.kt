@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import b7.b_2
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentMainSaveMoneyBinding
 import com.lorrenia.kotlin.base.ext.ToastExtKt
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
@@ -25,7 +25,7 @@ class MainSaveMoneyFragment : BaseVmDbFragment<MainSaveMoneyViewModel, FragmentM
      * Assigned in initView; lazyLoadData and loadData touch it, so initView must run before them
      * or access throws.
      */
-    private lateinit var loadSir: b_2<Any>
+    private lateinit var loadSir: LoadService<Any>
 
     private val mAdapter: SaveMoneyAdapter by lazy { SaveMoneyAdapter() }
     private val recomAdapter: SaveMoneyRecomAdapter by lazy { SaveMoneyRecomAdapter() }
@@ -80,7 +80,7 @@ class MainSaveMoneyFragment : BaseVmDbFragment<MainSaveMoneyViewModel, FragmentM
     }
 
     fun loadData(refresh: Boolean) {
-        loadSir.g()
+        loadSir.showSuccess()
 
         //模拟数据
         mAdapter.submitList(

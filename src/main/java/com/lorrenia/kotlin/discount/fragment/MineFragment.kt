@@ -31,8 +31,8 @@ import com.lorrenia.mgps.discount.base.decoration.UniversalItemDecoration
 import com.ql.app.discount.R
 import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
-import network.NetworkUtil
-import ui.TitleBarUtil
+import util.NetworkUtil
+import util.TitleBarUtil
 
 /**
  * Menu is a 4-column grid whose SVIP entry is added or removed at runtime, depending on login and
@@ -73,7 +73,7 @@ class MineFragment: BaseVmDbFragment<MineViewModel, FragmentMineBinding>(),Annou
             }else if (type == MineMenuAdapter.typeCard) {
                 IntentUtil.instance.openUrl(
                     menuAdapter.context,
-                    "${ApiUrls.instance.getCommonUrl() }/wf-discount-wf/dist/index.html#/card"
+                    "${ApiUrls.instance.commonUrl }/wf-discount-wf/dist/index.html#/card"
                 )
             }else if (type == MineMenuAdapter.typeSubAccount) {
                 AccountUtil.instance.checkLoginThen(context = menuAdapter.context) {
@@ -174,7 +174,7 @@ class MineFragment: BaseVmDbFragment<MineViewModel, FragmentMineBinding>(),Annou
     override fun onGroupClick() {
         IntentUtil.instance.openUrl(
             context =requireContext(),
-            url = "${ApiUrls.instance.getCommonUrl() }/wf-discount-wf/dist/index.html#/charge"
+            url = "${ApiUrls.instance.commonUrl }/wf-discount-wf/dist/index.html#/charge"
         )
         StatFactory.instance().trackEvent(Event.clickSetBalanceBtn)
     }
@@ -182,7 +182,7 @@ class MineFragment: BaseVmDbFragment<MineViewModel, FragmentMineBinding>(),Annou
     override fun onTabClick() {
         IntentUtil.instance.openUrl(
             context =requireContext(),
-            url = "${ApiUrls.instance.getCommonUrl()}/wf-discount-wf/dist/index.html#/walletDoc"
+            url = "${ApiUrls.instance.commonUrl}/wf-discount-wf/dist/index.html#/walletDoc"
         )
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import toast.ToastUtil
-import load.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentDiscountMineGameListBinding
 import com.lorrenia.kotlin.base.dialog.DialogActivityManager
 import com.lorrenia.kotlin.base.ext.showToast
@@ -33,7 +33,7 @@ import com.ql.app.discount.statistic.model.StatRequest
 import app.handler.MineGameListListener
 import download.event.DownloadEvent
 import ui.dialog.impl.DefaultConfirmListener
-import network.NetworkUtil
+import util.NetworkUtil
 import org.greenrobot.eventbus.Subscribe
 
 class MineGameListFragment : BaseVmDbFragment<MineGameListFragmentViewModel, FragmentDiscountMineGameListBinding>(), MineGameListListener {
@@ -67,7 +67,7 @@ class MineGameListFragment : BaseVmDbFragment<MineGameListFragmentViewModel, Fra
             showLoading(loadService)
             loadData(true)
         }
-        loadService.setupCallback(NotLoginCallback::class.java)
+        loadService.setCallBack(NotLoginCallback::class.java) { _, _ -> }
     }
 
     override fun lazyLoadData() {

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import loading.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.google.android.material.appbar.AppBarLayout
 import com.google.android.material.tabs.TabLayout
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
@@ -28,8 +28,8 @@ import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
 import app.handler.TripleListener
-import display.StatusBarUtil
-import statusbar.setStatusBarHeight
+import util.StatusBarHelper as StatusBarUtil
+import util.setStatusBarHeight
 
 class MyGameFragment : BaseVmDbFragment<MyGameFragmentViewModel, FragmentDiscountMyGameBinding>(),
     TripleListener {

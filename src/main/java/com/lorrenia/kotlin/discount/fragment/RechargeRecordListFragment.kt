@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
-import loadsir.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentRechargeRecordListBinding
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
 import com.lorrenia.kotlin.discount.activity.CommonBottomDialogActivity

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.result.contract.ActivityResultContracts
-import b7.b_2
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentDiscountTradeRecordBinding
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
 import com.lorrenia.kotlin.discount.activity.CommonBottomDialogActivity
@@ -22,7 +22,7 @@ import app.handler.TransactionRecordListener
 class TradeRecordFragment : BaseVmDbFragment<TradeRecordFragmentViewModel, FragmentDiscountTradeRecordBinding>(),
     TransactionRecordListener {
 
-    private lateinit var loadSir: b_2<Any?>
+    private lateinit var loadSir: LoadService<Any?>
     val mAdapter: TradeRecordListAdapter by lazy { TradeRecordListAdapter() }
 
     // registerForActivityResult 可以直接放在成员变量初始化中

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
-import b7.b_2
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentWelfareIncomeInnerBinding
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
 import com.lorrenia.kotlin.discount.adapter.WelfareIncomeAdapter
@@ -23,7 +23,7 @@ class WelfareIncomeInnerFragment :
 
     private var type = 0
 
-    private lateinit var loadSir: b_2<Any?>
+    private lateinit var loadSir: LoadService<Any?>
     private val mIncomeAdapter: WelfareIncomeAdapter by lazy { WelfareIncomeAdapter() }
 
     override fun createObserver() {
@@ -31,7 +31,7 @@ class WelfareIncomeInnerFragment :
             bindLoadResultWithEmpty(result, mIncomeAdapter, loadSir, mDatabind.xrvList) {
                 // An empty result shows the welfare-specific empty page instead of the default
                 // one.
-                loadSir.e(EmptyWelfareIncomeCallback::class.java)
+                loadSir.showCallback(EmptyWelfareIncomeCallback::class.java)
             }
         }
     }
@@ -80,7 +80,7 @@ class WelfareIncomeInnerFragment :
             this.type = it.getInt("_type", 0)
         }
 
-        loadSir.d(EmptyWelfareIncomeCallback::class.java) { context, onReloadEvent ->
+        loadSir.setCallBack(EmptyWelfareIncomeCallback::class.java) { context, onReloadEvent ->
             onEmptyClick(context, onReloadEvent)
         }
     }

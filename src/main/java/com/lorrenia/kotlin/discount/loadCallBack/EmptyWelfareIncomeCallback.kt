@@ -1,5 +1,6 @@
 package com.lorrenia.kotlin.discount.loadCallBack
 
+import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
 import com.kingja.loadsir.callback.Callback
@@ -14,24 +15,12 @@ class EmptyWelfareIncomeCallback : Callback() {
     /**
      * A null view gets no click listeners, so taps on this empty state do nothing.
      */
-    override fun k(view: View?, listener: OnReloadListener?) {
+    override fun onViewCreate(context: Context?, view: View?) {
         view?.apply {
             val ll_empty = view.findViewById<LinearLayout>(R.id.ll_empty)
-            // Both view arguments are the root from apply, so reload receives the whole layout,
-            // not the clicked ll_empty.
-            ll_empty.setOnClickListener { onEmptyClicked(this, this, listener, it) }
+            // The tap goes to the root view, so reload receives the whole layout, not ll_empty.
+            ll_empty.setOnClickListener { performClick() }
         }
     }
 
-    private fun onEmptyClicked(
-        thisRun: View,
-        view: View,
-        listener: OnReloadListener?,
-        clickedView: View
-    ) {
-        // The listener is notified only when onReloadEvent returns false.
-        if (!onReloadEvent(thisRun.context, view)) {
-            listener?.onReload(view)
-        }
-    }
 }

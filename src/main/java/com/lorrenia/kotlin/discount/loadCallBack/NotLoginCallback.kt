@@ -1,5 +1,6 @@
 package com.lorrenia.kotlin.discount.loadCallBack
 
+import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
 import com.lorrenia.kotlin.discount.utils.AccountUtil
@@ -12,27 +13,14 @@ class NotLoginCallback : Callback() {
         return R.layout.layout_unlogin
     }
 
-    override fun k(view: View?, listener: OnReloadListener?) {
+    override fun onViewCreate(context: Context?, view: View?) {
         view?.apply {
             val ll_error = view.findViewById<LinearLayout>(R.id.ll_error)
-            // Both view arguments are the root from apply, so reload receives the whole layout,
-            // not ll_error.
-            ll_error.setOnClickListener { onErrorClicked(this, this, listener, it) }
+            // The tap goes to the root view, so reload receives the whole layout, not ll_error.
+            ll_error.setOnClickListener { performClick() }
             val goLogin = findViewById<View>(R.id.goLogin)
             // The goLogin tap never reloads and never calls the reload listener.
             goLogin.setOnClickListener { onGoLoginClicked(this, it) }
-        }
-    }
-
-    private fun onErrorClicked(
-        thisRun: View,
-        view: View,
-        listener: OnReloadListener?,
-        clickedView: View
-    ) {
-        // The listener is notified only when onReloadEvent returns false.
-        if (!onReloadEvent(thisRun.context, view)) {
-            listener?.onReload(view)
         }
     }
 

@@ -48,7 +48,7 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function1;
 
-import network.NetworkUtil;
+import util.NetworkUtil;
 
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;

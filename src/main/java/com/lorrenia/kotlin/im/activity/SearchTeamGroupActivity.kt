@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
-import b7.b_2
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivitySearchTeamGroupBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.ext.bindLoadResult
@@ -27,7 +27,7 @@ class SearchTeamGroupActivity :
     BaseAppVmDbActivity<SearchTeamGroupViewModel, ActivitySearchTeamGroupBinding>(),
     SearchTeamGroupClickProxy {
     //用于布局替换
-    private lateinit var loadSir: b_2<Any>
+    private lateinit var loadSir: LoadService<Any>
 
     /**
      * The adapter is lazy so it exists before both createObserver and initView use it.

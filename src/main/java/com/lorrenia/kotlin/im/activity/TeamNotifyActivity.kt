@@ -2,7 +2,7 @@ package com.lorrenia.kotlin.im.activity
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
-import loading.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityTeamNotifyBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.db.TeamNotify
@@ -19,7 +19,7 @@ import com.ql.app.discount.R
 import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
-import titlebar.TitleBarUtil
+import util.TitleBarUtil
 
 class TeamNotifyActivity : BaseAppVmDbActivity<TeamNotifyViewModel, ActivityTeamNotifyBinding>(),
     TeamNotifyClickProxy {

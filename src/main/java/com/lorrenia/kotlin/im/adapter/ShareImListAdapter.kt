@@ -13,7 +13,7 @@ import com.netease.yunxin.kit.common.ui.utils.AvatarColor
 import com.netease.yunxin.kit.contactkit.ui.model.ContactFriendBean
 import com.netease.yunxin.kit.contactkit.ui.model.ContactTeamBean
 import com.ql.app.discount.R
-import image.ImageLoader2
+import util.ImageLoader2
 import util.StringUtil
 
 /**

@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
-import b7.LoadService
+import com.kingja.loadsir.core.LoadService
 
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentImNotifyAitBinding
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment

@@ -3,7 +3,7 @@ package com.lorrenia.kotlin.im.fragment
 import android.os.Bundle
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
-import b7.b_2
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentImNotifyStrangeBinding
 import com.lorrenia.kotlin.base.ext.showToast
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
@@ -26,7 +26,7 @@ class ImNotifyStrangeFragment : BaseVmDbFragment<ImNotifyStrangeViewModel, Fragm
         ImNotifyStrangeClickProxy{
 
 
-    private lateinit var loadSir: b_2<Any>
+    private lateinit var loadSir: LoadService<Any>
 
     val mAdapter: ApplyFriendMessageAdapter by lazy { ApplyFriendMessageAdapter() }
 

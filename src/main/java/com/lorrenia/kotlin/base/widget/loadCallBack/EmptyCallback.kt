@@ -1,5 +1,6 @@
 package com.lorrenia.kotlin.base.widget.loadCallBack
 
+import android.content.Context
 import android.view.View
 import android.widget.LinearLayout
 
@@ -12,15 +13,12 @@ class EmptyCallback : Callback(){
     }
 
     /**
-     * A tap first asks onReloadEvent. If it returns true, the tap is consumed and the listener is
-     * not called. A null rootView gets no click handler.
+     * A tap is passed to the root view, whose click first asks onReloadEvent. If it returns true,
+     * the tap is consumed and the listener is not called. A null rootView gets no click handler.
      */
-    override fun j(rootView: View?, listener: Callback.OnReloadListener?){
+    override fun onViewCreate(context: Context?, rootView: View?){
         rootView?.run {
-            findViewById<LinearLayout>(R.id.ll_empty).setOnClickListener {
-                if (onReloadEvent(context, rootView)) return@setOnClickListener
-                listener?.onReload(rootView)
-            }
+            findViewById<LinearLayout>(R.id.ll_empty).setOnClickListener { performClick() }
         }
     }
 }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import com.kingja.loadsir.callback.Callback
 import com.ql.app.discount.R
 
-import util.NetworkUtils
+import util.NetworkUtil as NetworkUtils
 
 class ErrorCallback : Callback(){
     override fun onCreateView(): Int{
@@ -16,22 +16,14 @@ class ErrorCallback : Callback(){
     }
 
     /**
-     * Same rule as the empty state: if onReloadEvent returns true, the listener is never called.
+     * Same rule as the empty state: a tap goes to the root view, and if onReloadEvent returns
+     * true, the listener is never called.
      */
-    override fun j(rootView: View?, listener: Callback.OnReloadListener?){
-        rootView?.run {
-            findViewById<LinearLayout>(R.id.ll_error)
-                .setOnClickListener {
-                    if (onReloadEvent(context, rootView)) return@setOnClickListener
-                    listener?.onReload(rootView)
-                }
-        }
-
-    }
-    override fun p(context: Context?, view: View?) {
+    override fun onViewCreate(context: Context?, view: View?) {
         // The base setup runs first. A layout without setNetwork leaves no handler, because of the
         // safe call.
-        super.p(context, view)
+        super.onViewCreate(context, view)
+        view?.findViewById<LinearLayout>(R.id.ll_error)?.setOnClickListener { view.performClick() }
         view?.findViewById<Button>(R.id.setNetwork)?.setOnClickListener {
             onSetNetworkClick(context, it)
         }

@@ -21,7 +21,7 @@ object MessageTool {
         try {
             ip = "203.0.113.10"
             port = 19707
-            val host = ApiUrls.instance.getApiUrl() ?: ""
+            val host = ApiUrls.instance.apiUrl ?: ""
             val list = host.split(":")
             if (list.size == 2) {
                 port = list[1].toInt()

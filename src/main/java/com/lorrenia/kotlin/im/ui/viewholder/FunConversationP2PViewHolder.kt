@@ -6,7 +6,7 @@ import com.lorrenia.kotlin.im.proxy.FunConversationClickProxy
 import com.netease.yunxin.kit.common.ui.utils.AvatarColor
 import com.netease.yunxin.kit.conversationkit.ui.model.ConversationBean
 import com.ql.app.discount.R
-import image.ImageLoader2
+import util.ImageLoader2
 import ui.click.setDebouncedClickListener
 import util.StringUtil
 

@@ -6,7 +6,7 @@ import com.lorrenia.kotlin.discount.model.bean.PrivateDomainBean
 import com.lorrenia.kotlin.discount.utils.GsonMapper
 import com.lorrenia.kotlin.im.proxy.FunConversationClickProxy
 import com.netease.yunxin.kit.conversationkit.ui.model.ConversationBean
-import image.ImageLoader2
+import util.ImageLoader2
 import ui.click.setDebouncedClickListener
 
 class FunConversationPdViewHolder(

@@ -21,7 +21,7 @@ import com.ql.app.discount.R;
 import java.util.List;
 import java.util.Map;
 
-import image.ImageLoader2;
+import util.ImageLoader2;
 
 /**
  * Base for holders drawn inside the shared bubble layout. Subclasses inflate their content into

@@ -1,0 +1,21 @@
+package component
+
+import android.app.Application
+import util.ImageLoader2
+
+/**
+ * 组件初始化：图片加载（Fresco，50MB 磁盘缓存）
+ */
+class ComponentManager private constructor() {
+
+    fun init(app: Application) {
+        ImageLoader2.initFresco(app, 50)
+    }
+
+    companion object {
+        private val instance by lazy { ComponentManager() }
+
+        @JvmStatic
+        fun getInstance(): ComponentManager = instance
+    }
+}
