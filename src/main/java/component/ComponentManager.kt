@@ -13,9 +13,9 @@ class ComponentManager private constructor() {
     }
 
     companion object {
-        private val instance by lazy { ComponentManager() }
+        private val sInstance by lazy { ComponentManager() }
 
         @JvmStatic
-        fun getInstance(): ComponentManager = instance
+        fun getInstance(): ComponentManager = sInstance
     }
 }

@@ -5,8 +5,6 @@ import android.content.Context
 import android.graphics.Color
 import android.view.View
 import android.view.WindowManager
-import androidx.annotation.ColorInt
-import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
 
 /**
@@ -66,7 +64,7 @@ object StatusBarHelper {
     }
 
     @JvmStatic
-    fun setColor(activity: Activity, @ColorInt color: Int) {
+    fun setColor(activity: Activity, color: Int) {
         activity.window.run {
             clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
             addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS)
@@ -75,14 +73,13 @@ object StatusBarHelper {
     }
 
     @JvmStatic
-    fun setColorRes(activity: Activity, @ColorRes colorRes: Int) =
+    fun setColorRes(activity: Activity, colorRes: Int) =
         setColor(activity, ContextCompat.getColor(activity, colorRes))
 
     /**
      * Gray, for systems whose light-mode icons are unreadable on white.
      */
     @JvmStatic
-    @ColorInt
     fun defaultColor(activity: Activity): Int = 0xFF7F7F7F.toInt()
 
     @JvmStatic

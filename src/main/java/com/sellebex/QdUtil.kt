@@ -8,11 +8,11 @@ class QdUtil private constructor() {
 
     private var code: String? = null
     companion object {
-        private val instance by lazy { QdUtil() }
+        private val sInstance by lazy { QdUtil() }
 
         @JvmStatic
         fun getInstance(): QdUtil {
-            return instance
+            return sInstance
         }
     }
 
