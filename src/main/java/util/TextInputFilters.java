@@ -7,7 +7,7 @@ import android.text.Spanned;
 import android.text.TextUtils;
 import android.widget.EditText;
 
-import ui.ToastUtil;
+import toast.ToastUtil;
 
 /**
  * Reusable InputFilter helpers:

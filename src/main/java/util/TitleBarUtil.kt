@@ -1,7 +1,7 @@
 package util
 
-import com.lorrenia.kotlin.base.widget.titlebar.StatusBarView
-import com.lorrenia.kotlin.base.widget.titlebar.TitleBar
+import com.lorrenia.kotlin.widget.titlebar.StatusBarView
+import com.lorrenia.kotlin.widget.titlebar.TitleBar
 
 /**
  * 标题栏与状态栏占位工具

@@ -25,9 +25,9 @@ import com.lorrenia.kotlin.discount.utils.EventBusRegistrar
 import com.lorrenia.kotlin.discount.viewmodel.AppViewModel
 import com.lorrenia.kotlin.discount.widget.floatwindow.FloatWindow
 import com.lorrenia.kotlin.im.IMApplication
-import com.lorrenia.kotlin.base.widget.loadCallBack.EmptyCallback
-import com.lorrenia.kotlin.base.widget.loadCallBack.ErrorCallback
-import com.lorrenia.kotlin.base.widget.loadCallBack.LoadingCallback
+import com.lorrenia.kotlin.widget.loadCallBack.EmptyCallback
+import com.lorrenia.kotlin.widget.loadCallBack.ErrorCallback
+import com.lorrenia.kotlin.widget.loadCallBack.LoadingCallback
 import com.kingja.loadsir.callback.SuccessCallback
 import com.netease.nis.quicklogin.QuickLogin
 import com.ql.app.discount.statistic.ApplicationHolder

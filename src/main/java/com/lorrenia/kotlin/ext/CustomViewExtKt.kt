@@ -10,9 +10,9 @@ import com.kingja.loadsir.core.LoadSir
 import com.kingja.loadsir.core.LoadService
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.lorrenia.kotlin.base.ext.showToast
-import com.lorrenia.kotlin.base.widget.loadCallBack.EmptyCallback
-import com.lorrenia.kotlin.base.widget.loadCallBack.ErrorCallback
-import com.lorrenia.kotlin.base.widget.loadCallBack.LoadingCallback
+import com.lorrenia.kotlin.widget.loadCallBack.EmptyCallback
+import com.lorrenia.kotlin.widget.loadCallBack.ErrorCallback
+import com.lorrenia.kotlin.widget.loadCallBack.LoadingCallback
 import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView
 import result.ListResult
 

@@ -20,7 +20,7 @@ import com.lorrenia.kotlin.ext.bindLoadResult
 import com.lorrenia.kotlin.ext.registerLoadSir
 import com.lorrenia.kotlin.ext.setupRecyclerView
 import com.lorrenia.kotlin.ext.showLoading
-import com.lorrenia.kotlin.base.widget.loadCallBack.EmptyCallback
+import com.lorrenia.kotlin.widget.loadCallBack.EmptyCallback
 import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView
 import com.ql.app.discount.R
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 
-import util.NetworkUtil as NetworkUtils2
+import network.NetworkUtils2
 
 class NetworkStateReceive : BroadcastReceiver() {
 
