@@ -9,7 +9,7 @@ import com.lorrenia.kotlin.discount.db.DownloadTask
 import com.lorrenia.kotlin.discount.model.bean.ExtBean
 import com.lorrenia.kotlin.discount.service.DownloadService
 import com.liulishuo.filedownloader.n_2
-import com.liulishuo.filedownloader.util.FileDownloadUtils
+import downloadutils.DownloadUtils
 
 /**
  * Every action except the system download goes through DownloadService. The action is chosen by
@@ -59,7 +59,7 @@ object DownloadHelper {
      */
     fun computeTaskId(task: DownloadTask?): Int {
         if (task == null) return 0
-        return FileDownloadUtils.md5(FileDownloadUtils.formatString("%sp%s@dir", task.downUrl, task.pathDir)).hashCode()
+        return DownloadUtils.digest(DownloadUtils.formatString("%sp%s@dir", task.downUrl, task.pathDir)).hashCode()
     }
 
     fun pauseDownload(task: DownloadTask?) {
