@@ -35,8 +35,8 @@ class NestedScrollableHost : FrameLayout {
         val direction = -sign(delta).toInt()
         // 0 and 1 are ViewPager2's horizontal and vertical orientations; anything else throws.
         return when (orientation) {
-            0 -> child?.canScrollHorizontally(direction) ?: false
-            1 -> child?.canScrollVertically(direction) ?: false
+            0 -> getChild()?.canScrollHorizontally(direction) ?: false
+            1 -> getChild()?.canScrollVertically(direction) ?: false
             else -> throw IllegalArgumentException()
         }
     }

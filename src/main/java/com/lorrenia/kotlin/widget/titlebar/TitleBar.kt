@@ -1,4 +1,4 @@
-package com.lorrenia.kotlin.base.widget.titlebar
+package com.lorrenia.kotlin.widget.titlebar
 
 import android.content.Context
 import android.util.AttributeSet

@@ -1,4 +1,4 @@
-package com.lorrenia.kotlin.base.widget.loadCallBack
+package com.lorrenia.kotlin.widget.loadCallBack
 
 import android.content.Context
 import android.view.View

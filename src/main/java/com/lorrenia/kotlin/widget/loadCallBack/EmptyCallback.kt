@@ -1,4 +1,4 @@
-package com.lorrenia.kotlin.base.widget.loadCallBack
+package com.lorrenia.kotlin.widget.loadCallBack
 
 import android.view.View
 import android.widget.LinearLayout
