@@ -15,3 +15,5 @@ class ApplicationHolder {
     lateinit var app: Application
   }
 }
+
+fun getAppContext(): Application = appContext

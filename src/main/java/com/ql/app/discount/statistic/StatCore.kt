@@ -1,7 +1,7 @@
 package com.ql.app.discount.statistic
 
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.EncryptUtils
 import com.ql.app.discount.statistic.db.EventDataBaseHelper
 import com.ql.app.discount.statistic.db.EventV2Dao
 import com.ql.app.discount.statistic.db.EventV2Tab
@@ -12,10 +12,10 @@ import com.ql.app.discount.statistic.util.GsonMapper
 import com.ql.app.discount.statistic.util.SignUtil
 import app.data.BatchDataApi
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.c2_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.u0_2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -37,22 +37,25 @@ class StatCore {
             return instance
         }
 
+        @JvmName("getStatCore")
+        fun getInstance(): StatCore = instance
+
         private val dao: EventV2Dao by lazy { EventV2Dao(EventDataBaseHelper(appContext)) }
 
         private val statScope by lazy {
-            CoroutineScope(u0_2.b() + c2_2.b())
+            CoroutineScope(Dispatchers.IO + SupervisorJob())
         }
     }
 
     private fun cacheRequest(statRequest: StatRequest) {
-        val statRequestStr: String = GsonMapper.mapper.toJson(statRequest)
+        val statRequestStr: String? = GsonMapper.instance.toJson(statRequest)
         dao.insertTab(EventV2Tab(data = statRequestStr, clientTime = statRequest.clientTime))
         sendOfflineEvents()
     }
 
     @Synchronized
     private fun sendOfflineEvents() {
-        if (sending || !NetworkUtils.d()) {
+        if (sending || !NetworkUtils.isConnected()) {
             return
         }
         statScope.launch {
@@ -65,7 +68,7 @@ class StatCore {
                     if (events.size > 0) {
                         val statRequestBeans = ArrayList<StatRequestBean>()
                         for (statRequestTab in events) {
-                            val statRequest = GsonMapper.mapper.fromJson(
+                            val statRequest = GsonMapper.instance.fromJson(
                                 statRequestTab.data,
                                 StatRequest::class.java)
                             if (statRequest != null) {
@@ -89,7 +92,7 @@ class StatCore {
                             }
                         }
                         val data =
-                            GsonMapper.mapper.toJson(statRequestBeans)
+                            GsonMapper.instance.toJson(statRequestBeans)
                         if (statRequestBeans.isEmpty()){
                             sending = false
                             return@launch
@@ -97,7 +100,7 @@ class StatCore {
                         val sign = SignUtil.sign(data)
                         val body = sign.toByteArray()
                             .toRequestBody("application/json".toMediaType())
-                        val signatureVal = h_2.b("" + sign).lowercase()
+                        val signatureVal = EncryptUtils.encryptMD5ToString("" + sign).lowercase()
                         sendBatchToServer(body, signatureVal, ids, 0)
                     } else {
                         sending = false

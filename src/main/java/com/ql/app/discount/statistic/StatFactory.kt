@@ -2,8 +2,8 @@ package com.ql.app.discount.statistic
 
 import android.os.Build
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.c_2
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.sellebex.QdUtil
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
@@ -15,10 +15,30 @@ import com.umeng.commonsdk.UMConfigure
  */
 class StatFactory {
   companion object {
-    @JvmStatic
-    val instance: StatFactory by lazy {
+    private val factory: StatFactory by lazy {
       StatFactory()
     }
+
+    val instance: StatFactory
+      @JvmName("instanceValue") get() = factory
+
+    val lazyInstance: StatFactory
+      @JvmName("lazyInstanceValue") get() = factory
+
+    @JvmStatic
+    fun getInstance(): StatFactory = factory
+
+    @JvmStatic
+    fun instance(): StatFactory = factory
+
+    @JvmStatic
+    fun getLazyInstance(): StatFactory = factory
+
+    @JvmStatic
+    fun lazyInstance(): StatFactory = factory
+
+    @JvmStatic
+    fun getInstanceLazy(): StatFactory = factory
 
     private var enabled: Boolean = false
     private var channel: String? = ""
@@ -39,10 +59,12 @@ class StatFactory {
     baseUrl: String? = null,
     isInLand: Boolean = false,
     ouid: String? = "",
-    bdid: String? = "",
+    oaid: String? = "",
     phone: String? = null,
     session: String? = "",
-    extras: String? = ""
+    extras: String? = "",
+    bSide: String? = null,
+    sideInfo: String? = null
   ) {
     // Only ever switches enabled on; a later call with false leaves it true.
     if (isInLand) {
@@ -57,34 +79,36 @@ class StatFactory {
       mobileNo = it
     }
     if (!session.isNullOrEmpty()) {
-      StatCore.getInstance().setDeviceId(session)
+      StatCore.getInstance().deviceId = session
       sessionId = session
     }
+    // bSide and sideInfo are the names the callers give extras.
+    val extras = if (extras.isNullOrEmpty()) bSide ?: sideInfo else extras
     if (!extras.isNullOrEmpty()) {
-      StatCore.getInstance().setPageVersion(extras)
+      StatCore.getInstance().pageVersion = extras
       extra = extras
     }
     // Filled once and then cached. If the first init runs while disabled, this stays empty until
     // an enabled call fills it.
     if (primaryDeviceId.isNullOrEmpty()) {
-      primaryDeviceId = if (enabled) g_2.a() else ""
+      primaryDeviceId = if (enabled) DeviceUtils.getUniqueDeviceId() else ""
     }
     if (channel.isNullOrEmpty()) {
-      channel = QdUtil.getInstance().loadCode(app)
+      channel = QdUtil.getInstance().loadCode(appContext)
     }
-    if (!bdid.isNullOrEmpty()) {
-      fallbackDeviceId = bdid
+    if (!oaid.isNullOrEmpty()) {
+      fallbackDeviceId = oaid
     }
     // Recomputed on every init. The primary id wins and the fallback is used only when the primary
     // is empty.
     deviceId = if (primaryDeviceId.isNullOrEmpty()) fallbackDeviceId else primaryDeviceId
     // Like the primary id, this is only fetched while enabled and only when still empty.
     if (umid.isNullOrEmpty()) {
-      umid = if (enabled) UMConfigure.getUMIDString(app) else ""
+      umid = if (enabled) UMConfigure.getUMIDString(appContext) else ""
     }
 
     if (appVersion.isNullOrEmpty()) {
-      appVersion = c_2.c() + "_" + c_2.e()
+      appVersion = AppUtils.getAppVersionName() + "_" + AppUtils.getAppVersionCode()
     }
 
     if (osVersion.isNullOrEmpty()) {
@@ -92,7 +116,7 @@ class StatFactory {
     }
 
     if (!baseUrl.isNullOrEmpty()) {
-      RpcEventFactory.getInstance().f(baseUrl)
+      RpcEventFactory.instance.setBaseUrl(baseUrl)
     }
   }
 
@@ -109,10 +133,16 @@ class StatFactory {
     sendEvent(eventData.event, eventData);
   }
 
+  fun sendStat(eventData: StatRequest) = trackRequest(eventData)
+
+  fun report(eventData: StatRequest) = trackRequest(eventData)
+
+  fun record(eventData: StatRequest) = trackRequest(eventData)
+
   fun sendEvent(eventId: String?, eventData: StatRequest) {
     // Rebuilt on every send so the network type is current when the event is sent.
     deviceModel =
-      "${Build.MODEL}|${Build.BRAND}|${NetworkUtils.c().name}" //记录手机型号、品牌以及网络类型
+      "${Build.MODEL}|${Build.BRAND}|${NetworkUtils.getNetworkType().name}" //记录手机型号、品牌以及网络类型
 
     val channel = StatFactory.channel
     // A non-empty per-event ouid overrides the default set in init. mobileNo below follows the

@@ -5,4 +5,4 @@ import android.app.Application
 /**
  * The [Application] instance, resolved lazily.
  */
-val appContext: Application by lazy { VolcanoApp.holder.app }
+val appContext: Application by lazy { VolcanoApp.app }

@@ -1,21 +1,21 @@
 package com.ql.app.discount.volcano
 
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.h_2
+import com.blankj.utilcode.util.EncryptUtils
 import com.ql.app.discount.volcano.db.VolcanoEventDao
 import com.ql.app.discount.volcano.db.VolcanoEventDataBaseHelper
 import com.ql.app.discount.volcano.db.VolcanoEventTab
 import com.ql.app.discount.volcano.model.VolcanoStatRequest
 import com.ql.app.discount.volcano.model.VolcanoStatRequestBean
-import com.ql.app.discount.volcano.net.RpcEventFactory
+import com.ql.app.discount.statistic.net.RpcEventFactory
 import com.ql.app.discount.volcano.net.RpcEventService
-import com.ql.app.discount.volcano.util.GsonMapper
+import com.ql.app.discount.statistic.util.GsonMapper
 import com.ql.app.discount.volcano.util.JsonSignUtil
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.c2_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.u0_2
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -30,7 +30,7 @@ class VolcanoStatCore {
         }
         private val dao: VolcanoEventDao by lazy { VolcanoEventDao(VolcanoEventDataBaseHelper(appContext)) }
 
-        private val statScope by lazy { CoroutineScope(u0_2.b() + c2_2.b()) }
+        private val statScope by lazy { CoroutineScope(Dispatchers.IO + SupervisorJob()) }
 
         fun get(): VolcanoStatCore {
             return instance
@@ -46,14 +46,14 @@ class VolcanoStatCore {
     }
 
     private fun saveEvent(request: VolcanoStatRequest) {
-        val tab = VolcanoEventTab(time = request.bhv_time, data = GsonMapper.instance.toJson(request))
+        val tab = VolcanoEventTab(bhv_time = request.bhv_time, data = GsonMapper.instance.toJson(request))
         dao.insertTab(tab)
         offlineAll()
     }
 
     @Synchronized
     private fun offlineAll() {
-        if (!sending && NetworkUtils.d()) {
+        if (!sending && NetworkUtils.isConnected()) {
             statScope.launch {
                 try {
                     sending = true
@@ -75,7 +75,7 @@ class VolcanoStatCore {
                         val jsonSign = JsonSignUtil.sign(GsonMapper.instance.toJson(requestList))
                         val requestBody = jsonSign.toByteArray().toRequestBody("application/json".toMediaType())
 
-                        h_2.b("" + jsonSign).let {
+                        EncryptUtils.encryptMD5ToString("" + jsonSign).let {
                             val key = it.lowercase(Locale.ROOT)
                             sendBatch2Server(requestBody, key, ids)
                         }

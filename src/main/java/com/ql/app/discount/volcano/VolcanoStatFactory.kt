@@ -2,10 +2,10 @@ package com.ql.app.discount.volcano
 
 import android.os.Build
 import com.blankj.utilcode.util.NetworkUtils
-import com.blankj.utilcode.util.c_2
-import com.blankj.utilcode.util.g_2
+import com.blankj.utilcode.util.AppUtils
+import com.blankj.utilcode.util.DeviceUtils
 import com.ql.app.discount.volcano.model.VolcanoStatRequest
-import com.ql.app.discount.volcano.net.RpcEventFactory
+import com.ql.app.discount.statistic.net.RpcEventFactory
 import kotlin.jvm.JvmStatic
 
 class VolcanoStatFactory {
@@ -17,6 +17,9 @@ class VolcanoStatFactory {
 
         @JvmStatic
         val instance get() = factory
+
+        @JvmStatic
+        fun getInstanceLazy(): VolcanoStatFactory = factory
     }
 
     private var debug = false
@@ -32,6 +35,8 @@ class VolcanoStatFactory {
      * 初始化上报参数
      */
     fun init(
+        baseUrl: String? = null,
+        oaid: String? = null,
         token: String? = null,//token
         debugFlag: Boolean = false,
         appIdValue: String? = "",//app_id
@@ -53,14 +58,18 @@ class VolcanoStatFactory {
             VolcanoStatCore.get().sessionId = appKeyValue
         }
         if (deviceId.isNullOrEmpty()) {
-            deviceId = if (!debug) "" else g_2.a()
+            deviceId = if (!debug) "" else DeviceUtils.getUniqueDeviceId()
+        }
+        if (deviceId.isNullOrEmpty() && !oaid.isNullOrEmpty()) {
+            deviceId = oaid
         }
         if (appName.isNullOrEmpty()) {
             appName = appNameValue
         }
         channel = if (channelValue.isNullOrEmpty()) (if (deviceId.isNullOrEmpty()) appName else deviceId) else channelValue
         if (deviceModelInfo.isNullOrEmpty()) deviceModelInfo =
-            c_2.c() + "_" + c_2.e()
+            AppUtils.getAppVersionName() + "_" + AppUtils.getAppVersionCode()
+        RpcEventFactory.instance.setBaseUrl(baseUrl)
         if (!token.isNullOrEmpty()) {
             RpcEventFactory.instance.token(token)
         }
@@ -82,7 +91,7 @@ class VolcanoStatFactory {
         StringBuilder().let {
             it.append(brand).append('|')
             it.append(Build.BRAND).append('|')
-            it.append(NetworkUtils.c().name)
+            it.append(NetworkUtils.getNetworkType().name)
         }
 
         val request = VolcanoStatRequest(
@@ -98,7 +107,7 @@ class VolcanoStatFactory {
             app_key = appKey,//应用key
             device_model_info = deviceModelInfo,
             brand = brand,//: 品牌
-            network_type = NetworkUtils.c().name,//: 网络类型
+            network_type = NetworkUtils.getNetworkType().name,//: 网络类型
             app_sys_ver = Build.VERSION.SDK_INT.toString(),//:操作系统版本
             app_name = channel, //程序名称
             pay_status = event.is_insert,

@@ -37,12 +37,12 @@ class EventDataBaseHelper(val context: Context) :
       //从版本1或2升级：重建v2表，并把旧表数据迁移进去
       when (oldVersion) {
         1, 2 -> {
-          TableUtils.dropTable(connectionSource, EventV2Tab::class.java, true)
+          TableUtils.dropTable<EventV2Tab, Any>(connectionSource, EventV2Tab::class.java, true)
           TableUtils.createTable(connectionSource, EventV2Tab::class.java)
           eventDao?.queryForAll()?.forEach { eventTab: EventTab ->
             eventV2Dao?.insertTab(
               EventV2Tab().apply {
-                data = GsonMapper.getInstance().toJson(eventTab)
+                data = GsonMapper.instance.toJson(eventTab)
                 clientTime = eventTab.clientTime
               })
           }

@@ -22,5 +22,15 @@ data class VolcanoStatRequest(
     var device_id: String? = "",   //设备id
     var is_insert: Int? = 0,  //是否为insert请求
     var pay_amount: String? = "",  //客户支付体验金额
-    var login_id: String? = ""  //登录id
+    var login_id: String? = "",  //登录id
+    var channel: String? = "",
+    var app_type: Int = 0,
+    var app_key: String? = "",
+    var device_model_info: String? = "",
+    var brand: String? = "",
+    var network_type: String? = "",
+    var app_sys_ver: String? = "",
+    var app_name: String? = "",
+    var pay_status: Int? = 0,
+    var app_id: String? = ""
 )
