@@ -11,7 +11,7 @@ import retrofit2.http.POST
  */
 interface RpcEventService {
 
-    @POST("/data/volcano/batch/v1")
+    @POST("/volcano/batch/v1")
     suspend fun sendBatch2Server(
         @Body requestBody: RequestBody,
         @Header("AuthorizationV2") checkKey: String
