@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 
-import callback.ClickCallback;
+import callback.BindingClickListener;
 
 import app.handler.SubmitListener;
 
@@ -15,7 +15,7 @@ import app.handler.SubmitListener;
  * Binds AccountCycleViewModel and SubmitListener to activity_account_cycle. Dirty bits are 0x1 for
  * the view model, 0x2 for the presenter and 0x4 for full invalidation.
  */
-public class ActivityAccountCycleBindingImpl extends ActivityAccountCycleBinding implements ClickCallback.Listener {
+public class ActivityAccountCycleBindingImpl extends ActivityAccountCycleBinding implements BindingClickListener.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -89,7 +89,7 @@ public class ActivityAccountCycleBindingImpl extends ActivityAccountCycleBinding
     this.tvRecycleAmount.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new ClickCallback(this, 1);
+    mCallback1 = new BindingClickListener(this, 1);
     // Marks everything dirty, so the first pass sets all text and attaches the click listener.
     invalidateAll();
   }

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 
-import callback.ClickCallback;
+import callback.BindingClickListener;
 
 import app.handler.TitleBackListener;
 
@@ -16,7 +16,7 @@ import app.handler.TitleBackListener;
  * income and 0x4 groupVisible value changes, then 0x8 view model, 0x10 presenter and 0x20 full
  * invalidation.
  */
-public class ActivityAccountCycleResultDialogBindingImpl extends ActivityAccountCycleResultDialogBinding implements ClickCallback.Listener {
+public class ActivityAccountCycleResultDialogBindingImpl extends ActivityAccountCycleResultDialogBinding implements BindingClickListener.ClickCallback {
 
   @Nullable
   private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -81,8 +81,8 @@ public class ActivityAccountCycleResultDialogBindingImpl extends ActivityAccount
     this.vConfirm.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback3 = new ClickCallback(this, 2);
-    mCallback2 = new ClickCallback(this, 1);
+    mCallback3 = new BindingClickListener(this, 2);
+    mCallback2 = new BindingClickListener(this, 1);
     invalidateAll();
   }
 

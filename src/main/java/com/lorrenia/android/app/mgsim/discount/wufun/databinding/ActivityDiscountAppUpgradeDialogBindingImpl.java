@@ -23,7 +23,7 @@ import com.lorrenia.kotlin.discount.viewmodel.AppUpgradeDialogViewModel;
 
 import app.handler.OpenPageListener;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Observes three LiveData fields of the view model and sends clicks from upgradeButton and
@@ -306,7 +306,7 @@ public class ActivityDiscountAppUpgradeDialogBindingImpl extends ActivityDiscoun
         }
     }
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // sourceId 1 comes from upgradeButton and calls onLoadNext. sourceId 2 comes from
         // titleView and calls onRefreshPage. With no handler set, the click does nothing.
         switch(sourceId) {

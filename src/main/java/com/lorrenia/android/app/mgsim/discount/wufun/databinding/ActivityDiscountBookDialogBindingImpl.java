@@ -17,7 +17,7 @@ import com.lorrenia.kotlin.discount.viewmodel.BookDialogViewModel;
 
 import app.handler.CancelConfirmListener;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Observes no LiveData (field count 0). It only sends three click sources to the
@@ -149,7 +149,7 @@ public class ActivityDiscountBookDialogBindingImpl extends ActivityDiscountBookD
         }
     }
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Each case copies the handler into a local before the null check. With no handler set,
         // the click is ignored.
         switch(sourceId) {

@@ -178,7 +178,7 @@ public class ActivityDiscountOrderGameTipBindingImpl extends ActivityDiscountOrd
         }
     }
     @Override
-    public final void onBindingClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler

@@ -396,7 +396,7 @@ public class ActivityDiscountSearchHintBindingImpl extends ActivityDiscountSearc
         }
     }
     @Override
-    public final void onBindingClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // handler != null
         boolean handlerJavaLangObjectNull = false;
         // handler

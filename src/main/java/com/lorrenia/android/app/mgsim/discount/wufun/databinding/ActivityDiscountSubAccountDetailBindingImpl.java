@@ -28,7 +28,7 @@ import app.handler.DownloadActivityCallback;
  * downloadTask LiveData, and routes back, download and buy clicks to the handler. Dirty bits: 0x1
  * downloadTask, 0x2 tradeDetail, 0x4 viewModel, 0x8 handler, 0x10 full rebind.
  */
-public class ActivityDiscountSubAccountDetailBindingImpl extends ActivityDiscountSubAccountDetailBinding implements BindingClickListener.Listener {
+public class ActivityDiscountSubAccountDetailBindingImpl extends ActivityDiscountSubAccountDetailBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -15,7 +15,7 @@ import app.handler.SubAccountListener;
  * Binding for the sub-account manager screen. It has no observed fields; it only routes
  * back-button clicks to the handler.
  */
-public class ActivityDiscountSubAccountManagerBindingImpl extends ActivityDiscountSubAccountManagerBinding implements BindingClickListener.Listener {
+public class ActivityDiscountSubAccountManagerBindingImpl extends ActivityDiscountSubAccountManagerBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -130,7 +130,7 @@ public class ActivityDiscountTradeRecordBindingImpl extends ActivityDiscountTrad
 
     // click on the back view is forwarded to the handler
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // Read once into a local so a setHandler(null) between the check and the call cannot cause
         // a NullPointerException.
         NavBackListener listener = mHandler;

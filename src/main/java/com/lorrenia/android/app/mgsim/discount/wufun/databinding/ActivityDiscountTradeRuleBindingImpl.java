@@ -162,7 +162,7 @@ public class ActivityDiscountTradeRuleBindingImpl extends ActivityDiscountTradeR
 
     // click on the back view is forwarded to the handler
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // A single read keeps a concurrent setHandler(null) from causing a NullPointerException
         // between the check and the call.
         SubPageBackListener listener = mHandler;

@@ -309,7 +309,7 @@ public class ActivityDiscountTradeRuleDialogBindingImpl extends ActivityDiscount
 
     // click on the title view is forwarded to the handler
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // A single read keeps a concurrent setHandler(null) from causing a NullPointerException
         // between the check and the call.
         ListBackListener listener = mHandler;

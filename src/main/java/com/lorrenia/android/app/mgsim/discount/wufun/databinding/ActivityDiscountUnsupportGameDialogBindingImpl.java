@@ -132,7 +132,7 @@ public class ActivityDiscountUnsupportGameDialogBindingImpl extends ActivityDisc
         }
     }
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         boolean handlerJavaLangObjectNull = false;
         ConfirmOnlyListener handler = this.handler;
 

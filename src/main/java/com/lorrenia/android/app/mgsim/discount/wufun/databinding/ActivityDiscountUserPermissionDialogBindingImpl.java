@@ -207,7 +207,7 @@ public class ActivityDiscountUserPermissionDialogBindingImpl extends ActivityDis
         }
     }
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // sourceId 2 (cancel) calls onOptionSelected and 1 (confirm) calls onConfirmClick. Without
         // a handler, both clicks do nothing.
         switch(sourceId) {

@@ -35,7 +35,7 @@ import app.image.TextBindings;
 
 import app.handler.MoreActionListener;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Binds the refund detail screen to a GameDetailRefundViewModel and a MoreActionListener. The

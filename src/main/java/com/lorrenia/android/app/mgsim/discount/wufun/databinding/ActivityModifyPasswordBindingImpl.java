@@ -561,7 +561,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
     };
     // Listeners
     @Override
-    public final void handleClick(int sourceId , View view) {
+    public final void _internalCallbackOnClick(int sourceId , View view) {
         // mHandler is read at click time, so a handler set after binding works without a rebind.
         // With no handler, clicks do nothing, and ids outside 1–5 are ignored.
         switch(sourceId) {

@@ -23,10 +23,10 @@ import app.handler.NewerWelfareDialogListener;
 import callback.BindingClickListener;
 
 /**
- * Implements BindingClickListener.Listener, so every click listener created here calls back into
+ * Implements BindingClickListener.ClickCallback, so every click listener created here calls back into
  * _internalCallbackOnClick with its source id.
  */
-public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWelfareCommonDialogBinding implements BindingClickListener.Listener {
+public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWelfareCommonDialogBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -248,7 +248,7 @@ public class ActivityNewerWelfareGameListBindingImpl extends ActivityNewerWelfar
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         WelfareGameListHandler handler = this.gameListHandler;
         // A tap before any handler is set does nothing.
         if ((handler != null ? 1 : 0) != 0) {

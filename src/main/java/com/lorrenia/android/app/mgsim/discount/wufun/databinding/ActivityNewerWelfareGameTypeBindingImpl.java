@@ -163,7 +163,7 @@ public class ActivityNewerWelfareGameTypeBindingImpl extends ActivityNewerWelfar
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackView) {
         WelfareGameTypeHandler handler = this.gameTypeHandler;
         // A tap before any handler is set does nothing.
         if ((handler != null ? 1 : 0) != 0) {

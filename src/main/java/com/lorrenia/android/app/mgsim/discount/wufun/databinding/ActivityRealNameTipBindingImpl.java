@@ -13,7 +13,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  * Dirty bits: 0x2 means the listener was set and 0x4 means full invalidation. Clicks arrive
  * through _internalCallbackOnClick with the source id given to each BindingClickListener.
  */
-public class ActivityRealNameTipBindingImpl extends ActivityRealNameTipBinding implements click.BindingClickListener.ClickCallback {
+public class ActivityRealNameTipBindingImpl extends ActivityRealNameTipBinding implements callback.BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -56,10 +56,10 @@ public class ActivityRealNameTipBindingImpl extends ActivityRealNameTipBinding i
         this.confirmButton.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new click.BindingClickListener(this, 2);
+        mCallback2 = new callback.BindingClickListener(this, 2);
         // The second argument is the source id: 2 dispatches to onBackClick and 1 to
         // onConfirmClick. The field names do not decide this.
-        mCallback1 = new click.BindingClickListener(this, 1);
+        mCallback1 = new callback.BindingClickListener(this, 1);
         // The callbacks are created before invalidateAll, so the first pass attaches non-null
         // click listeners.
         invalidateAll();

@@ -13,7 +13,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  * Dirty bits: 0x2 means the listener was set and 0x4 means full invalidation. Only 0x4 leads to
  * any view work.
  */
-public class ActivityRechargeRecordBindingImpl extends ActivityRechargeRecordBinding implements click.BindingClickListener.ClickCallback {
+public class ActivityRechargeRecordBindingImpl extends ActivityRechargeRecordBinding implements callback.BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,11 +64,11 @@ public class ActivityRechargeRecordBindingImpl extends ActivityRechargeRecordBin
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new click.BindingClickListener(this, 1);
+        mCallback6 = new callback.BindingClickListener(this, 1);
         // Source ids, not field names, pick the handler. mCallback6 carries id 1 (onBackClick),
         // mCallback7 carries id 2 (onShow) and mCallback8 carries id 3 (onHide).
-        mCallback8 = new click.BindingClickListener(this, 3);
-        mCallback7 = new click.BindingClickListener(this, 2);
+        mCallback8 = new callback.BindingClickListener(this, 3);
+        mCallback7 = new callback.BindingClickListener(this, 2);
         // The callbacks exist before invalidateAll, so the first executeBindings attaches them.
         invalidateAll();
     }

@@ -197,7 +197,7 @@ public class ActivityRefundGamesBindingImpl extends ActivityRefundGamesBinding i
     private final android.view.View.OnClickListener mCallback2;
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each case copies handler before testing it, so clearing it from another thread cannot
         // cause a NullPointerException. With no handler the click is ignored.
         switch(sourceId) {

@@ -153,7 +153,7 @@ public class ActivitySaveMoneyDetailBindingImpl extends ActivitySaveMoneyDetailB
     private final android.view.View.OnClickListener mCallback2;
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each case copies handler before testing it. With no handler the click is ignored.
         switch(sourceId) {
             case 1: {

@@ -10,7 +10,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
 
 import app.handler.IndexListener;
 
-import binding.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Binding for the save-money report layout. Clicks on the three bound text views come back through
@@ -51,7 +51,7 @@ public class ActivitySaveMoneyReportBindingImpl extends ActivitySaveMoneyReportB
     private final android.view.View.OnClickListener mCallback3;
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Source ids 1, 2 and 3 become steps 0, 1 and 2. For example, mboundView2 uses mCallback3,
         // which has id 2, so tapping it calls onStepChanged(1).
         switch (sourceId) {

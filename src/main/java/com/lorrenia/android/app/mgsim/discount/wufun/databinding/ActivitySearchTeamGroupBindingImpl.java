@@ -14,7 +14,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
 import com.lorrenia.kotlin.im.proxy.SearchTeamGroupClickProxy;
 import com.lorrenia.kotlin.im.viewmodel.SearchTeamGroupViewModel;
 
-import binding.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Implements the search-team-group binding. Keyword text is two-way: viewModel.keyword fills
@@ -76,7 +76,7 @@ public class ActivitySearchTeamGroupBindingImpl extends ActivitySearchTeamGroupB
   }
 
   @Override
-  public final void onClick(int sourceId, android.view.View callbackArg_0) {
+  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
       // clickProxy is read once into a local. A null proxy ignores the click.
       switch (sourceId) {
           case 1: {

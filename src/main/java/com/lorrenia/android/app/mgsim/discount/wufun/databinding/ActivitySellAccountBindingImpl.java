@@ -17,7 +17,7 @@ import app.handler.SubmitBackListener;
  * fields of the view model are observed in slots 0 to 8. Five EditTexts write back to their
  * LiveData through inverse listeners, and two views forward clicks to the listener.
  */
-public class ActivitySellAccountBindingImpl extends ActivitySellAccountBinding implements BindingClickListener.Listener {
+public class ActivitySellAccountBindingImpl extends ActivitySellAccountBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -17,7 +17,7 @@ import callback.BindingClickListener;
  * Binds the edit-info layout. The title LiveData goes into a TextView, the desc LiveData goes into
  * the avatar image, and three click targets are routed to a RefreshBackListener.
  */
-public class ActivitySettingEditInfoBindingImpl extends ActivitySettingEditInfoBinding implements BindingClickListener.Listener {
+public class ActivitySettingEditInfoBindingImpl extends ActivitySettingEditInfoBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -22,7 +22,7 @@ import com.lorrenia.kotlin.discount.viewmodel.SopAdCouponDialogViewModel;
 
 import app.handler.SopAdCouponHandler;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Concrete coupon dialog binding. Each input sets a bit in mDirtyFlags, and executeBindings
@@ -336,7 +336,7 @@ public class ActivitySopAdCouponDialogBindingImpl extends ActivitySopAdCouponDia
         }
     }
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // handler
         SopAdCouponHandler handler = this.handler;

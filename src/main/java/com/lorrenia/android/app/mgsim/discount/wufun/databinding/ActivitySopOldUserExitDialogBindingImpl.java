@@ -20,7 +20,7 @@ import com.lorrenia.kotlin.discount.viewmodel.SopOldUserExitDialogViewModel;
 
 import app.handler.SopOldUserExitHandler;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Concrete exit dialog binding. One LiveData, viewModel.text, drives two texts. Two click
@@ -213,7 +213,7 @@ public class ActivitySopOldUserExitDialogBindingImpl extends ActivitySopOldUserE
         }
     }
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // handler
         SopOldUserExitHandler handler = this.handler;

@@ -17,7 +17,7 @@ import app.image.ImageBindings;
  * Binds the welfare reward screen: loads the chest background image into mboundView1 and routes
  * clicks on reward to the handler's onBackClick.
  */
-public class ActivityWelfareRewardBindingImpl extends ActivityWelfareRewardBinding implements BindingClickListener.Listener {
+public class ActivityWelfareRewardBindingImpl extends ActivityWelfareRewardBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -585,7 +585,7 @@ public class ActivityWelfareSignDetailBindingImpl extends ActivityWelfareSignDet
     }
 
     @Override
-    public final void onClick(int cbID, View view) {
+    public final void _internalCallbackOnClick(int cbID, View view) {
         // cbID is the id given to BindingClickListener in the constructor: 1 month, 2 rules, 3
         // challenge label. With no handler set, the click is ignored.
         int id = cbID;

@@ -201,7 +201,7 @@ public class ActivityWelfareSignRewardDialogBindingImpl extends ActivityWelfareS
     }
 
     @Override
-    public final void onClick(int cbID, View view) {
+    public final void _internalCallbackOnClick(int cbID, View view) {
         // cbID 1 is the confirm button and 2 is the image at slot 3. Either click is ignored while
         // no handler is set.
         int id = cbID;

@@ -179,7 +179,7 @@ public class DiscountItemHomeHotListBindingImpl extends DiscountItemHomeHotListB
   }
 
   @Override
-  public final void onClick(int __internalId, View view) {
+  public final void _internalCallbackOnClick(int __internalId, View view) {
     // Fields are read at click time, so a click uses the latest gameInfo even before a pending
     // rebind. gameInfo may be null and is passed on as is.
     CommonGameInfoBean gameInfo = this.gameInfo;

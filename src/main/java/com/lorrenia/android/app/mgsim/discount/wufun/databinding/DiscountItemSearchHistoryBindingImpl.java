@@ -124,7 +124,7 @@ public class DiscountItemSearchHistoryBindingImpl extends DiscountItemSearchHist
   }
 
   @Override
-  public final void onClick(int __internalId, View view) {
+  public final void _internalCallbackOnClick(int __internalId, View view) {
     // Submits the keyword current at click time, even if a rebind is still pending. A null keyword
     // is passed on as is.
     String keyword = this.keyword;

@@ -27,7 +27,7 @@ import app.image.VideoBindings;
 
 import app.handler.DiscountUpdateListener;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Binds a game card. The game info fills the texts and the cover, the presenter receives clicks,

@@ -16,7 +16,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
 
 import app.handler.DiscountRefreshListener;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Makes the whole hotContainer clickable and forwards its clicks to the view model's onHotClick.

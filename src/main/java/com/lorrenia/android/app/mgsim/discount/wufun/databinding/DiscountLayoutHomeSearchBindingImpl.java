@@ -14,7 +14,7 @@ import com.lorrenia.kotlin.discount.model.bean.MainGameListEntityBean;
 
 import app.handler.DiscountInfoListener;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Forwards clicks on the viewFlipper to the view model's onSearchClick, together with the clicked

@@ -10,12 +10,12 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
 
 import app.handler.ComponentListener;
 
-import callback.ClickCallbackBinding;
+import callback.BindingClickListener;
 
 /**
  * Wires three click targets to the component listener. View-model changes bind nothing here.
  */
-public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategoryBinding implements ClickCallbackBinding.ClickCallback {
+public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategoryBinding implements BindingClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -80,11 +80,11 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
     this.rlTag.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback3 = new ClickCallbackBinding(this, 2);
+    mCallback3 = new BindingClickListener(this, 2);
     // The field suffixes don't match the source ids: mCallback3 carries id 2, mCallback1 id 1 and
     // mCallback2 id 3. _internalCallbackOnClick switches on the id.
-    mCallback1 = new ClickCallbackBinding(this, 1);
-    mCallback2 = new ClickCallbackBinding(this, 3);
+    mCallback1 = new BindingClickListener(this, 1);
+    mCallback2 = new BindingClickListener(this, 3);
     invalidateAll();
   }
 

@@ -34,7 +34,7 @@ import app.image.ImageBindings;
  * 0x800 the presenter and 0x1000 full invalidation. Higher bits are set only inside
  * executeBindings, to record which side of a condition was taken.
  */
-public class FragmentDiscountGameDetailV2BindingImpl extends FragmentDiscountGameDetailV2Binding implements BindingClickListener.Listener {
+public class FragmentDiscountGameDetailV2BindingImpl extends FragmentDiscountGameDetailV2Binding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -1292,7 +1292,7 @@ public class FragmentDiscountGameDetailV2BindingImpl extends FragmentDiscountGam
     }
 
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 HomeActionListener presenter = mPresenter;

@@ -19,7 +19,7 @@ import app.handler.TripleListener;
 
 import app.image.ImageBindings;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Loads both drawee images from the view model's imgUrl and routes four click listeners to the
@@ -236,7 +236,7 @@ public class FragmentDiscountMyGameBindingImpl extends FragmentDiscountMyGameBin
         }
     }
     @Override
-    public final void onClick(int _internalCallbackId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int _internalCallbackId, android.view.View callbackArg_0) {
         // Each case reads presenter once into a local before the null check, so the call uses the
         // value that was checked. With no presenter the click does nothing.
         switch(_internalCallbackId) {

@@ -32,7 +32,7 @@ import com.lorrenia.kotlin.widget.titlebar.StatusBarView;
 
 import app.handler.WelfareInfoListener;
 
-import u5.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Binds the main game fragment layout to LiveData on MainGameViewModel and to a
@@ -419,7 +419,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 // With no presenter set, the click is dropped.

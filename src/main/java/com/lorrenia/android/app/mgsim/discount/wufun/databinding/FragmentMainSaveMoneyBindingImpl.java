@@ -157,7 +157,7 @@ public class FragmentMainSaveMoneyBindingImpl extends FragmentMainSaveMoneyBindi
     }
 
     @Override
-    public final void onClick(int callbackId, View callbackArg) {
+    public final void _internalCallbackOnClick(int callbackId, View callbackArg) {
         // Local copy so a concurrent change to null between the check and the call cannot throw.
         CounterListener clickHandler = mClickHandler;
         if (clickHandler != null) {

@@ -308,7 +308,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Bind
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void _internalCallbackOnClick(int sourceId, View view) {
         // The handler is read once so every branch uses the same one. With no handler, every tap
         // does nothing.
         AnnouncementListener eventHandler = this.eventHandler;

@@ -467,7 +467,7 @@ public class FragmentWelfareCenterBindingImpl extends FragmentWelfareCenterBindi
      * onRewardClick. With a null handler or an unknown id, the click does nothing.
      */
     @Override
-    public final void onActionClick(int callbackArg_0, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackArg_0, android.view.View view) {
         // localize variables for thread safety
         // handler
         WelfareTaskListener handler = mHandler;

@@ -320,7 +320,7 @@ public class FunConversationFragmentBindingImpl extends FunConversationFragmentB
     // Listener Stub Implementations
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // Each case copies clickProxy into a local, so a setClickProxy between the check and the
         // call cannot null it out. Clicks with no proxy are ignored. Sources 3 and 4 both go to
         // onSearchClick.

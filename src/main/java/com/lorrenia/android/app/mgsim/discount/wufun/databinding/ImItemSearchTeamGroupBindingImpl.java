@@ -221,7 +221,7 @@ public class ImItemSearchTeamGroupBindingImpl extends ImItemSearchTeamGroupBindi
 
     // Listener Stub Implementations
     @Override
-    public final void onBindingClick(int arg0, android.view.View arg1) {
+    public final void _internalCallbackOnClick(int arg0, android.view.View arg1) {
         // localize variables for thread safety
         TeamBean team = mTeam;
         // Fields are copied to locals so the null check and the call see the same proxy.

@@ -9,14 +9,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingClickListener;
+import callback.BindingClickListener;
 import app.image.ImageBindings;
 
 /**
  * Binds a TeamBean to the icon, name and member-count views. Clicks on the whole row are forwarded
  * to clickProxy.
  */
-public class ItemConversationHotTeamBindingImpl extends ItemConversationHotTeamBinding implements BindingClickListener.Listener   {
+public class ItemConversationHotTeamBindingImpl extends ItemConversationHotTeamBinding implements BindingClickListener.ClickCallback   {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

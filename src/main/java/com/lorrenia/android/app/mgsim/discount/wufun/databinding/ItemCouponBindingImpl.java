@@ -20,7 +20,7 @@ import com.lorrenia.kotlin.discount.model.bean.CouponUseTip;
 
 import app.handler.CouponActionHandler;
 
-import u5.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Binds one coupon row. The coupon drives every text and visibility, and the click proxy is read

@@ -15,7 +15,7 @@ import app.image.ImageBindings;
  * Shows three images whose URLs are titleText, subTitleText and tagText. Each image is hidden when
  * its string is null or empty. A click passes that same string to bannerHandler.onKeywordChanged.
  */
-public class ItemDiscountGameDetailBannerPicVBindingImpl extends ItemDiscountGameDetailBannerPicVBinding implements BindingClickListener.Listener {
+public class ItemDiscountGameDetailBannerPicVBindingImpl extends ItemDiscountGameDetailBannerPicVBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -14,7 +14,7 @@ import app.image.ImageBindings;
 /**
  * Shows a single image from imageUrl. A click passes imageUrl to handler.onTagSelected.
  */
-public class ItemDiscountGameDetailBannerPicVSingleBindingImpl extends ItemDiscountGameDetailBannerPicVSingleBinding implements BindingClickListener.Listener {
+public class ItemDiscountGameDetailBannerPicVSingleBindingImpl extends ItemDiscountGameDetailBannerPicVSingleBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

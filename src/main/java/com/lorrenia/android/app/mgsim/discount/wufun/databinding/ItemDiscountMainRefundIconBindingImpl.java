@@ -15,7 +15,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
 
 import app.handler.CommonGameListener;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Only the root ConstraintLayout is wired. A click on it asks the handler to refresh, and the icon
@@ -92,7 +92,7 @@ public class ItemDiscountMainRefundIconBindingImpl extends ItemDiscountMainRefun
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         CommonGameListener handler = this.handler;
         if (handler != null) {
             handler.onRefreshGame();

@@ -20,7 +20,7 @@ import com.lorrenia.kotlin.discount.widget.MarqueeTextview;
 import app.handler.CommonGameListener;
 import app.image.ImageBindings;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Loads the game picture, title and discount tag from the bean. A click on the card forwards the
@@ -148,7 +148,7 @@ public class ItemDiscountMainStreamingGameBindingImpl extends ItemDiscountMainSt
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The bean is read when the click happens and may be null. The handler receives it
         // unchecked.
         StreamingGameInfoBean streamingGame = this.streamingGame;

@@ -22,7 +22,7 @@ import java.util.List;
 import app.handler.CommonGameListener;
 import app.image.ImageBindings;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Fills the release card from one bean and forwards card clicks, with the bean, to the handler.
@@ -167,7 +167,7 @@ public class ItemDiscountMainStreamingReleaseBindingImpl extends ItemDiscountMai
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // The bean is read when the click happens and may be null. The handler receives it
         // unchecked.
         StreamingGameInfoBean streamingGame = this.streamingGame;

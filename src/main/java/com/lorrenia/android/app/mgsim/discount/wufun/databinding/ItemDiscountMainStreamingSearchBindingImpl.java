@@ -10,7 +10,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
 /**
  * Implements FuncClickInterface so the click listener built with source id 1 calls onClick below.
  */
-public class ItemDiscountMainStreamingSearchBindingImpl extends ItemDiscountMainStreamingSearchBinding implements callback.BindingClickListener.FuncClickInterface {
+public class ItemDiscountMainStreamingSearchBindingImpl extends ItemDiscountMainStreamingSearchBinding implements callback.BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -147,7 +147,7 @@ public class ItemDiscountMainStreamingSearchBindingImpl extends ItemDiscountMain
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackView) {
         // localize variables for thread safety
         // gameInfo
         com.lorrenia.kotlin.discount.model.bean.StreamingGameInfoBean gameInfo = mGameInfo;

@@ -10,7 +10,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
 /**
  * Implements FuncClickInterface so the click listener with source id 1 routes to onClick below.
  */
-public class ItemDiscountMainStreamingTagBindingImpl extends ItemDiscountMainStreamingTagBinding implements callback.BindingClickListener.FuncClickInterface {
+public class ItemDiscountMainStreamingTagBindingImpl extends ItemDiscountMainStreamingTagBinding implements callback.BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -169,7 +169,7 @@ public class ItemDiscountMainStreamingTagBindingImpl extends ItemDiscountMainStr
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackView) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackView) {
         // localize variables for thread safety
         // gameInfo
         com.lorrenia.kotlin.discount.model.bean.StreamingGameInfoBean gameInfo = mGameInfo;

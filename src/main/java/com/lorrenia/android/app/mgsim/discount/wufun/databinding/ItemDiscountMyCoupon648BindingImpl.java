@@ -19,7 +19,7 @@ import com.lorrenia.kotlin.discount.widget.MarqueeTextview;
 
 import app.handler.CouponListener;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Binds a CouponItemBean and a CouponListener to a coupon row, and routes its two click listeners
@@ -309,7 +309,7 @@ public class ItemDiscountMyCoupon648BindingImpl extends ItemDiscountMyCoupon648B
     }
     // sourceId is the id given to the click listener that fired
     @Override
-    public final void onCouponClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // couponItem
         CouponItemBean couponItem = this.couponItem;
         // handler != null

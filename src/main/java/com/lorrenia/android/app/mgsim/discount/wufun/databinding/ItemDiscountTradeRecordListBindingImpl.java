@@ -17,7 +17,7 @@ import app.image.ImageBindings;
  * Fills a record row: its texts, which views are visible, and two click callbacks. The callbacks
  * reach _internalCallbackOnClick with source ids 1 and 2.
  */
-public class ItemDiscountTradeRecordListBindingImpl extends ItemDiscountTradeRecordListBinding implements BindingClickListener.Listener {
+public class ItemDiscountTradeRecordListBindingImpl extends ItemDiscountTradeRecordListBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

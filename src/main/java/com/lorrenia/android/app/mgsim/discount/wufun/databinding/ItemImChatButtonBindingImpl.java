@@ -9,10 +9,10 @@ import callback.BindingClickListener;
 import app.image.ImageBindings;
 
 /**
- * Implements BindingClickListener.Listener so the root's clicks arrive in _internalCallbackOnClick
+ * Implements BindingClickListener.ClickCallback so the root's clicks arrive in _internalCallbackOnClick
  * with their source id.
  */
-public class ItemImChatButtonBindingImpl extends ItemImChatButtonBinding implements BindingClickListener.Listener {
+public class ItemImChatButtonBindingImpl extends ItemImChatButtonBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;

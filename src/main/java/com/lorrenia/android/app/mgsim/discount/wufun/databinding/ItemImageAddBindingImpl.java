@@ -158,7 +158,7 @@ public class ItemImageAddBindingImpl extends ItemImageAddBinding implements Bind
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
 
         // The field is read once into a local, so the check and the call see the same value. With
         // a null presenter the click does nothing.

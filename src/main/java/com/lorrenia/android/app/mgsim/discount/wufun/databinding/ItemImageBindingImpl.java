@@ -188,7 +188,7 @@ public class ItemImageBindingImpl extends ItemImageBinding implements BindingCli
 
     // Listener Stub Implementations
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
 

@@ -11,7 +11,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  * Binds one SopOldUserGameBean row. As the ClickCallback, this class receives clicks from its
  * three BindingClickListeners, keyed by source id.
  */
-public class ItemOldUserGameListBindingImpl extends ItemOldUserGameListBinding implements app.listener.BindingClickListener.ClickCallback {
+public class ItemOldUserGameListBindingImpl extends ItemOldUserGameListBinding implements callback.BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes =null;
@@ -75,9 +75,9 @@ public class ItemOldUserGameListBindingImpl extends ItemOldUserGameListBinding i
         this.extraView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback4 = new app.listener.BindingClickListener(this, 1);
-        mCallback5 = new app.listener.BindingClickListener(this, 2);
-        mCallback6 = new app.listener.BindingClickListener(this, 3);
+        mCallback4 = new callback.BindingClickListener(this, 1);
+        mCallback5 = new callback.BindingClickListener(this, 2);
+        mCallback6 = new callback.BindingClickListener(this, 3);
         invalidateAll();
     }
 

@@ -159,7 +159,7 @@ public class ItemOldUserSelectedGameListBindingImpl extends ItemOldUserSelectedG
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // clickHandler
         SopOldUserGameListHandler clickHandler = this.clickHandler;
         // game

@@ -13,14 +13,14 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 import com.lorrenia.kotlin.discount.model.bean.WelfareSignInPanelBean;
 
-import callback.OnClickListener;
+import callback.BindingClickListener;
 import app.handler.WelfareTaskListener;
 import app.image.ImageBindings;
 
 /**
  * Clicks arrive at _internalCallbackOnClick with source id 1.
  */
-public class ItemWelfareCardPlan1BindingImpl extends ItemWelfareCardPlan1Binding implements OnClickListener.Listener {
+public class ItemWelfareCardPlan1BindingImpl extends ItemWelfareCardPlan1Binding implements BindingClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -58,7 +58,7 @@ public class ItemWelfareCardPlan1BindingImpl extends ItemWelfareCardPlan1Binding
     this.mboundView1.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback1 = new OnClickListener(this, 1);
+    mCallback1 = new BindingClickListener(this, 1);
     invalidateAll();
   }
 

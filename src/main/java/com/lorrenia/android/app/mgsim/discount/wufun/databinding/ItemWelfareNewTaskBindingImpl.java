@@ -20,7 +20,7 @@ import app.handler.WelfareTaskListener;
 
 import callback.BindingClickListener;
 
-public class ItemWelfareNewTaskBindingImpl extends ItemWelfareNewTaskBinding implements BindingClickListener.Listener {
+public class ItemWelfareNewTaskBindingImpl extends ItemWelfareNewTaskBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -290,7 +290,7 @@ public class ItemWelfareNewTaskBindingImpl extends ItemWelfareNewTaskBinding imp
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnTaskClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.lorrenia.kotlin.discount.model.bean.WelfareNewerTaskListBean task = mTask;
         // Both fields are copied to locals first, so a setter on another thread cannot swap them

@@ -28,7 +28,7 @@ import callback.BindingClickListener;
  * Binds a WelfareRebateBean to a sign-in day row: day number, amount, and a status badge whose
  * clicks go to RebateListener.
  */
-public class ItemWelfareSignRebateDayBindingImpl extends ItemWelfareSignRebateDayBinding implements BindingClickListener.Listener {
+public class ItemWelfareSignRebateDayBindingImpl extends ItemWelfareSignRebateDayBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;

@@ -15,7 +15,7 @@ import app.handler.RebateListener;
  * and forwards clicks on signTitleText to the RebateListener. Dirty bits are 0x1 for the panel,
  * 0x2 for the listener and 0x4 for a full refresh.
  */
-public class LayoutWelfareDetailSignRecordBindingImpl extends LayoutWelfareDetailSignRecordBinding implements BindingClickListener.Callback {
+public class LayoutWelfareDetailSignRecordBindingImpl extends LayoutWelfareDetailSignRecordBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;

@@ -1,0 +1,51 @@
+package com.lorrenia.android.app.mgsim.discount.wufun.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lorrenia.android.app.mgsim.discount.wufun.R;
+
+/** Base binding for activity_discount_developer. */
+public abstract class ActivityDiscountDeveloperBinding extends ViewDataBinding {
+  protected ActivityDiscountDeveloperBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityDiscountDeveloperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityDiscountDeveloperBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDiscountDeveloperBinding>inflateInternal(inflater, R.layout.activity_discount_developer, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityDiscountDeveloperBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static ActivityDiscountDeveloperBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityDiscountDeveloperBinding>inflateInternal(inflater, R.layout.activity_discount_developer, null, false, component);
+  }
+
+  public static ActivityDiscountDeveloperBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityDiscountDeveloperBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityDiscountDeveloperBinding)bind(component, view, R.layout.activity_discount_developer);
+  }
+}
