@@ -47,4 +47,33 @@ object ImageBindings {
             }
         }
     }
+
+    /**
+     * 加载网络图片（同 loadImage）
+     */
+    @BindingAdapter(value = ["imageUrl", "imageGif", "imageDefaultId"], requireAll = false)
+    @JvmStatic
+    fun setImageUrl(view: SimpleDraweeView, url: String?, gifUrl: String?, defaultId: Int) {
+        loadImage(view, url, gifUrl, defaultId)
+    }
+
+    /**
+     * 加载资源图片（0 表示不设置）
+     */
+    @BindingAdapter("imageRes")
+    @JvmStatic
+    fun setImageRes(view: SimpleDraweeView, resId: Int) {
+        if (resId != 0) {
+            view.setActualImageResource(resId)
+        }
+    }
+
+    /**
+     * 加载图标资源
+     */
+    @BindingAdapter("icon")
+    @JvmStatic
+    fun setIcon(view: SimpleDraweeView, resId: Int?) {
+        loadResId(view, resId)
+    }
 }

@@ -60,4 +60,34 @@ object TextBindings {
             e.printStackTrace()
         }
     }
+
+    /**
+     * 显示一位数字
+     */
+    @BindingAdapter("digit")
+    @JvmStatic
+    fun setDigit(textView: TextView, digit: Int) {
+        textView.text = digit.toString()
+    }
+
+    /**
+     * 设置文本颜色（"#RRGGBB" 或 "#AARRGGBB"）
+     */
+    @BindingAdapter("textColorValue")
+    @JvmStatic
+    fun setTextColor(textView: TextView, color: String?) {
+        setTextColorStr(textView, color)
+    }
+
+    @BindingAdapter("textColorHex")
+    @JvmStatic
+    fun setTextColorHex(textView: TextView, color: String?) {
+        setTextColorStr(textView, color)
+    }
+
+    @BindingAdapter("hexTextColor")
+    @JvmStatic
+    fun setHexTextColor(textView: TextView, color: String?) {
+        setTextColorStr(textView, color)
+    }
 }

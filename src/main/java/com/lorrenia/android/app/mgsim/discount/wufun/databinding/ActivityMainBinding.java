@@ -88,13 +88,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final TextView tvSixth;
 
   @Bindable
-  protected MainViewModel mainViewModel;
+  protected MainViewModel mMainViewModel;
 
   @Bindable
-  protected AppViewModel appViewModel;
+  protected AppViewModel mAppViewModel;
 
   @Bindable
-  protected IntListener presenter;
+  protected IntListener mPresenter;
 
   /**
    * The parameters arrive in the order the subclass passes them from its bindings array. Only the
