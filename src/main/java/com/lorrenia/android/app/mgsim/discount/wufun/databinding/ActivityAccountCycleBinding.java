@@ -53,7 +53,17 @@ public abstract class ActivityAccountCycleBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable AccountCycleViewModel viewModel);
 
+  @Nullable
+  public AccountCycleViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setPresenter(@Nullable SubmitListener presenter);
+
+  @Nullable
+  public SubmitListener getPresenter() {
+    return mPresenter;
+  }
 
   /**
    * Uses DataBindingUtil.getDefaultComponent(). The deprecated overloads take a component

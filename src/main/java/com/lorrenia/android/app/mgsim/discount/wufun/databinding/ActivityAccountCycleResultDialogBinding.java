@@ -54,7 +54,17 @@ public abstract class ActivityAccountCycleResultDialogBinding extends ViewDataBi
 
   public abstract void setViewModel(@Nullable AccountCycleResultDialogViewModel viewModel);
 
+  @Nullable
+  public AccountCycleResultDialogViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setPresenter(@Nullable TitleBackListener presenter);
+
+  @Nullable
+  public TitleBackListener getPresenter() {
+    return mPresenter;
+  }
 
   /**
    * The non-deprecated forms use DataBindingUtil.getDefaultComponent(). The deprecated ones accept

@@ -71,7 +71,17 @@ public abstract class ActivityAccountCycleStepBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable AccountSellStepViewModel viewModel);
 
+  @Nullable
+  public AccountSellStepViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setPresenter(@Nullable SmallAccountSelectListener presenter);
+
+  @Nullable
+  public SmallAccountSelectListener getPresenter() {
+    return mPresenter;
+  }
 
   /**
    * Uses DataBindingUtil.getDefaultComponent(). The deprecated overloads take a component

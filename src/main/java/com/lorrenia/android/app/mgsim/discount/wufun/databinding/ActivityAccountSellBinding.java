@@ -54,7 +54,17 @@ public abstract class ActivityAccountSellBinding extends ViewDataBinding {
      * Implementations store the value, mark it dirty and request a rebind.
      */
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.AccountSellViewModel ViewModel);
+
+    @Nullable
+    public com.lorrenia.kotlin.discount.viewmodel.AccountSellViewModel getViewModel() {
+      return mViewModel;
+    }
     public abstract void setHandler(@Nullable SmallAccountListener Handler);
+
+    @Nullable
+    public SmallAccountListener getHandler() {
+      return mHandler;
+    }
     @NonNull
     public static ActivityAccountSellBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

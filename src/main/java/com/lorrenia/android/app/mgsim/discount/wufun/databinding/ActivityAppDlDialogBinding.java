@@ -58,7 +58,17 @@ public abstract class ActivityAppDlDialogBinding extends ViewDataBinding {
      * Implementations store the value, mark it dirty and request a rebind.
      */
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.AppDLDialogViewModel ViewModel);
+
+    @Nullable
+    public com.lorrenia.kotlin.discount.viewmodel.AppDLDialogViewModel getViewModel() {
+      return mViewModel;
+    }
     public abstract void setHandler(@Nullable ToggleListener Handler);
+
+    @Nullable
+    public ToggleListener getHandler() {
+      return mHandler;
+    }
     @NonNull
     public static ActivityAppDlDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

@@ -48,10 +48,23 @@ public abstract class ActivityChatNotifyBinding extends ViewDataBinding {
 
   public abstract void setClickProxy(@Nullable ChatNotifyClickProxy clickProxy);
 
+  @Nullable
+  public ChatNotifyClickProxy getClickProxy() {
+    return mClickProxy;
+  }
+
   /**
    * A subclass decides whether the view model is kept. Nothing here stores it.
    */
   public abstract void setViewModel(@Nullable ChatNotifyViewModel viewModel);
+
+  @Bindable
+  protected ChatNotifyViewModel mViewModel;
+
+  @Nullable
+  public ChatNotifyViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static ActivityChatNotifyBinding inflate(@NonNull LayoutInflater inflater,

@@ -79,6 +79,7 @@ public class ActivityChatNotifyBindingImpl extends ActivityChatNotifyBinding {
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.im.viewmodel.ChatNotifyViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setClickProxy(@Nullable com.lorrenia.kotlin.im.proxy.ChatNotifyClickProxy ClickProxy) {

@@ -65,7 +65,17 @@ public abstract class ActivityCommentEditDialogBinding extends ViewDataBinding {
 
   public abstract void setHandler(@Nullable CommitListener handler);
 
+  @Nullable
+  public CommitListener getHandler() {
+    return mHandler;
+  }
+
   public abstract void setViewModel(@Nullable CommentEditDialogViewModel viewModel);
+
+  @Nullable
+  public CommentEditDialogViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static ActivityCommentEditDialogBinding inflate(@NonNull LayoutInflater inflater,

@@ -67,7 +67,17 @@ public abstract class ActivityDiscountAppUpgradeDialogBinding extends ViewDataBi
 
   public abstract void setViewModel(@Nullable AppUpgradeDialogViewModel viewModel);
 
+  @Nullable
+  public AppUpgradeDialogViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable OpenPageListener handler);
+
+  @Nullable
+  public OpenPageListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountAppUpgradeDialogBinding inflate(@NonNull LayoutInflater inflater,

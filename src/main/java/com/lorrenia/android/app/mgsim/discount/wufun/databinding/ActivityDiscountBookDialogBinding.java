@@ -68,7 +68,20 @@ public abstract class ActivityDiscountBookDialogBinding extends ViewDataBinding 
 
   public abstract void setViewModel(@Nullable BookDialogViewModel viewModel);
 
+  @Bindable
+  protected BookDialogViewModel mViewModel;
+
+  @Nullable
+  public BookDialogViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setHandler(@Nullable CancelConfirmListener handler);
+
+  @Nullable
+  public CancelConfirmListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountBookDialogBinding inflate(@NonNull LayoutInflater inflater,

@@ -116,6 +116,7 @@ public class ActivityDiscountBookDialogBindingImpl extends ActivityDiscountBookD
 
     @Override
     public void setViewModel(@Nullable BookDialogViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setHandler(@Nullable CancelConfirmListener Handler) {

@@ -63,7 +63,17 @@ public abstract class ActivityDiscountCommonBottomDialogBinding extends ViewData
 
   public abstract void setViewModel(@Nullable CommonBottomDialogViewModel viewModel);
 
+  @Nullable
+  public CommonBottomDialogViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable DialogChoiceListener handler);
+
+  @Nullable
+  public DialogChoiceListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountCommonBottomDialogBinding inflate(@NonNull LayoutInflater inflater,

@@ -57,7 +57,17 @@ public abstract class ActivityDiscountCommonConfirmCenterDialogBinding extends V
 
     public abstract void setHandler(@Nullable ChoiceListener2 handler);
 
+    @Nullable
+    public ChoiceListener2 getHandler() {
+      return handler;
+    }
+
     public abstract void setViewModel(@Nullable CommonConfirmCenterDialogViewModel viewModel);
+
+    @Nullable
+    public CommonConfirmCenterDialogViewModel getViewModel() {
+      return viewModel;
+    }
 
     @NonNull
     public static ActivityDiscountCommonConfirmCenterDialogBinding inflate(

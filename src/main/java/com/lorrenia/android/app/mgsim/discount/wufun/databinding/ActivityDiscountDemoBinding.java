@@ -46,7 +46,17 @@ public abstract class ActivityDiscountDemoBinding extends ViewDataBinding {
 
     public abstract void setHandler(@Nullable DemoHandler handler);
 
+    @Nullable
+    public DemoHandler getHandler() {
+      return handler;
+    }
+
     public abstract void setViewModel(@Nullable DemoViewModel viewModel);
+
+    @Nullable
+    public DemoViewModel getViewModel() {
+      return viewModel;
+    }
 
     @NonNull
     public static ActivityDiscountDemoBinding inflate(@NonNull LayoutInflater inflater,

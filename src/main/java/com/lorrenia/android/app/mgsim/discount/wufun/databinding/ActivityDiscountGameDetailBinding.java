@@ -67,7 +67,20 @@ public abstract class ActivityDiscountGameDetailBinding extends ViewDataBinding 
    */
   public abstract void setViewModel(@Nullable GameDetailViewModel viewModel);
 
+  @Bindable
+  protected GameDetailViewModel mViewModel;
+
+  @Nullable
+  public GameDetailViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setHandler(@Nullable BackListener handler);
+
+  @Nullable
+  public BackListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountGameDetailBinding inflate(@NonNull LayoutInflater inflater) {

@@ -108,6 +108,7 @@ public class ActivityDiscountGameDetailBindingImpl extends ActivityDiscountGameD
 
     @Override
     public void setViewModel(@Nullable GameDetailViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setHandler(@Nullable BackListener Handler) {

@@ -53,7 +53,20 @@ public abstract class ActivityDiscountGameDetailCouponBinding extends ViewDataBi
 
   public abstract void setViewModel(@Nullable GameDetailCouponViewModel viewModel);
 
+  @Bindable
+  protected GameDetailCouponViewModel mViewModel;
+
+  @Nullable
+  public GameDetailCouponViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setHandler(@Nullable SearchBackListener handler);
+
+  @Nullable
+  public SearchBackListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountGameDetailCouponBinding inflate(@NonNull LayoutInflater inflater) {

@@ -112,6 +112,7 @@ public class ActivityDiscountGameDetailCouponBindingImpl extends ActivityDiscoun
 
     @Override
     public void setViewModel(@Nullable GameDetailCouponViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setHandler(@Nullable SearchBackListener Handler) {

@@ -52,7 +52,20 @@ public abstract class ActivityDiscountGameDetailEventBinding extends ViewDataBin
 
   public abstract void setViewModel(@Nullable GameDetailEventViewModel viewModel);
 
+  @Bindable
+  protected GameDetailEventViewModel mViewModel;
+
+  @Nullable
+  public GameDetailEventViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setHandler(@Nullable StringBackListener handler);
+
+  @Nullable
+  public StringBackListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountGameDetailEventBinding inflate(@NonNull LayoutInflater inflater) {

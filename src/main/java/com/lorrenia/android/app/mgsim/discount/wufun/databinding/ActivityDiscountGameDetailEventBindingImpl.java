@@ -101,6 +101,7 @@ public class ActivityDiscountGameDetailEventBindingImpl extends ActivityDiscount
 
     @Override
     public void setViewModel(@Nullable GameDetailEventViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setHandler(@Nullable StringBackListener Handler) {

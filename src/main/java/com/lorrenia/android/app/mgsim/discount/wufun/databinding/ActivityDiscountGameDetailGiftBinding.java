@@ -53,7 +53,20 @@ public abstract class ActivityDiscountGameDetailGiftBinding extends ViewDataBind
 
   public abstract void setViewModel(@Nullable GameDetailGiftViewModel viewModel);
 
+  @Bindable
+  protected GameDetailGiftViewModel mViewModel;
+
+  @Nullable
+  public GameDetailGiftViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setHandler(@Nullable GiftListener handler);
+
+  @Nullable
+  public GiftListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountGameDetailGiftBinding inflate(@NonNull LayoutInflater inflater) {

@@ -56,7 +56,17 @@ public abstract class ActivityDiscountGiftReceiveDialogBinding extends ViewDataB
     }
 
     public abstract void setPresenter(@Nullable CopyListener Presenter);
+
+    @Nullable
+    public CopyListener getPresenter() {
+      return mPresenter;
+    }
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GiftReceiveDialogViewModel ViewModel);
+
+    @Nullable
+    public com.lorrenia.kotlin.discount.viewmodel.GiftReceiveDialogViewModel getViewModel() {
+      return mViewModel;
+    }
 
     /**
      * Inflates with no parent and without attaching, using the default binding component.

@@ -61,7 +61,20 @@ public abstract class ActivityDiscountHome648Binding extends ViewDataBinding {
     }
 
     public abstract void setPresenter(@Nullable ScrollBackListener Presenter);
+
+    @Nullable
+    public ScrollBackListener getPresenter() {
+      return mPresenter;
+    }
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.Home648ViewModel ViewModel);
+
+    @Bindable
+    protected com.lorrenia.kotlin.discount.viewmodel.Home648ViewModel mViewModel;
+
+    @Nullable
+    public com.lorrenia.kotlin.discount.viewmodel.Home648ViewModel getViewModel() {
+      return mViewModel;
+    }
 
     /**
      * Inflates with no parent and without attaching, using the default binding component.

@@ -111,6 +111,7 @@ public class ActivityDiscountHome648BindingImpl extends ActivityDiscountHome648B
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.Home648ViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setPresenter(@Nullable ScrollBackListener Presenter) {

@@ -99,7 +99,17 @@ public abstract class ActivityDiscountHomeMonthCardBinding extends ViewDataBindi
    */
   public abstract void setViewModel(@Nullable HomeMonthCardViewModel viewModel);
 
+  @Nullable
+  public HomeMonthCardViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setCardData(@Nullable MonthCardListener cardData);
+
+  @Nullable
+  public MonthCardListener getCardData() {
+    return cardData;
+  }
 
   @NonNull
   public static ActivityDiscountHomeMonthCardBinding inflate(@NonNull LayoutInflater inflater) {

@@ -47,7 +47,17 @@ public abstract class ActivityDiscountOrderGameTipBinding extends ViewDataBindin
 
   public abstract void setViewModel(@Nullable OrderGameTipViewModel viewModel);
 
+  @Nullable
+  public OrderGameTipViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable OpenListener handler);
+
+  @Nullable
+  public OpenListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountOrderGameTipBinding inflate(@NonNull LayoutInflater inflater,

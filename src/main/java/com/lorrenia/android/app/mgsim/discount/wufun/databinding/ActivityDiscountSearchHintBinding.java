@@ -89,7 +89,17 @@ public abstract class ActivityDiscountSearchHintBinding extends ViewDataBinding 
 
   public abstract void setViewModel(@Nullable SearchHintViewModel viewModel);
 
+  @Nullable
+  public SearchHintViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable PageListener handler);
+
+  @Nullable
+  public PageListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountSearchHintBinding inflate(@NonNull LayoutInflater inflater,

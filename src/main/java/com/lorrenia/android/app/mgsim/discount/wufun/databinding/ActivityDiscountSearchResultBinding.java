@@ -62,7 +62,20 @@ public abstract class ActivityDiscountSearchResultBinding extends ViewDataBindin
 
   public abstract void setViewModel(@Nullable SearchResultViewModel viewModel);
 
+  @Bindable
+  protected SearchResultViewModel mViewModel;
+
+  @Nullable
+  public SearchResultViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setEventHandler(@Nullable BooleanBackListener eventHandler);
+
+  @Nullable
+  public BooleanBackListener getEventHandler() {
+    return eventHandler;
+  }
 
   /**
    * When attachToRoot is false, root only supplies layout params and the returned tree stays

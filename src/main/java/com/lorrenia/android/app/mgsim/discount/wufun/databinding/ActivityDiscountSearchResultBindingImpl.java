@@ -102,6 +102,7 @@ public class ActivityDiscountSearchResultBindingImpl extends ActivityDiscountSea
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SearchResultViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setEventHandler(@Nullable BooleanBackListener EventHandler) {

@@ -96,7 +96,17 @@ public abstract class ActivityDiscountSearchResultSubAccountBinding extends View
 
   public abstract void setViewModel(@Nullable SearchResultSubAccountViewModel viewModel);
 
+  @Nullable
+  public SearchResultSubAccountViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setEventHandler(@Nullable FlagBackListener eventHandler);
+
+  @Nullable
+  public FlagBackListener getEventHandler() {
+    return eventHandler;
+  }
 
   /**
    * When attachToRoot is false, root only supplies layout params and the returned tree stays

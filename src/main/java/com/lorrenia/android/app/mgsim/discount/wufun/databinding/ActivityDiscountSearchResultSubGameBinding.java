@@ -62,7 +62,20 @@ public abstract class ActivityDiscountSearchResultSubGameBinding extends ViewDat
 
   public abstract void setViewModel(@Nullable SearchResultSubGameViewModel viewModel);
 
+  @Bindable
+  protected SearchResultSubGameViewModel mViewModel;
+
+  @Nullable
+  public SearchResultSubGameViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setEventHandler(@Nullable ToggleBackListener eventHandler);
+
+  @Nullable
+  public ToggleBackListener getEventHandler() {
+    return eventHandler;
+  }
 
   /**
    * When attachToRoot is false, root only supplies layout params and the returned tree stays

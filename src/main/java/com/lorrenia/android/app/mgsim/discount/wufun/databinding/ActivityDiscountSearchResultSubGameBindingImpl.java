@@ -102,6 +102,7 @@ public class ActivityDiscountSearchResultSubGameBindingImpl extends ActivityDisc
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SearchResultSubGameViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setEventHandler(@Nullable ToggleBackListener EventHandler) {

@@ -72,7 +72,17 @@ public abstract class ActivityDiscountSearchResultV2Binding extends ViewDataBind
    */
   public abstract void setViewModel(@Nullable SearchResultV2ViewModel viewModel);
 
+  @Nullable
+  public SearchResultV2ViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable FilterBackListener handler);
+
+  @Nullable
+  public FilterBackListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountSearchResultV2Binding inflate(@NonNull LayoutInflater inflater,

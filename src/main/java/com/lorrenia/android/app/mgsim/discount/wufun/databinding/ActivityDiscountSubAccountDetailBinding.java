@@ -110,7 +110,17 @@ public abstract class ActivityDiscountSubAccountDetailBinding extends ViewDataBi
    */
   public abstract void setViewModel(@Nullable SubAccountDetailViewModel viewModel);
 
+  @Nullable
+  public SubAccountDetailViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable DownloadActivityCallback handler);
+
+  @Nullable
+  public DownloadActivityCallback getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountSubAccountDetailBinding inflate(@NonNull LayoutInflater inflater,

@@ -53,7 +53,20 @@ public abstract class ActivityDiscountSubAccountManagerBinding extends ViewDataB
 
     public abstract void setViewModel(@Nullable SubAccountManagerViewModel viewModel);
 
+    @Bindable
+    protected SubAccountManagerViewModel mViewModel;
+
+    @Nullable
+    public SubAccountManagerViewModel getViewModel() {
+      return mViewModel;
+    }
+
     public abstract void setHandler(@Nullable SubAccountListener handler);
+
+    @Nullable
+    public SubAccountListener getHandler() {
+      return handler;
+    }
 
     @NonNull
     public static ActivityDiscountSubAccountManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -90,6 +90,7 @@ public class ActivityDiscountSubAccountManagerBindingImpl extends ActivityDiscou
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SubAccountManagerViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setHandler(@Nullable SubAccountListener Handler) {

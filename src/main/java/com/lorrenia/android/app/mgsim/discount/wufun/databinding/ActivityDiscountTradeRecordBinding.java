@@ -56,7 +56,20 @@ public abstract class ActivityDiscountTradeRecordBinding extends ViewDataBinding
 
     public abstract void setViewModel(@Nullable TradeRecordViewModel viewModel);
 
+    @Bindable
+    protected TradeRecordViewModel mViewModel;
+
+    @Nullable
+    public TradeRecordViewModel getViewModel() {
+      return mViewModel;
+    }
+
     public abstract void setHandler(@Nullable NavBackListener handler);
+
+    @Nullable
+    public NavBackListener getHandler() {
+      return handler;
+    }
 
     @NonNull
     public static ActivityDiscountTradeRecordBinding inflate(@NonNull LayoutInflater inflater,

@@ -95,6 +95,7 @@ public class ActivityDiscountTradeRecordBindingImpl extends ActivityDiscountTrad
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.TradeRecordViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -70,7 +70,20 @@ public abstract class ActivityDiscountTradeRuleBinding extends ViewDataBinding {
      * Setters are abstract so the subclass decides which dirty flag each one sets.
      */
     public abstract void setViewModel(@Nullable TradeRuleViewModel ViewModel);
+
+    @Bindable
+    protected TradeRuleViewModel mViewModel;
+
+    @Nullable
+    public TradeRuleViewModel getViewModel() {
+      return mViewModel;
+    }
     public abstract void setHandler(@Nullable SubPageBackListener Handler);
+
+    @Nullable
+    public SubPageBackListener getHandler() {
+      return mHandler;
+    }
 
     @NonNull public final ImageView backImage;
     @NonNull public final ConstraintLayout rootLayout;

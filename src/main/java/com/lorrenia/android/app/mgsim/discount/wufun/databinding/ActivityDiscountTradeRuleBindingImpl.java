@@ -127,6 +127,7 @@ public class ActivityDiscountTradeRuleBindingImpl extends ActivityDiscountTradeR
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.TradeRuleViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -66,7 +66,17 @@ public abstract class ActivityDiscountTradeRuleDialogBinding extends ViewDataBin
      * Setters are abstract; the subclass sets the matching dirty flag and requests a rebind.
      */
     public abstract void setViewModel(@Nullable TradeRuleDialogViewModel ViewModel);
+
+    @Nullable
+    public TradeRuleDialogViewModel getViewModel() {
+      return mViewModel;
+    }
     public abstract void setHandler(@Nullable ListBackListener Handler);
+
+    @Nullable
+    public ListBackListener getHandler() {
+      return mHandler;
+    }
 
     @NonNull public final TextView titleText;
     @NonNull public final ConstraintLayout rootLayout;

@@ -43,7 +43,20 @@ public abstract class ActivityDiscountUnsupportGameDialogBinding extends ViewDat
         this.unsupportList = unsupportList;
     }
     public abstract void setViewModel(@Nullable UnsupportGameDialogViewModel viewModel);
+
+    @Bindable
+    protected UnsupportGameDialogViewModel mViewModel;
+
+    @Nullable
+    public UnsupportGameDialogViewModel getViewModel() {
+      return mViewModel;
+    }
     public abstract void setHandler(@Nullable ConfirmOnlyListener handler);
+
+    @Nullable
+    public ConfirmOnlyListener getHandler() {
+      return handler;
+    }
     @NonNull
     public static ActivityDiscountUnsupportGameDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -100,6 +100,7 @@ public class ActivityDiscountUnsupportGameDialogBindingImpl extends ActivityDisc
 
     @Override
     public void setViewModel(@Nullable UnsupportGameDialogViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setHandler(@Nullable ConfirmOnlyListener Handler) {

@@ -57,7 +57,17 @@ public abstract class ActivityDiscountUserPermissionDialogBinding extends ViewDa
         this.rootLayout = rootLayout;
     }
     public abstract void setViewModel(@Nullable UserPermissionDialogViewModel viewModel);
+
+    @Nullable
+    public UserPermissionDialogViewModel getViewModel() {
+      return viewModel;
+    }
     public abstract void setHandler(@Nullable OptionConfirmListener handler);
+
+    @Nullable
+    public OptionConfirmListener getHandler() {
+      return handler;
+    }
     @NonNull
     public static ActivityDiscountUserPermissionDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -57,7 +57,17 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
      * both.
      */
     public abstract void setViewModel(@Nullable ForgetPasswordViewModel viewModel);
+
+    @Nullable
+    public ForgetPasswordViewModel getViewModel() {
+      return viewModel;
+    }
     public abstract void setHandler(@Nullable ForgetPasswordHandler handler);
+
+    @Nullable
+    public ForgetPasswordHandler getHandler() {
+      return handler;
+    }
     @NonNull
     public static ActivityForgetPasswordBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

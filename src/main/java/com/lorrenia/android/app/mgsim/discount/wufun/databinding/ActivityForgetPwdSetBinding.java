@@ -52,7 +52,17 @@ public abstract class ActivityForgetPwdSetBinding extends ViewDataBinding {
     }
     public abstract void setEventHandler(@Nullable AccountActionHandler eventHandler);
 
+    @Nullable
+    public AccountActionHandler getEventHandler() {
+      return mEventHandler;
+    }
+
     public abstract void setViewModel(@Nullable ForgetPwdSetViewModel viewModel);
+
+    @Nullable
+    public ForgetPwdSetViewModel getViewModel() {
+      return mViewModel;
+    }
 
     @NonNull
     public static ActivityForgetPwdSetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

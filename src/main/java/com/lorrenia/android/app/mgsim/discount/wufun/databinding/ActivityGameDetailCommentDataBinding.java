@@ -52,7 +52,20 @@ public abstract class ActivityGameDetailCommentDataBinding extends ViewDataBindi
     }
     public abstract void setViewModel(@Nullable GameDetailCommentDataViewModel viewModel);
 
+    @Bindable
+    protected GameDetailCommentDataViewModel mViewModel;
+
+    @Nullable
+    public GameDetailCommentDataViewModel getViewModel() {
+      return mViewModel;
+    }
+
     public abstract void setPageHandler(@Nullable BackClickListener commentPageHandler);
+
+    @Nullable
+    public BackClickListener getPageHandler() {
+      return mCommentPageHandler;
+    }
 
     @NonNull
     public static ActivityGameDetailCommentDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

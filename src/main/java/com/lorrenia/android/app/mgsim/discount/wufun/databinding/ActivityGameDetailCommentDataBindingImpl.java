@@ -102,6 +102,7 @@ public class ActivityGameDetailCommentDataBindingImpl extends ActivityGameDetail
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GameDetailCommentDataViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setPageHandler(@Nullable BackClickListener PageHandler) {

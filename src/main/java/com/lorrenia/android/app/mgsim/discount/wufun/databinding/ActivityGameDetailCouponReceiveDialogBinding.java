@@ -36,7 +36,17 @@ public abstract class ActivityGameDetailCouponReceiveDialogBinding extends ViewD
     }
 
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GameDetailCouponReceiveDialogViewModel ViewModel);
+
+    @Nullable
+    public com.lorrenia.kotlin.discount.viewmodel.GameDetailCouponReceiveDialogViewModel getViewModel() {
+      return mViewModel;
+    }
     public abstract void setHandler(@Nullable DetailBackListener Handler);
+
+    @Nullable
+    public DetailBackListener getHandler() {
+      return mHandler;
+    }
 
       @NonNull
     public static ActivityGameDetailCouponReceiveDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

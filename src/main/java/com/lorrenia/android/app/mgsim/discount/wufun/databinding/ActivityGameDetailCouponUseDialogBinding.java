@@ -49,7 +49,17 @@ public abstract class ActivityGameDetailCouponUseDialogBinding extends ViewDataB
     }
 
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GameDetailCouponUseDialogViewModel ViewModel);
+
+    @Nullable
+    public com.lorrenia.kotlin.discount.viewmodel.GameDetailCouponUseDialogViewModel getViewModel() {
+      return mViewModel;
+    }
     public abstract void setHandler(@Nullable ReturnBackListener Handler);
+
+    @Nullable
+    public ReturnBackListener getHandler() {
+      return mHandler;
+    }
 
       @NonNull
     public static ActivityGameDetailCouponUseDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -103,7 +103,17 @@ public abstract class ActivityGameDetailRefundBinding extends ViewDataBinding {
      * These setters are abstract, so the implementation decides which rebinds a change triggers.
      */
     public abstract void setViewModel(@Nullable GameDetailRefundViewModel ViewModel);
+
+    @Nullable
+    public GameDetailRefundViewModel getViewModel() {
+      return mViewModel;
+    }
     public abstract void setHandler(@Nullable MoreActionListener Handler);
+
+    @Nullable
+    public MoreActionListener getHandler() {
+      return mHandler;
+    }
 
       @NonNull
     public static ActivityGameDetailRefundBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -41,7 +41,17 @@ public abstract class ActivityGameDetailRefundConfirmDialogBinding extends ViewD
     }
     public abstract void setViewModel(@Nullable GameDetailRefundConfirmDialogViewModel ViewModel);
 
+    @Nullable
+    public GameDetailRefundConfirmDialogViewModel getViewModel() {
+      return mViewModel;
+    }
+
     public abstract void setHandler(@Nullable CloseBackListener Handler);
+
+    @Nullable
+    public CloseBackListener getHandler() {
+      return mHandler;
+    }
 
     @NonNull
     public static ActivityGameDetailRefundConfirmDialogBinding inflate(@NonNull LayoutInflater inflater) {

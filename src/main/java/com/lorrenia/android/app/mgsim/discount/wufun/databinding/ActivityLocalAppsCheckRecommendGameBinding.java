@@ -53,7 +53,17 @@ public abstract class ActivityLocalAppsCheckRecommendGameBinding extends ViewDat
     }
     //setters
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.LocalAppsCheckRecommendGameViewModel viewModel);
+
+    @Nullable
+    public com.lorrenia.kotlin.discount.viewmodel.LocalAppsCheckRecommendGameViewModel getViewModel() {
+      return viewModel;
+    }
     public abstract void setHandler(@Nullable LocalAppsListener handler);
+
+    @Nullable
+    public LocalAppsListener getHandler() {
+      return handler;
+    }
     @NonNull
     public static ActivityLocalAppsCheckRecommendGameBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         // This uses the default binding component, as do the other overloads without one.

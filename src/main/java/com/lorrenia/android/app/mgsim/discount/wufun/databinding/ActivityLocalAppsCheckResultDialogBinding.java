@@ -32,10 +32,23 @@ public abstract class ActivityLocalAppsCheckResultDialogBinding extends ViewData
     }
     //setters
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.LocalAppsCheckResultDialogViewModel viewModel);
+
+    @Bindable
+    protected com.lorrenia.kotlin.discount.viewmodel.LocalAppsCheckResultDialogViewModel mViewModel;
+
+    @Nullable
+    public com.lorrenia.kotlin.discount.viewmodel.LocalAppsCheckResultDialogViewModel getViewModel() {
+      return mViewModel;
+    }
     /**
      * The Impl accepts a viewModel through setViewModel but does not store it.
      */
     public abstract void setHandler(@Nullable ActivityBackListener handler);
+
+    @Nullable
+    public ActivityBackListener getHandler() {
+      return handler;
+    }
     @NonNull
     public static ActivityLocalAppsCheckResultDialogBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

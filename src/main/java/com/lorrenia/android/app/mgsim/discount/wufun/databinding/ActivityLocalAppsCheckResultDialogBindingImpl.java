@@ -101,6 +101,7 @@ public class ActivityLocalAppsCheckResultDialogBindingImpl extends ActivityLocal
     // the layout binds nothing from the view model
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.LocalAppsCheckResultDialogViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setHandler(@Nullable ActivityBackListener Handler) {

@@ -36,10 +36,23 @@ public abstract class ActivityLoginAuthBinding extends ViewDataBinding {
     }
     //setters
     public abstract void setViewModel(@Nullable LoginAuthViewModel viewModel);
+
+    @Bindable
+    protected LoginAuthViewModel mViewModel;
+
+    @Nullable
+    public LoginAuthViewModel getViewModel() {
+      return mViewModel;
+    }
     /**
      * There is no viewModel field in this class. A subclass decides what setViewModel does.
      */
     public abstract void setHandler(@Nullable ContentViewProvider handler);
+
+    @Nullable
+    public ContentViewProvider getHandler() {
+      return handler;
+    }
     @NonNull
     public static ActivityLoginAuthBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());

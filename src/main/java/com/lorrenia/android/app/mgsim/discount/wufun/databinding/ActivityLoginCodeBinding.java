@@ -88,5 +88,15 @@ public abstract class ActivityLoginCodeBinding extends ViewDataBinding {
 
     public abstract void setPresenter(@Nullable CloseListener presenter);
 
+    @Nullable
+    public CloseListener getPresenter() {
+      return presenter;
+    }
+
     public abstract void setViewModel(@Nullable LoginCodeViewModel viewModel);
+
+    @Nullable
+    public LoginCodeViewModel getViewModel() {
+      return viewModel;
+    }
 }

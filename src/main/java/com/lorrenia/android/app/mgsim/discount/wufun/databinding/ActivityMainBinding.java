@@ -139,9 +139,24 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    */
   public abstract void setMainViewModel(@Nullable MainViewModel mainViewModel);
 
+  @Nullable
+  public MainViewModel getMainViewModel() {
+    return mMainViewModel;
+  }
+
   public abstract void setAppViewModel(@Nullable AppViewModel appViewModel);
 
+  @Nullable
+  public AppViewModel getAppViewModel() {
+    return mAppViewModel;
+  }
+
   public abstract void setPresenter(@Nullable IntListener presenter);
+
+  @Nullable
+  public IntListener getPresenter() {
+    return mPresenter;
+  }
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {

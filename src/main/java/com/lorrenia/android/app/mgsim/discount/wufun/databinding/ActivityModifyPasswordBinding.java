@@ -67,7 +67,17 @@ public abstract class ActivityModifyPasswordBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable ModifyPasswordViewModel viewModel);
 
+    @Nullable
+    public ModifyPasswordViewModel getViewModel() {
+      return viewModel;
+    }
+
     public abstract void setHandler(@Nullable SubmitRefreshListener handler);
+
+    @Nullable
+    public SubmitRefreshListener getHandler() {
+      return handler;
+    }
 
     /**
      * Uses the default binding component set in DataBindingUtil.

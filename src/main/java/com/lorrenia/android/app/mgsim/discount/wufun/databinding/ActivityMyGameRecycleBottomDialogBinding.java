@@ -47,7 +47,17 @@ public abstract class ActivityMyGameRecycleBottomDialogBinding extends ViewDataB
 
   public abstract void setViewModel(@Nullable MyGameRecycleBottomDialogViewModel viewModel);
 
+  @Nullable
+  public MyGameRecycleBottomDialogViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setHandler(@Nullable BottomDialogActions handler);
+
+  @Nullable
+  public BottomDialogActions getHandler() {
+    return mHandler;
+  }
 
   @NonNull
   public static ActivityMyGameRecycleBottomDialogBinding inflate(@NonNull LayoutInflater inflater,

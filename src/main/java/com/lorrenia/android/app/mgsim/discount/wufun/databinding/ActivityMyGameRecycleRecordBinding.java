@@ -43,7 +43,20 @@ public abstract class ActivityMyGameRecycleRecordBinding extends ViewDataBinding
         this.recyclerview = recyclerview;
     }
     public abstract void setListener(@Nullable MyGameRecycleRecordListener Listener);
+
+    @Nullable
+    public MyGameRecycleRecordListener getListener() {
+      return mListener;
+    }
     public abstract void setViewModel(@Nullable MyGameRecycleRecordViewModel ViewModel);
+
+    @Bindable
+    protected MyGameRecycleRecordViewModel mViewModel;
+
+    @Nullable
+    public MyGameRecycleRecordViewModel getViewModel() {
+      return mViewModel;
+    }
 
     @NonNull
     public static ActivityMyGameRecycleRecordBinding inflate(@NonNull LayoutInflater inflater) {

@@ -102,6 +102,7 @@ public class ActivityMyGameRecycleRecordBindingImpl extends ActivityMyGameRecycl
      */
     @Override
     public void setViewModel(@Nullable MyGameRecycleRecordViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setListener(@Nullable MyGameRecycleRecordListener Listener) {

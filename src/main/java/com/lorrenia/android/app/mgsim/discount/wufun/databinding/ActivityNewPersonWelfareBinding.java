@@ -52,7 +52,17 @@ public abstract class ActivityNewPersonWelfareBinding extends ViewDataBinding {
         this.tvCountdown = tvCountdown;
     }
     public abstract void setListener(@Nullable WelfareActionListener Listener);
+
+    @Nullable
+    public WelfareActionListener getListener() {
+      return mListener;
+    }
     public abstract void setViewModel(@Nullable NewPersonWelfareViewModel ViewModel);
+
+    @Nullable
+    public NewPersonWelfareViewModel getViewModel() {
+      return mViewModel;
+    }
 
     @NonNull
     public static ActivityNewPersonWelfareBinding inflate(@NonNull LayoutInflater inflater) {

@@ -103,7 +103,22 @@ public abstract class ActivityNewerWelfareCommonDialogBinding extends ViewDataBi
   public abstract void setDialogViewModel(
       @Nullable NewerWelfareCommonDialogViewModel dialogViewModel);
 
+  @Nullable
+  public NewerWelfareCommonDialogViewModel getDialogViewModel() {
+    return mDialogViewModel;
+  }
+
   public abstract void setAppViewModel(@Nullable AppViewModel appViewModel);
 
+  @Nullable
+  public AppViewModel getAppViewModel() {
+    return mAppViewModel;
+  }
+
   public abstract void setDialogHandler(@Nullable NewerWelfareDialogListener dialogHandler);
+
+  @Nullable
+  public NewerWelfareDialogListener getDialogHandler() {
+    return mDialogHandler;
+  }
 }

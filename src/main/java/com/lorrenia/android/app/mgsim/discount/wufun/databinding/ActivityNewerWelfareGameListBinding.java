@@ -125,10 +125,20 @@ public abstract class ActivityNewerWelfareGameListBinding extends ViewDataBindin
      */
     public abstract void setViewModel(@Nullable NewerWelfareGameListViewModel viewModel);
 
+    @Nullable
+    public NewerWelfareGameListViewModel getViewModel() {
+      return viewModel;
+    }
+
     /**
      * The handler only receives the back button tap.
      */
     public abstract void setGameListHandler(@Nullable WelfareGameListHandler gameListHandler);
+
+    @Nullable
+    public WelfareGameListHandler getGameListHandler() {
+      return gameListHandler;
+    }
 
     /**
      * The view must be the root of activity_newer_welfare_game_list, because the result is cast to

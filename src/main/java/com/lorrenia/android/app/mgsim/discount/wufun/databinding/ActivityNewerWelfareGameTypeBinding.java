@@ -120,11 +120,24 @@ public abstract class ActivityNewerWelfareGameTypeBinding extends ViewDataBindin
 
     public abstract void setViewModel(@Nullable AppViewModel viewModel);
 
+    @Bindable
+    protected AppViewModel mViewModel;
+
+    @Nullable
+    public AppViewModel getViewModel() {
+      return mViewModel;
+    }
+
     /**
      * The handler receives the back button tap. It is read when the tap happens, not when it is
      * set.
      */
     public abstract void setGameTypeHandler(@Nullable WelfareGameTypeHandler gameTypeHandler);
+
+    @Nullable
+    public WelfareGameTypeHandler getGameTypeHandler() {
+      return gameTypeHandler;
+    }
 
     /**
      * The view must be the root of activity_newer_welfare_game_type, because the result is cast to

@@ -111,6 +111,7 @@ public class ActivityNewerWelfareGameTypeBindingImpl extends ActivityNewerWelfar
 
     @Override
     public void setViewModel(@Nullable AppViewModel viewModel) {
+        this.mViewModel = viewModel;
 
     }
 

@@ -91,7 +91,20 @@ public abstract class ActivityNotifyBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable NotifyViewModel viewModel);
 
+    @Bindable
+    protected NotifyViewModel mViewModel;
+
+    @Nullable
+    public NotifyViewModel getViewModel() {
+      return mViewModel;
+    }
+
     public abstract void setNotifyHandler(@Nullable NotifyHandler notifyHandler);
+
+    @Nullable
+    public NotifyHandler getNotifyHandler() {
+      return notifyHandler;
+    }
 
     /**
      * The view must be the root of activity_notify, because the result is cast to this type.

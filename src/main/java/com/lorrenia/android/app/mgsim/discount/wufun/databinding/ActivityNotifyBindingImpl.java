@@ -79,6 +79,7 @@ public class ActivityNotifyBindingImpl extends ActivityNotifyBinding {
 
     @Override
     public void setViewModel(@Nullable NotifyViewModel viewModel) {
+        this.mViewModel = viewModel;
 
     }
 

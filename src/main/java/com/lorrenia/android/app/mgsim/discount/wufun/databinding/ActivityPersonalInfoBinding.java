@@ -60,9 +60,27 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
 
   public abstract void setPersonalInfoViewModel(@Nullable PersonalInfoViewModel personalInfoViewModel);
 
+  @Bindable
+  protected PersonalInfoViewModel mPersonalInfoViewModel;
+
+  @Nullable
+  public PersonalInfoViewModel getPersonalInfoViewModel() {
+    return mPersonalInfoViewModel;
+  }
+
   public abstract void setViewModel(@Nullable AppViewModel viewModel);
 
+  @Nullable
+  public AppViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setListener(@Nullable PersonalInfoListener listener);
+
+  @Nullable
+  public PersonalInfoListener getListener() {
+    return listener;
+  }
 
   @NonNull
   public static ActivityPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,

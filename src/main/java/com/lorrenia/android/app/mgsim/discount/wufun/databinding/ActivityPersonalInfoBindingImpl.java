@@ -101,6 +101,7 @@ public class ActivityPersonalInfoBindingImpl extends ActivityPersonalInfoBinding
 
     @Override
     public void setPersonalInfoViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.PersonalInfoViewModel PersonalInfoViewModel) {
+        this.mPersonalInfoViewModel = PersonalInfoViewModel;
     }
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.AppViewModel ViewModel) {

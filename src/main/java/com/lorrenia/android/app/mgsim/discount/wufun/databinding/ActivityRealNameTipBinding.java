@@ -44,7 +44,20 @@ public abstract class ActivityRealNameTipBinding extends ViewDataBinding {
 
   public abstract void setRealNameTipViewModel(@Nullable RealNameTipViewModel realNameTipViewModel);
 
+  @Bindable
+  protected RealNameTipViewModel mRealNameTipViewModel;
+
+  @Nullable
+  public RealNameTipViewModel getRealNameTipViewModel() {
+    return mRealNameTipViewModel;
+  }
+
   public abstract void setListener(@Nullable BackConfirmListener listener);
+
+  @Nullable
+  public BackConfirmListener getListener() {
+    return listener;
+  }
 
   @NonNull
   public static ActivityRealNameTipBinding inflate(@NonNull LayoutInflater inflater,

@@ -100,6 +100,7 @@ public class ActivityRealNameTipBindingImpl extends ActivityRealNameTipBinding i
 
     @Override
     public void setRealNameTipViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.RealNameTipViewModel RealNameTipViewModel) {
+        this.mRealNameTipViewModel = RealNameTipViewModel;
     }
     @Override
     public void setListener(@Nullable app.handler.BackConfirmListener Listener) {

@@ -64,10 +64,23 @@ public abstract class ActivityRechargeRecordBinding extends ViewDataBinding {
 
   public abstract void setRechargeRecordViewModel(@Nullable RechargeRecordViewModel rechargeRecordViewModel);
 
+  @Bindable
+  protected RechargeRecordViewModel mRechargeRecordViewModel;
+
+  @Nullable
+  public RechargeRecordViewModel getRechargeRecordViewModel() {
+    return mRechargeRecordViewModel;
+  }
+
   /**
    * With a null listener the views stay clickable, but clicks then do nothing.
    */
   public abstract void setListener(@Nullable AccountBackListener listener);
+
+  @Nullable
+  public AccountBackListener getListener() {
+    return listener;
+  }
 
   @NonNull
   public static ActivityRechargeRecordBinding inflate(@NonNull LayoutInflater inflater,

@@ -108,6 +108,7 @@ public class ActivityRechargeRecordBindingImpl extends ActivityRechargeRecordBin
 
     @Override
     public void setRechargeRecordViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.RechargeRecordViewModel RechargeRecordViewModel) {
+        this.mRechargeRecordViewModel = RechargeRecordViewModel;
     }
     @Override
     public void setListener(@Nullable app.handler.AccountBackListener Listener) {

@@ -59,7 +59,17 @@ public abstract class ActivityRefundGamesBinding extends ViewDataBinding {
 
   public abstract void setHandler(@Nullable ItemBackListener handler);
 
+  @Nullable
+  public ItemBackListener getHandler() {
+    return handler;
+  }
+
   public abstract void setViewModel(@Nullable RefundGamesViewModel viewModel);
+
+  @Nullable
+  public RefundGamesViewModel getViewModel() {
+    return viewModel;
+  }
 
   /**
    * Inflates with the default binding component. root may be null, in which case nothing is

@@ -38,7 +38,20 @@ public abstract class ActivitySaveMoneyDetailBinding extends ViewDataBinding {
 
   public abstract void setHandler(@Nullable RefreshListener handler);
 
+  @Nullable
+  public RefreshListener getHandler() {
+    return handler;
+  }
+
   public abstract void setViewModel(@Nullable SaveMoneyDetailViewModel viewModel);
+
+  @Bindable
+  protected SaveMoneyDetailViewModel mViewModel;
+
+  @Nullable
+  public SaveMoneyDetailViewModel getViewModel() {
+    return mViewModel;
+  }
 
   /**
    * Inflates with the default binding component. root may be null, in which case nothing is

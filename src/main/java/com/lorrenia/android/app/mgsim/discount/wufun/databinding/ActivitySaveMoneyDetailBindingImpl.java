@@ -113,6 +113,7 @@ public class ActivitySaveMoneyDetailBindingImpl extends ActivitySaveMoneyDetailB
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SaveMoneyDetailViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         // the layout does not use the view model
     }
     @Override

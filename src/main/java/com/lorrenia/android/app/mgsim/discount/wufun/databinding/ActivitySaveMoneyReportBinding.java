@@ -48,7 +48,20 @@ public abstract class ActivitySaveMoneyReportBinding extends ViewDataBinding {
 
   public abstract void setHandler(@Nullable IndexListener handler);
 
+  @Nullable
+  public IndexListener getHandler() {
+    return handler;
+  }
+
   public abstract void setViewModel(@Nullable SaveMoneyReportViewModel viewModel);
+
+  @Bindable
+  protected SaveMoneyReportViewModel mViewModel;
+
+  @Nullable
+  public SaveMoneyReportViewModel getViewModel() {
+    return mViewModel;
+  }
 
   /**
    * Inflates with the default binding component. root may be null, in which case nothing is

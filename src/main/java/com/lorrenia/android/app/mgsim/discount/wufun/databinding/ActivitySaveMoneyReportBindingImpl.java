@@ -175,6 +175,7 @@ public class ActivitySaveMoneyReportBindingImpl extends ActivitySaveMoneyReportB
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SaveMoneyReportViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         // the view model is not bound in this layout
     }
     @Override

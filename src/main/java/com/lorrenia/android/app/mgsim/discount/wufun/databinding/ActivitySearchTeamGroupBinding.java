@@ -63,7 +63,17 @@ public abstract class ActivitySearchTeamGroupBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SearchTeamGroupViewModel viewModel);
 
+  @Nullable
+  public SearchTeamGroupViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setClickProxy(@Nullable SearchTeamGroupClickProxy clickProxy);
+
+  @Nullable
+  public SearchTeamGroupClickProxy getClickProxy() {
+    return clickProxy;
+  }
 
   @NonNull
   public static ActivitySearchTeamGroupBinding inflate(@NonNull LayoutInflater inflater) {

@@ -87,7 +87,17 @@ public abstract class ActivitySellAccountBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SellAccountViewModel viewModel);
 
+  @Nullable
+  public SellAccountViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setClickProxy(@Nullable SubmitBackListener clickProxy);
+
+  @Nullable
+  public SubmitBackListener getClickProxy() {
+    return clickProxy;
+  }
 
   @NonNull
   public static ActivitySellAccountBinding inflate(@NonNull LayoutInflater inflater) {

@@ -51,7 +51,17 @@ public abstract class ActivitySettingEditInfoBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SettingEditInfoViewModel viewModel);
 
+  @Nullable
+  public SettingEditInfoViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setHandler(@Nullable RefreshBackListener handler);
+
+  @Nullable
+  public RefreshBackListener getHandler() {
+    return mHandler;
+  }
 
   @NonNull
   public static ActivitySettingEditInfoBinding inflate(@NonNull LayoutInflater inflater,

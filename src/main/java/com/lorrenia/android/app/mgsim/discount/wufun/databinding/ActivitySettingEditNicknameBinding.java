@@ -51,7 +51,17 @@ public abstract class ActivitySettingEditNicknameBinding extends ViewDataBinding
 
   public abstract void setViewModel(@Nullable SettingEditNicknameViewModel viewModel);
 
+  @Nullable
+  public SettingEditNicknameViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable YConfirmListener handler);
+
+  @Nullable
+  public YConfirmListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivitySettingEditNicknameBinding inflate(@NonNull LayoutInflater inflater,

@@ -94,9 +94,24 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
    */
   public abstract void setSettingsViewModel(@Nullable SettingsViewModel settingsViewModel);
 
+  @Nullable
+  public SettingsViewModel getSettingsViewModel() {
+    return settingsViewModel;
+  }
+
   public abstract void setAppViewModel(@Nullable AppViewModel appViewModel);
 
+  @Nullable
+  public AppViewModel getAppViewModel() {
+    return appViewModel;
+  }
+
   public abstract void setHandler(@Nullable PagingListener handler);
+
+  @Nullable
+  public PagingListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivitySettingsBinding inflate(@NonNull LayoutInflater inflater,

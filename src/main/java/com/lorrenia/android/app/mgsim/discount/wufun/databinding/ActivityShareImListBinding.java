@@ -53,7 +53,20 @@ public abstract class ActivityShareImListBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable ShareImListViewModel viewModel);
 
+  @Bindable
+  protected ShareImListViewModel mViewModel;
+
+  @Nullable
+  public ShareImListViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setClickProxy(@Nullable ShareImListClickProxy clickProxy);
+
+  @Nullable
+  public ShareImListClickProxy getClickProxy() {
+    return clickProxy;
+  }
 
   @NonNull
   public static ActivityShareImListBinding inflate(@NonNull LayoutInflater inflater,

@@ -149,6 +149,7 @@ public class ActivityShareImListBindingImpl extends ActivityShareImListBinding i
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.im.viewmodel.ShareImListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setClickProxy(@Nullable com.lorrenia.kotlin.im.proxy.ShareImListClickProxy ClickProxy) {

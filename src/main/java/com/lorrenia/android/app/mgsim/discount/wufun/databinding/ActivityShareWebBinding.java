@@ -84,7 +84,17 @@ public abstract class ActivityShareWebBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable ShareWebViewModel viewModel);
 
+  @Nullable
+  public ShareWebViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setClickHandler(@Nullable RetryListener clickHandler);
+
+  @Nullable
+  public RetryListener getClickHandler() {
+    return clickHandler;
+  }
 
   @NonNull
   public static ActivityShareWebBinding inflate(@NonNull LayoutInflater inflater,

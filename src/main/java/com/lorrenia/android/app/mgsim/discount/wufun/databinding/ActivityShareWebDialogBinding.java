@@ -81,7 +81,17 @@ public abstract class ActivityShareWebDialogBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable ShareWebViewModel viewModel);
 
+  @Nullable
+  public ShareWebViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setClickHandler(@Nullable RetryListener clickHandler);
+
+  @Nullable
+  public RetryListener getClickHandler() {
+    return clickHandler;
+  }
 
   @NonNull
   public static ActivityShareWebDialogBinding inflate(@NonNull LayoutInflater inflater,

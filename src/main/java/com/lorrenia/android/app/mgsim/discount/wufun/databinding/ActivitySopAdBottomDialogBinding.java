@@ -53,7 +53,17 @@ public abstract class ActivitySopAdBottomDialogBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable SopAdBottomDialogViewModel viewModel);
 
+    @Nullable
+    public SopAdBottomDialogViewModel getViewModel() {
+      return viewModel;
+    }
+
     public abstract void setPresenter(@Nullable PagerListener presenter);
+
+    @Nullable
+    public PagerListener getPresenter() {
+      return presenter;
+    }
     /**
      * _localFieldCount is how many observable fields the subclass watches.
      */

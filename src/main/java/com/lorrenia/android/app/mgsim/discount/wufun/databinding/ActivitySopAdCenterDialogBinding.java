@@ -54,7 +54,17 @@ public abstract class ActivitySopAdCenterDialogBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable SopAdCenterDialogViewModel viewModel);
 
+    @Nullable
+    public SopAdCenterDialogViewModel getViewModel() {
+      return viewModel;
+    }
+
     public abstract void setPresenter(@Nullable SopAdCenterDialogClickHandler presenter);
+
+    @Nullable
+    public SopAdCenterDialogClickHandler getPresenter() {
+      return presenter;
+    }
     /**
      * The subclass passes closeImage from slot 2 and adImage from slot 1 of its bindings array,
      * and _localFieldCount as 2.

@@ -63,7 +63,17 @@ public abstract class ActivitySopAdCouponDialogBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SopAdCouponDialogViewModel viewModel);
 
+  @Nullable
+  public SopAdCouponDialogViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable SopAdCouponHandler handler);
+
+  @Nullable
+  public SopAdCouponHandler getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivitySopAdCouponDialogBinding inflate(@NonNull LayoutInflater inflater,

@@ -49,7 +49,17 @@ public abstract class ActivitySopOldUserExitDialogBinding extends ViewDataBindin
 
   public abstract void setViewModel(@Nullable SopOldUserExitDialogViewModel viewModel);
 
+  @Nullable
+  public SopOldUserExitDialogViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable SopOldUserExitHandler handler);
+
+  @Nullable
+  public SopOldUserExitHandler getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivitySopOldUserExitDialogBinding inflate(@NonNull LayoutInflater inflater,

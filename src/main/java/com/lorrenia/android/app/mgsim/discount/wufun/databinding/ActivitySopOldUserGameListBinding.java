@@ -148,7 +148,17 @@ public abstract class ActivitySopOldUserGameListBinding extends ViewDataBinding 
 
   public abstract void setViewModel(@Nullable SopOldUserGameListViewModel viewModel);
 
+  @Nullable
+  public SopOldUserGameListViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable SopOldUserGameListHandler handler);
+
+  @Nullable
+  public SopOldUserGameListHandler getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivitySopOldUserGameListBinding inflate(@NonNull LayoutInflater inflater,

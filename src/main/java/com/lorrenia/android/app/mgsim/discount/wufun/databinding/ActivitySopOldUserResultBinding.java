@@ -2,6 +2,7 @@ package com.lorrenia.android.app.mgsim.discount.wufun.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -48,7 +49,20 @@ public abstract class ActivitySopOldUserResultBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SopOldUserResultViewModel ViewModel);
 
+    @Bindable
+    protected com.lorrenia.kotlin.discount.viewmodel.SopOldUserResultViewModel mViewModel;
+
+    @Nullable
+    public com.lorrenia.kotlin.discount.viewmodel.SopOldUserResultViewModel getViewModel() {
+      return mViewModel;
+    }
+
     public abstract void setHandler(@Nullable SopOldUserResultHandler Handler);
+
+    @Nullable
+    public SopOldUserResultHandler getHandler() {
+      return mHandler;
+    }
 
     @NonNull
     public static ActivitySopOldUserResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

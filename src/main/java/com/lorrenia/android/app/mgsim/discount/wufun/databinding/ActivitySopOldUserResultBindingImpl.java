@@ -123,6 +123,7 @@ public class ActivitySopOldUserResultBindingImpl extends ActivitySopOldUserResul
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SopOldUserResultViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setHandler(@Nullable SopOldUserResultHandler Handler) {

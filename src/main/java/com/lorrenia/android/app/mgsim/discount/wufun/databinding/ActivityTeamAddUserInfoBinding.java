@@ -47,7 +47,17 @@ public abstract class ActivityTeamAddUserInfoBinding extends ViewDataBinding {
      */
     public abstract void setClickProxy(@Nullable com.lorrenia.kotlin.im.proxy.TeamAddUserInfoClickProxy ClickProxy);
 
+    @Nullable
+    public com.lorrenia.kotlin.im.proxy.TeamAddUserInfoClickProxy getClickProxy() {
+      return mClickProxy;
+    }
+
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.im.viewmodel.TeamAddUserInfoViewModel ViewModel);
+
+    @Nullable
+    public com.lorrenia.kotlin.im.viewmodel.TeamAddUserInfoViewModel getViewModel() {
+      return mViewModel;
+    }
 
     @NonNull
     public static ActivityTeamAddUserInfoBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

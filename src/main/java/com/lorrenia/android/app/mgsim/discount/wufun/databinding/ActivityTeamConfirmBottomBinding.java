@@ -53,7 +53,17 @@ public abstract class ActivityTeamConfirmBottomBinding extends ViewDataBinding {
 
   public abstract void setClickProxy(@Nullable TeamConfirmBottomClickProxy clickProxy);
 
+  @Nullable
+  public TeamConfirmBottomClickProxy getClickProxy() {
+    return clickProxy;
+  }
+
   public abstract void setViewModel(@Nullable TeamConfirmBottomViewModel viewModel);
+
+  @Nullable
+  public TeamConfirmBottomViewModel getViewModel() {
+    return viewModel;
+  }
 
   @NonNull
   public static ActivityTeamConfirmBottomBinding inflate(@NonNull LayoutInflater inflater,

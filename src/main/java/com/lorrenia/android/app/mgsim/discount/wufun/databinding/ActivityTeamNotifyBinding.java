@@ -42,7 +42,20 @@ public abstract class ActivityTeamNotifyBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable TeamNotifyViewModel viewModel);
 
+  @Bindable
+  protected TeamNotifyViewModel mViewModel;
+
+  @Nullable
+  public TeamNotifyViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setClickProxy(@Nullable TeamNotifyClickProxy clickProxy);
+
+  @Nullable
+  public TeamNotifyClickProxy getClickProxy() {
+    return clickProxy;
+  }
 
   @NonNull
   public static ActivityTeamNotifyBinding inflate(@NonNull LayoutInflater inflater,

@@ -86,6 +86,7 @@ public class ActivityTeamNotifyBindingImpl extends ActivityTeamNotifyBinding  {
      */
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.im.viewmodel.TeamNotifyViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setClickProxy(@Nullable com.lorrenia.kotlin.im.proxy.TeamNotifyClickProxy ClickProxy) {

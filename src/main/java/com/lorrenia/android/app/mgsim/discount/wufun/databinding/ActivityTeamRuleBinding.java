@@ -51,7 +51,17 @@ public abstract class ActivityTeamRuleBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable TeamRuleViewModel viewModel);
 
+  @Nullable
+  public TeamRuleViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setClickProxy(@Nullable TeamRuleClickProxy clickProxy);
+
+  @Nullable
+  public TeamRuleClickProxy getClickProxy() {
+    return mClickProxy;
+  }
 
   /**
    * Passes the default binding component. root and attachToRoot behave as they do in

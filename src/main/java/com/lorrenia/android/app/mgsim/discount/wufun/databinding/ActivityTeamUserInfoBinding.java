@@ -57,7 +57,17 @@ public abstract class ActivityTeamUserInfoBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable TeamUserInfoViewModel viewModel);
 
+  @Nullable
+  public TeamUserInfoViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setClickProxy(@Nullable TeamUserInfoClickProxy clickProxy);
+
+  @Nullable
+  public TeamUserInfoClickProxy getClickProxy() {
+    return mClickProxy;
+  }
 
   /**
    * Passes the default binding component. root and attachToRoot behave as they do in

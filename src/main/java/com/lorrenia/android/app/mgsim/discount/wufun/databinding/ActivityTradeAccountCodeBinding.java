@@ -63,7 +63,17 @@ public abstract class ActivityTradeAccountCodeBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable TradeAccountCodeViewModel viewModel);
 
+  @Nullable
+  public TradeAccountCodeViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable TradeAccountCodeHandler handler);
+
+  @Nullable
+  public TradeAccountCodeHandler getHandler() {
+    return handler;
+  }
 
   /**
    * Uses the default binding component. As with LayoutInflater, attachToRoot only has an effect

@@ -54,7 +54,20 @@ public abstract class ActivityWelfareIncomeBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable WelfareIncomeViewModel viewModel);
 
+  @Bindable
+  protected WelfareIncomeViewModel mViewModel;
+
+  @Nullable
+  public WelfareIncomeViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setHandler(@Nullable EmptyMarkerListener handler);
+
+  @Nullable
+  public EmptyMarkerListener getHandler() {
+    return handler;
+  }
 
   /**
    * Uses the default binding component. attachToRoot only has an effect when root is non-null.

@@ -96,7 +96,8 @@ public class ActivityWelfareIncomeBindingImpl extends ActivityWelfareIncomeBindi
     }
 
     @Override
-    public void setViewModel(@Nullable WelfareIncomeViewModel ViewModel) {}
+    public void setViewModel(@Nullable WelfareIncomeViewModel ViewModel) {
+        this.mViewModel = ViewModel;}
 
     @Override
     public void setHandler(@Nullable EmptyMarkerListener Handler) {

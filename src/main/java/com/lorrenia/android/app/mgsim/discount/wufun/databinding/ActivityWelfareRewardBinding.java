@@ -52,7 +52,17 @@ public abstract class ActivityWelfareRewardBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable WelfareRewardViewModel viewModel);
 
+  @Nullable
+  public WelfareRewardViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable SimpleBackListener handler);
+
+  @Nullable
+  public SimpleBackListener getHandler() {
+    return handler;
+  }
 
   /**
    * Uses the default binding component. attachToRoot only has an effect when root is non-null.

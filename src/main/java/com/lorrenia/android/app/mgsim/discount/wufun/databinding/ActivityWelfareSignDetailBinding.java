@@ -95,7 +95,17 @@ public abstract class ActivityWelfareSignDetailBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable WelfareSignDetailViewModel viewModel);
 
+  @Nullable
+  public WelfareSignDetailViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable RebateListener handler);
+
+  @Nullable
+  public RebateListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityWelfareSignDetailBinding inflate(@NonNull LayoutInflater inflater,

@@ -45,7 +45,17 @@ public abstract class ActivityWelfareSignRewardDialogBinding extends ViewDataBin
 
     public abstract void setViewModel(@Nullable WelfareSignRewardViewModel ViewModel);
 
+    @Nullable
+    public WelfareSignRewardViewModel getViewModel() {
+      return mViewModel;
+    }
+
     public abstract void setActionHandler(@Nullable ChoiceListener2 Handler);
+
+    @Nullable
+    public ChoiceListener2 getActionHandler() {
+      return mHandler;
+    }
 
     @NonNull
     public static ActivityWelfareSignRewardDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

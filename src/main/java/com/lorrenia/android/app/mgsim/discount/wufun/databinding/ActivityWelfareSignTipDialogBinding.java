@@ -49,7 +49,20 @@ public abstract class ActivityWelfareSignTipDialogBinding extends ViewDataBindin
 
     public abstract void setViewModel(@Nullable WelfareSignTipDialogViewModel viewModel);
 
+    @Bindable
+    protected WelfareSignTipDialogViewModel mViewModel;
+
+    @Nullable
+    public WelfareSignTipDialogViewModel getViewModel() {
+      return mViewModel;
+    }
+
     public abstract void setClickHandler(@Nullable CloseClickListener clickHandler);
+
+    @Nullable
+    public CloseClickListener getClickHandler() {
+      return clickHandler;
+    }
 
     /**
      * Uses the default binding component; the deprecated overloads below take one explicitly.

@@ -103,6 +103,7 @@ public class ActivityWelfareSignTipDialogBindingImpl extends ActivityWelfareSign
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.WelfareSignTipDialogViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setClickHandler(@Nullable CloseClickListener ClickHandler) {

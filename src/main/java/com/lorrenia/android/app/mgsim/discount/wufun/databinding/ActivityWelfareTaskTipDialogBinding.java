@@ -64,7 +64,17 @@ public abstract class ActivityWelfareTaskTipDialogBinding extends ViewDataBindin
 
     public abstract void setViewModel(@Nullable WelfareTaskTipDialogViewModel viewModel);
 
+    @Nullable
+    public WelfareTaskTipDialogViewModel getViewModel() {
+      return viewModel;
+    }
+
     public abstract void setClickHandler(@Nullable DialogCloseListener clickHandler);
+
+    @Nullable
+    public DialogCloseListener getClickHandler() {
+      return clickHandler;
+    }
 
     /**
      * Uses the default binding component; the deprecated overloads take one explicitly.

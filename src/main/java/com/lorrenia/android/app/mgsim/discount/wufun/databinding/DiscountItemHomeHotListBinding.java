@@ -55,7 +55,17 @@ public abstract class DiscountItemHomeHotListBinding extends ViewDataBinding {
    */
   public abstract void setGameInfo(@Nullable CommonGameInfoBean gameInfo);
 
+  @Nullable
+  public CommonGameInfoBean getGameInfo() {
+    return gameInfo;
+  }
+
   public abstract void setListener(@Nullable DiscountRefreshListener listener);
+
+  @Nullable
+  public DiscountRefreshListener getListener() {
+    return listener;
+  }
 
   @NonNull
   public static DiscountItemHomeHotListBinding inflate(@NonNull LayoutInflater inflater) {

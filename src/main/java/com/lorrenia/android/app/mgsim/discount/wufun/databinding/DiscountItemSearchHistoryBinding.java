@@ -43,7 +43,17 @@ public abstract class DiscountItemSearchHistoryBinding extends ViewDataBinding {
    */
   public abstract void setKeyword(@Nullable String keyword);
 
+  @Nullable
+  public String getKeyword() {
+    return keyword;
+  }
+
   public abstract void setListener(@Nullable PageListener listener);
+
+  @Nullable
+  public PageListener getListener() {
+    return listener;
+  }
 
   @NonNull
   public static DiscountItemSearchHistoryBinding inflate(@NonNull LayoutInflater inflater) {

@@ -58,6 +58,11 @@ public abstract class DiscountItemSearchHotBinding extends ViewDataBinding {
    */
   public abstract void setSearchHot(@Nullable SearchHotListBean searchHot);
 
+  @Nullable
+  public SearchHotListBean getSearchHot() {
+    return searchHot;
+  }
+
   @NonNull
   public static DiscountItemSearchHotBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -35,6 +35,11 @@ public abstract class DiscountLayoutHomeDividerTitleBinding extends ViewDataBind
    */
   public abstract void setTitle(@Nullable String title);
 
+  @Nullable
+  public String getTitle() {
+    return title;
+  }
+
   @NonNull
   public static DiscountLayoutHomeDividerTitleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {

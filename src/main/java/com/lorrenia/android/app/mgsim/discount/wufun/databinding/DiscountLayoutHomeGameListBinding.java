@@ -112,7 +112,17 @@ public abstract class DiscountLayoutHomeGameListBinding extends ViewDataBinding 
    */
   public abstract void setItem(@Nullable DiscountDetailListener item);
 
+  @Nullable
+  public DiscountDetailListener getItem() {
+    return item;
+  }
+
   public abstract void setGameInfo(@Nullable CommonGameInfoBean gameInfo);
+
+  @Nullable
+  public CommonGameInfoBean getGameInfo() {
+    return gameInfo;
+  }
 
   public abstract void setType(int type);
 
@@ -121,6 +131,11 @@ public abstract class DiscountLayoutHomeGameListBinding extends ViewDataBinding 
   }
 
   public abstract void setLabel(@Nullable String label);
+
+  @Nullable
+  public String getLabel() {
+    return label;
+  }
 
   @NonNull
   public static DiscountLayoutHomeGameListBinding inflate(@NonNull LayoutInflater inflater,

@@ -79,9 +79,24 @@ public abstract class DiscountLayoutHomeGameVideoBinding extends ViewDataBinding
      */
     public abstract void setPresenter(@Nullable CommonGameInfoBean presenter);
 
+    @Nullable
+    public CommonGameInfoBean getPresenter() {
+      return mPresenter;
+    }
+
     public abstract void setGameInfo(@Nullable VideoController gameInfo);
 
+    @Nullable
+    public VideoController getGameInfo() {
+      return mGameInfo;
+    }
+
     public abstract void setVideo(@Nullable DiscountUpdateListener video);
+
+    @Nullable
+    public DiscountUpdateListener getVideo() {
+      return mVideo;
+    }
 
     /**
      * These overloads use the default binding component; the deprecated ones take one explicitly.

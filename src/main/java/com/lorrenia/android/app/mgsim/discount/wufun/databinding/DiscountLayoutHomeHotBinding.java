@@ -39,6 +39,11 @@ public abstract class DiscountLayoutHomeHotBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable DiscountRefreshListener viewModel);
 
+  @Nullable
+  public DiscountRefreshListener getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static DiscountLayoutHomeHotBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -37,6 +37,11 @@ public abstract class DiscountLayoutHomeSearchBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable DiscountInfoListener viewModel);
 
+  @Nullable
+  public DiscountInfoListener getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static DiscountLayoutHomeSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -41,7 +41,17 @@ public abstract class DiscountLayoutHomeTitleBinding extends ViewDataBinding {
 
   public abstract void setTitleText(@Nullable String titleText);
 
+  @Nullable
+  public String getTitleText() {
+    return titleText;
+  }
+
   public abstract void setSubtitleText(@Nullable String subtitleText);
+
+  @Nullable
+  public String getSubtitleText() {
+    return subtitleText;
+  }
 
   @NonNull
   public static DiscountLayoutHomeTitleBinding inflate(@NonNull LayoutInflater inflater,

@@ -49,9 +49,24 @@ public abstract class DiscountLayoutHomeWelfareBinding extends ViewDataBinding {
 
   public abstract void setListener(@Nullable ViewClickListener listener);
 
+  @Nullable
+  public ViewClickListener getListener() {
+    return listener;
+  }
+
   public abstract void setGameInfo(@Nullable CommonGameInfoBean gameInfo);
 
+  @Nullable
+  public CommonGameInfoBean getGameInfo() {
+    return gameInfo;
+  }
+
   public abstract void setMainGameInfo(@Nullable CommonGameInfoBean mainGameInfo);
+
+  @Nullable
+  public CommonGameInfoBean getMainGameInfo() {
+    return mainGameInfo;
+  }
 
   @NonNull
   public static DiscountLayoutHomeWelfareBinding inflate(@NonNull LayoutInflater inflater,

@@ -89,7 +89,17 @@ public abstract class FragmentAccountTradeBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable AccountTradeViewModel viewModel);
 
+  @Nullable
+  public AccountTradeViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setPresenter(@Nullable PanelListener presenter);
+
+  @Nullable
+  public PanelListener getPresenter() {
+    return presenter;
+  }
 
   @NonNull
   public static FragmentAccountTradeBinding inflate(@NonNull LayoutInflater inflater,

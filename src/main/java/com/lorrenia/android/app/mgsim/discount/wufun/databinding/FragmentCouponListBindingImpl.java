@@ -83,6 +83,7 @@ public class FragmentCouponListBindingImpl extends FragmentCouponListBinding  {
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.CouponListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         // nothing in this layout binds the view model
     }
 

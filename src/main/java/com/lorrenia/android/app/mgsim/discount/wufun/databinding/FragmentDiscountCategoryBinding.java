@@ -78,7 +78,20 @@ public abstract class FragmentDiscountCategoryBinding extends ViewDataBinding {
 
   public abstract void setComponentListener(@Nullable ComponentListener componentListener);
 
+  @Nullable
+  public ComponentListener getComponentListener() {
+    return mComponentListener;
+  }
+
   public abstract void setViewModel(@Nullable CategoryViewModel viewModel);
+
+  @Bindable
+  protected CategoryViewModel mViewModel;
+
+  @Nullable
+  public CategoryViewModel getViewModel() {
+    return mViewModel;
+  }
 
   /**
    * Uses the default DataBindingComponent. parent supplies layout params and is attached to only

@@ -125,6 +125,7 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
 
   @Override
   public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.CategoryViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     // nothing in this layout binds the view model
   }
   @Override

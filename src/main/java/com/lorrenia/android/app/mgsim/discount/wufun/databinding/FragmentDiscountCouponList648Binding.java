@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.kotlin.discount.viewmodel.CouponList648ViewModel;
@@ -26,6 +27,14 @@ public abstract class FragmentDiscountCouponList648Binding extends ViewDataBindi
   }
 
   public abstract void setViewModel(@Nullable CouponList648ViewModel viewModel);
+
+  @Bindable
+  protected CouponList648ViewModel mViewModel;
+
+  @Nullable
+  public CouponList648ViewModel getViewModel() {
+    return mViewModel;
+  }
 
   /**
    * Uses the default DataBindingComponent. parent supplies layout params and is attached to only

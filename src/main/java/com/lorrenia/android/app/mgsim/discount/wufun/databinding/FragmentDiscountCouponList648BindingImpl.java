@@ -76,6 +76,7 @@ public class FragmentDiscountCouponList648BindingImpl extends FragmentDiscountCo
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.CouponList648ViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         // nothing in this layout binds the view model
     }
 

@@ -216,10 +216,20 @@ public abstract class FragmentDiscountGameDetailV2Binding extends ViewDataBindin
    */
   public abstract void setViewModel(@Nullable GameDetailFragmentViewModel viewModel);
 
+  @Nullable
+  public GameDetailFragmentViewModel getViewModel() {
+    return viewModel;
+  }
+
   /**
    * Null is accepted. Clicks routed through the presenter then have no handler to reach.
    */
   public abstract void setPresenter(@Nullable HomeActionListener presenter);
+
+  @Nullable
+  public HomeActionListener getPresenter() {
+    return presenter;
+  }
 
   @NonNull
   public static FragmentDiscountGameDetailV2Binding inflate(@NonNull LayoutInflater inflater,

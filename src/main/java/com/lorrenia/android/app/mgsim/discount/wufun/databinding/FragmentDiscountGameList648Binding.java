@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -36,6 +37,14 @@ public abstract class FragmentDiscountGameList648Binding extends ViewDataBinding
    * The only bindable variable of this layout. Null is accepted.
    */
   public abstract void setViewModel(@Nullable GameList648ViewModel viewModel);
+
+  @Bindable
+  protected GameList648ViewModel mViewModel;
+
+  @Nullable
+  public GameList648ViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentDiscountGameList648Binding inflate(@NonNull LayoutInflater inflater,

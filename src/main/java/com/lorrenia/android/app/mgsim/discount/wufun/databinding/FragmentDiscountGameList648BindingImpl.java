@@ -74,6 +74,7 @@ public class FragmentDiscountGameList648BindingImpl extends FragmentDiscountGame
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GameList648ViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -42,6 +43,14 @@ public abstract class FragmentDiscountGameListBinding extends ViewDataBinding {
    * The only bindable variable of this layout. Null is accepted.
    */
   public abstract void setViewModel(@Nullable GameListFragmentViewModel viewModel);
+
+  @Bindable
+  protected GameListFragmentViewModel mViewModel;
+
+  @Nullable
+  public GameListFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentDiscountGameListBinding inflate(@NonNull LayoutInflater inflater,

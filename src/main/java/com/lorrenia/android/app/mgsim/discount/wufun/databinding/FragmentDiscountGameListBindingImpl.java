@@ -73,6 +73,7 @@ public class FragmentDiscountGameListBindingImpl extends FragmentDiscountGameLis
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GameListFragmentViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

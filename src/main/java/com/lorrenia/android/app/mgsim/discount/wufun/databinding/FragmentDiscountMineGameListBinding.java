@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -35,6 +36,14 @@ public abstract class FragmentDiscountMineGameListBinding extends ViewDataBindin
    * The only bindable variable of this layout. Null is accepted.
    */
   public abstract void setViewModel(@Nullable MineGameListFragmentViewModel viewModel);
+
+  @Bindable
+  protected MineGameListFragmentViewModel mViewModel;
+
+  @Nullable
+  public MineGameListFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentDiscountMineGameListBinding inflate(@NonNull LayoutInflater inflater,

@@ -71,6 +71,7 @@ public class FragmentDiscountMineGameListBindingImpl extends FragmentDiscountMin
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.MineGameListFragmentViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

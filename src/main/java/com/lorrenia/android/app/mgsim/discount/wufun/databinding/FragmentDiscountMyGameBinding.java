@@ -84,7 +84,17 @@ public abstract class FragmentDiscountMyGameBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable MyGameFragmentViewModel viewModel);
 
+  @Nullable
+  public MyGameFragmentViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setPresenter(@Nullable TripleListener presenter);
+
+  @Nullable
+  public TripleListener getPresenter() {
+    return presenter;
+  }
 
   @NonNull
   public static FragmentDiscountMyGameBinding inflate(@NonNull LayoutInflater inflater,

@@ -43,6 +43,14 @@ public abstract class FragmentDiscountMyGameListBinding extends ViewDataBinding 
 
   public abstract void setViewModel(@Nullable MyGameListFragmentViewModel viewModel);
 
+  @Bindable
+  protected MyGameListFragmentViewModel mViewModel;
+
+  @Nullable
+  public MyGameListFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static FragmentDiscountMyGameListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -92,6 +92,7 @@ public class FragmentDiscountMyGameListBindingImpl extends FragmentDiscountMyGam
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.MyGameListFragmentViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     public void setPresenter(@Nullable MyGameListPresenter Presenter) {
         // Stores the presenter without marking anything dirty or requesting a rebind.

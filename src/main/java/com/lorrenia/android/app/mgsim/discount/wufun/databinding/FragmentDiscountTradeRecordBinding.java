@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -36,6 +37,14 @@ public abstract class FragmentDiscountTradeRecordBinding extends ViewDataBinding
   }
 
   public abstract void setViewModel(@Nullable TradeRecordFragmentViewModel viewModel);
+
+  @Bindable
+  protected TradeRecordFragmentViewModel mViewModel;
+
+  @Nullable
+  public TradeRecordFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentDiscountTradeRecordBinding inflate(@NonNull LayoutInflater inflater,

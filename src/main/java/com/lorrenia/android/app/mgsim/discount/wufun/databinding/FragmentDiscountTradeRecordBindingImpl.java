@@ -81,6 +81,7 @@ public class FragmentDiscountTradeRecordBindingImpl extends FragmentDiscountTrad
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.TradeRecordFragmentViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

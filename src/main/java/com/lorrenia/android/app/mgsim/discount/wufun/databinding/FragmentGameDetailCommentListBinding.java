@@ -59,7 +59,17 @@ public abstract class FragmentGameDetailCommentListBinding extends ViewDataBindi
 
   public abstract void setViewModel(@Nullable GameDetailCommentListViewModel viewModel);
 
+  @Nullable
+  public GameDetailCommentListViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setPresenter(@Nullable TabSwitchListener presenter);
+
+  @Nullable
+  public TabSwitchListener getPresenter() {
+    return presenter;
+  }
 
   @NonNull
   public static FragmentGameDetailCommentListBinding inflate(@NonNull LayoutInflater inflater,

@@ -55,7 +55,17 @@ public abstract class FragmentGameDetailTradeBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GameDetailTradeViewModel viewModel);
 
+    @Nullable
+    public com.lorrenia.kotlin.discount.viewmodel.GameDetailTradeViewModel getViewModel() {
+      return viewModel;
+    }
+
     public abstract void setEventHandler(@Nullable ToggleDisplayListener eventHandler);
+
+    @Nullable
+    public ToggleDisplayListener getEventHandler() {
+      return eventHandler;
+    }
 
     @NonNull
     public static FragmentGameDetailTradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

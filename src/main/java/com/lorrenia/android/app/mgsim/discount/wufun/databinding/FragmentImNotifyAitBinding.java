@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -30,6 +31,14 @@ public abstract class FragmentImNotifyAitBinding extends ViewDataBinding {
 
 
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.im.viewmodel.ImNotifyAitViewModel viewModel);
+
+    @Bindable
+    protected com.lorrenia.kotlin.im.viewmodel.ImNotifyAitViewModel mViewModel;
+
+    @Nullable
+    public com.lorrenia.kotlin.im.viewmodel.ImNotifyAitViewModel getViewModel() {
+      return mViewModel;
+    }
 
 
 

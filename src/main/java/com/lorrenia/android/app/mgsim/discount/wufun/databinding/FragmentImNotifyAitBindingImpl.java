@@ -77,6 +77,7 @@ public class FragmentImNotifyAitBindingImpl extends FragmentImNotifyAitBinding  
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.im.viewmodel.ImNotifyAitViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -30,6 +31,14 @@ public abstract class FragmentImNotifyStrangeBinding extends ViewDataBinding {
 
 
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.im.viewmodel.ImNotifyStrangeViewModel viewModel);
+
+    @Bindable
+    protected com.lorrenia.kotlin.im.viewmodel.ImNotifyStrangeViewModel mViewModel;
+
+    @Nullable
+    public com.lorrenia.kotlin.im.viewmodel.ImNotifyStrangeViewModel getViewModel() {
+      return mViewModel;
+    }
 
 
 

@@ -79,6 +79,7 @@ public class FragmentImNotifyStrangeBindingImpl extends FragmentImNotifyStrangeB
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.im.viewmodel.ImNotifyStrangeViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -98,9 +98,27 @@ public abstract class FragmentMainGameBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable MainGameViewModel viewModel);
 
+  @Nullable
+  public MainGameViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setActivityViewModel(@Nullable AppViewModel activityViewModel);
 
+  @Bindable
+  protected AppViewModel mActivityViewModel;
+
+  @Nullable
+  public AppViewModel getActivityViewModel() {
+    return mActivityViewModel;
+  }
+
   public abstract void setPresenter(@Nullable WelfareInfoListener presenter);
+
+  @Nullable
+  public WelfareInfoListener getPresenter() {
+    return presenter;
+  }
 
   @NonNull
   public static FragmentMainGameBinding inflate(@NonNull LayoutInflater inflater,

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -46,6 +47,14 @@ public abstract class FragmentMainGameSub2Binding extends ViewDataBinding {
    * Receives the screen's view model; null is accepted.
    */
   public abstract void setViewModel(@Nullable MainGameSub2ViewModel viewModel);
+
+  @Bindable
+  protected MainGameSub2ViewModel mViewModel;
+
+  @Nullable
+  public MainGameSub2ViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentMainGameSub2Binding inflate(@NonNull LayoutInflater inflater,

@@ -88,6 +88,7 @@ public class FragmentMainGameSub2BindingImpl extends FragmentMainGameSub2Binding
 
     @Override
     public void setViewModel(@Nullable MainGameSub2ViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -46,6 +47,14 @@ public abstract class FragmentMainGameSubBinding extends ViewDataBinding {
    * Receives the screen's view model; null is accepted.
    */
   public abstract void setViewModel(@Nullable MainGameSubViewModel viewModel);
+
+  @Bindable
+  protected MainGameSubViewModel mViewModel;
+
+  @Nullable
+  public MainGameSubViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentMainGameSubBinding inflate(@NonNull LayoutInflater inflater,

@@ -85,6 +85,7 @@ public class FragmentMainGameSubBindingImpl extends FragmentMainGameSubBinding  
 
     @Override
     public void setViewModel(@Nullable MainGameSubViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

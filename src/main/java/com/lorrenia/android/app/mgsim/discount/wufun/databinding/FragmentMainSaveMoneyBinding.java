@@ -60,10 +60,23 @@ public abstract class FragmentMainSaveMoneyBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable MainSaveMoneyViewModel viewModel);
 
+  @Bindable
+  protected MainSaveMoneyViewModel mViewModel;
+
+  @Nullable
+  public MainSaveMoneyViewModel getViewModel() {
+    return mViewModel;
+  }
+
   /**
    * Handler whose onLoad runs when the bound view is tapped; with null, a tap does nothing.
    */
   public abstract void setClickHandler(@Nullable CounterListener clickHandler);
+
+  @Nullable
+  public CounterListener getClickHandler() {
+    return mClickHandler;
+  }
 
   @NonNull
   public static FragmentMainSaveMoneyBinding inflate(@NonNull LayoutInflater inflater,

@@ -123,6 +123,7 @@ public class FragmentMainSaveMoneyBindingImpl extends FragmentMainSaveMoneyBindi
 
     @Override
     public void setViewModel(@Nullable MainSaveMoneyViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setClickHandler(@Nullable CounterListener ClickHandler) {

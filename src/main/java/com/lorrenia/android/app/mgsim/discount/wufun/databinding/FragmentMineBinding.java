@@ -107,9 +107,27 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    */
   public abstract void setEventHandler(@Nullable AnnouncementListener eventHandler);
 
+  @Nullable
+  public AnnouncementListener getEventHandler() {
+    return mEventHandler;
+  }
+
   public abstract void setMineViewModel(@Nullable MineViewModel mineViewModel);
 
+  @Bindable
+  protected MineViewModel mMineViewModel;
+
+  @Nullable
+  public MineViewModel getMineViewModel() {
+    return mMineViewModel;
+  }
+
   public abstract void setAppViewModel(@Nullable AppViewModel appViewModel);
+
+  @Nullable
+  public AppViewModel getAppViewModel() {
+    return mAppViewModel;
+  }
 
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,

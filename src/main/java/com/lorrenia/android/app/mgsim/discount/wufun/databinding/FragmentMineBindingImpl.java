@@ -175,6 +175,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding implements Bind
 
     @Override
     public void setMineViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.MineViewModel MineViewModel) {
+        this.mMineViewModel = MineViewModel;
     }
 
     @Override

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.kotlin.discount.viewmodel.RechargeRecordListViewModel;
@@ -123,5 +124,13 @@ public abstract class FragmentRechargeRecordListBinding extends ViewDataBinding 
      * @param viewModel The new <code>RechargeRecordListViewModel</code> to be used as a variable in this layout.
      */
     public abstract void setViewModel(@Nullable RechargeRecordListViewModel viewModel);
+
+    @Bindable
+    protected RechargeRecordListViewModel mViewModel;
+
+    @Nullable
+    public RechargeRecordListViewModel getViewModel() {
+      return mViewModel;
+    }
 
 }

@@ -79,6 +79,7 @@ public class FragmentRechargeRecordListBindingImpl extends FragmentRechargeRecor
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.RechargeRecordListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

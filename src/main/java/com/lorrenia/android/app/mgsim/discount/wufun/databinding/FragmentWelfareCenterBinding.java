@@ -233,10 +233,20 @@ public abstract class FragmentWelfareCenterBinding extends ViewDataBinding {
      */
     public abstract void setHandler(@Nullable WelfareTaskListener handler);
 
+    @Nullable
+    public WelfareTaskListener getHandler() {
+      return mHandler;
+    }
+
     /**
      * Sets a new <code>WelfareCenterViewModel</code> to be used as a variable in this layout.
      * @param viewModel The new <code>WelfareCenterViewModel</code> to be used as a variable in this layout.
      */
     public abstract void setViewModel(@Nullable WelfareCenterViewModel viewModel);
+
+    @Nullable
+    public WelfareCenterViewModel getViewModel() {
+      return mViewModel;
+    }
 
 }

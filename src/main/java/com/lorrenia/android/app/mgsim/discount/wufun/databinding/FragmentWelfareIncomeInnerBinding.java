@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.kotlin.discount.viewmodel.WelfareIncomeInnerViewModel;
@@ -35,6 +36,14 @@ public abstract class FragmentWelfareIncomeInnerBinding extends ViewDataBinding 
   }
 
   public abstract void setViewModel(@Nullable WelfareIncomeInnerViewModel viewModel);
+
+  @Bindable
+  protected WelfareIncomeInnerViewModel mViewModel;
+
+  @Nullable
+  public WelfareIncomeInnerViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentWelfareIncomeInnerBinding inflate(@NonNull LayoutInflater inflater,

@@ -78,6 +78,7 @@ public class FragmentWelfareIncomeInnerBindingImpl extends FragmentWelfareIncome
     // No expression in this layout reads the view model.
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.WelfareIncomeInnerViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override

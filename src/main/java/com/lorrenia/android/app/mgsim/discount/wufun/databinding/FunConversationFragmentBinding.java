@@ -110,12 +110,30 @@ public abstract class FunConversationFragmentBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable FunConversationViewModel viewModel);
 
+  @Nullable
+  public FunConversationViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setClickProxy(@Nullable FunConversationClickProxy clickProxy);
+
+  @Nullable
+  public FunConversationClickProxy getClickProxy() {
+    return clickProxy;
+  }
 
   /**
    * appViewModel has a setter but no field here, so holding it is up to the implementing subclass.
    */
   public abstract void setAppViewModel(@Nullable AppViewModel appViewModel);
+
+  @Bindable
+  protected AppViewModel mAppViewModel;
+
+  @Nullable
+  public AppViewModel getAppViewModel() {
+    return mAppViewModel;
+  }
 
   @NonNull
   public static FunConversationFragmentBinding inflate(@NonNull LayoutInflater inflater) {

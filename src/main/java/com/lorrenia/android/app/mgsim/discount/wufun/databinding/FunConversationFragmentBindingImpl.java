@@ -187,6 +187,7 @@ public class FunConversationFragmentBindingImpl extends FunConversationFragmentB
     }
     @Override
     public void setAppViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.AppViewModel AppViewModel) {
+        this.mAppViewModel = AppViewModel;
     }
 
     @Override

@@ -46,7 +46,17 @@ public abstract class ImItemSearchTeamGroupBinding extends ViewDataBinding {
 
     public abstract void setTeam(@Nullable TeamBean team);
 
+    @Nullable
+    public TeamBean getTeam() {
+      return mTeam;
+    }
+
     public abstract void setClickProxy(@Nullable SearchTeamGroupClickProxy clickProxy);
+
+    @Nullable
+    public SearchTeamGroupClickProxy getClickProxy() {
+      return mClickProxy;
+    }
 
     @NonNull
     public static ImItemSearchTeamGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

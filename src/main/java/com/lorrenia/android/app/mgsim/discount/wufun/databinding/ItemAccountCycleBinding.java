@@ -42,6 +42,11 @@ public abstract class ItemAccountCycleBinding extends ViewDataBinding {
 
     public abstract void setAccount(@Nullable SmallAccountListItemBean account);
 
+    @Nullable
+    public SmallAccountListItemBean getAccount() {
+      return mAccount;
+    }
+
     @NonNull
     public static ItemAccountCycleBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot) {

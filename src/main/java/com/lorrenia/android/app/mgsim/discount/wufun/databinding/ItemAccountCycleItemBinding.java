@@ -50,9 +50,24 @@ public abstract class ItemAccountCycleItemBinding extends ViewDataBinding {
 
   public abstract void setAccountListItem(@Nullable SmallAccountListItemBean accountListItem);
 
+  @Nullable
+  public SmallAccountListItemBean getAccountListItem() {
+    return mAccountListItem;
+  }
+
   public abstract void setMember(@Nullable SmallMemberBean member);
 
+  @Nullable
+  public SmallMemberBean getMember() {
+    return mMember;
+  }
+
   public abstract void setHandler(@Nullable SmallAccountSelectListener handler);
+
+  @Nullable
+  public SmallAccountSelectListener getHandler() {
+    return mHandler;
+  }
 
   /**
    * Uses the default binding component. The root only supplies layout params unless attachToRoot

@@ -41,6 +41,11 @@ public abstract class ItemAccountSellBinding extends ViewDataBinding {
 
   public abstract void setAccountListItem(@Nullable SmallAccountListItemBean accountListItem);
 
+  @Nullable
+  public SmallAccountListItemBean getAccountListItem() {
+    return mAccountListItem;
+  }
+
   @NonNull
   public static ItemAccountSellBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -50,9 +50,24 @@ public abstract class ItemAccountSellItemBinding extends ViewDataBinding {
 
   public abstract void setMember(@Nullable SmallMemberBean member);
 
+  @Nullable
+  public SmallMemberBean getMember() {
+    return mMember;
+  }
+
   public abstract void setAccountListItem(@Nullable SmallAccountListItemBean accountListItem);
 
+  @Nullable
+  public SmallAccountListItemBean getAccountListItem() {
+    return mAccountListItem;
+  }
+
   public abstract void setHandler(@Nullable SmallAccountListener handler);
+
+  @Nullable
+  public SmallAccountListener getHandler() {
+    return mHandler;
+  }
 
   @NonNull
   public static ItemAccountSellItemBinding inflate(@NonNull LayoutInflater inflater,

@@ -41,6 +41,11 @@ public abstract class ItemCommentStatisticDataLayoutBinding extends ViewDataBind
 
   public abstract void setCommentData(@Nullable CommentDataProgressBean commentData);
 
+  @Nullable
+  public CommentDataProgressBean getCommentData() {
+    return mCommentData;
+  }
+
   @NonNull
   public static ItemCommentStatisticDataLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -49,7 +49,17 @@ public abstract class ItemConversationHotTeamBinding extends ViewDataBinding {
 
     public abstract void setTeam(@Nullable TeamBean team);
 
+    @Nullable
+    public TeamBean getTeam() {
+      return team;
+    }
+
     public abstract void setClickProxy(@Nullable FunConversationClickProxy clickProxy);
+
+    @Nullable
+    public FunConversationClickProxy getClickProxy() {
+      return clickProxy;
+    }
 
 
     @NonNull

@@ -92,7 +92,17 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
 
     public abstract void setCoupon(@Nullable CouponItemBean coupon);
 
+    @Nullable
+    public CouponItemBean getCoupon() {
+      return coupon;
+    }
+
     public abstract void setClickProxy(@Nullable CouponActionHandler clickProxy);
+
+    @Nullable
+    public CouponActionHandler getClickProxy() {
+      return clickProxy;
+    }
 
 
     @NonNull

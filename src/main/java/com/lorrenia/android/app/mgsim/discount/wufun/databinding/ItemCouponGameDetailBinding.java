@@ -69,7 +69,17 @@ public abstract class ItemCouponGameDetailBinding extends ViewDataBinding {
 
     public abstract void setPresenter(@Nullable CouponActionHandler presenter);
 
+    @Nullable
+    public CouponActionHandler getPresenter() {
+      return mPresenter;
+    }
+
     public abstract void setItem(@Nullable CouponItemBean coupon);
+
+    @Nullable
+    public CouponItemBean getItem() {
+      return mItem;
+    }
 
     /**
      * The parent supplies the layout params. With attachToParent set, the inflated root is also

@@ -49,6 +49,14 @@ public abstract class ItemCouponUseRecordBinding extends ViewDataBinding {
    */
   public abstract void setRecord(@Nullable CouponUseRecordBean record);
 
+  @Bindable
+  protected CouponUseRecordBean couponUseRecordBean;
+
+  @Nullable
+  public CouponUseRecordBean getRecord() {
+    return couponUseRecordBean;
+  }
+
   @NonNull
   public static ItemCouponUseRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -36,6 +36,14 @@ public abstract class ItemDemoBinding extends ViewDataBinding {
    */
   public abstract void setDemoItem(@Nullable DemoItemBean demoItem);
 
+  @Bindable
+  protected DemoItemBean demoItemBean;
+
+  @Nullable
+  public DemoItemBean getDemoItem() {
+    return demoItemBean;
+  }
+
   @NonNull
   public static ItemDemoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -46,10 +46,20 @@ public abstract class ItemDiscountBuyVipEventBinding extends ViewDataBinding {
    */
   public abstract void setEventData(@Nullable MonthCardListener eventData);
 
+  @Nullable
+  public MonthCardListener getEventData() {
+    return eventData;
+  }
+
   /**
    * Null clears the content and tag texts and hides the tag card and tag view.
    */
   public abstract void setMonthCardIntro(@Nullable MonthCardIntroBean monthCardIntro);
+
+  @Nullable
+  public MonthCardIntroBean getMonthCardIntro() {
+    return monthCardIntro;
+  }
 
   @NonNull
   public static ItemDiscountBuyVipEventBinding inflate(@NonNull LayoutInflater inflater,

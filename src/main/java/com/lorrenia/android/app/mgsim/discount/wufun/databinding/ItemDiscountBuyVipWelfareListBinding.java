@@ -42,7 +42,17 @@ public abstract class ItemDiscountBuyVipWelfareListBinding extends ViewDataBindi
 
   public abstract void setHandler(@Nullable MonthCardListener handler);
 
+  @Nullable
+  public MonthCardListener getHandler() {
+    return handler;
+  }
+
   public abstract void setMonthCardPrivilege(@Nullable MonthCardPrivilegeBean monthCardPrivilege);
+
+  @Nullable
+  public MonthCardPrivilegeBean getMonthCardPrivilege() {
+    return monthCardPrivilege;
+  }
 
   @NonNull
   public static ItemDiscountBuyVipWelfareListBinding inflate(@NonNull LayoutInflater inflater,

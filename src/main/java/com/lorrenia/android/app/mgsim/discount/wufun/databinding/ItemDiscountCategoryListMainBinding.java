@@ -47,7 +47,17 @@ public abstract class ItemDiscountCategoryListMainBinding extends ViewDataBindin
 
   public abstract void setHandler(@Nullable ComponentListener handler);
 
+  @Nullable
+  public ComponentListener getHandler() {
+    return handler;
+  }
+
   public abstract void setCommonComponent(@Nullable CommonComponentBean commonComponent);
+
+  @Nullable
+  public CommonComponentBean getCommonComponent() {
+    return commonComponent;
+  }
 
   @NonNull
   public static ItemDiscountCategoryListMainBinding inflate(@NonNull LayoutInflater inflater,

@@ -41,6 +41,11 @@ public abstract class ItemDiscountCategoryListSubBinding extends ViewDataBinding
 
   public abstract void setHandler(@Nullable ComponentListener handler);
 
+  @Nullable
+  public ComponentListener getHandler() {
+    return handler;
+  }
+
   public abstract void setCommonComponent(@Nullable CommonComponentBean commonComponent);
 
   /**

@@ -66,7 +66,17 @@ public abstract class ItemDiscountDownloadManagerListBinding extends ViewDataBin
 
   public abstract void setDownloadItem(@Nullable DownloadManagerListBean downloadItem);
 
+  @Nullable
+  public DownloadManagerListBean getDownloadItem() {
+    return downloadItem;
+  }
+
   public abstract void setDownloadListener(@Nullable DownloadItemListener downloadListener);
+
+  @Nullable
+  public DownloadItemListener getDownloadListener() {
+    return downloadListener;
+  }
 
   @NonNull
   public static ItemDiscountDownloadManagerListBinding inflate(@NonNull LayoutInflater inflater,

@@ -36,7 +36,17 @@ public abstract class ItemDiscountGameDetailBannerPicHBinding extends ViewDataBi
 
   public abstract void setImageUrl(@Nullable String imageUrl);
 
+  @Nullable
+  public String getImageUrl() {
+    return imageUrl;
+  }
+
   public abstract void setBannerHandler(@Nullable HomeActionListener bannerHandler);
+
+  @Nullable
+  public HomeActionListener getBannerHandler() {
+    return bannerHandler;
+  }
 
   @NonNull
   public static ItemDiscountGameDetailBannerPicHBinding inflate(@NonNull LayoutInflater inflater,

@@ -42,11 +42,31 @@ public abstract class ItemDiscountGameDetailBannerPicVBinding extends ViewDataBi
 
   public abstract void setTitleText(@Nullable String titleText);
 
+  @Nullable
+  public String getTitleText() {
+    return titleText;
+  }
+
   public abstract void setSubTitleText(@Nullable String subTitleText);
+
+  @Nullable
+  public String getSubTitleText() {
+    return subTitleText;
+  }
 
   public abstract void setTagText(@Nullable String tagText);
 
+  @Nullable
+  public String getTagText() {
+    return tagText;
+  }
+
   public abstract void setBannerHandler(@Nullable HomeActionListener bannerHandler);
+
+  @Nullable
+  public HomeActionListener getBannerHandler() {
+    return bannerHandler;
+  }
 
   @NonNull
   public static ItemDiscountGameDetailBannerPicVBinding inflate(@NonNull LayoutInflater inflater,

@@ -32,7 +32,17 @@ public abstract class ItemDiscountGameDetailBannerPicVSingleBinding extends View
 
   public abstract void setImageUrl(@Nullable String imageUrl);
 
+  @Nullable
+  public String getImageUrl() {
+    return imageUrl;
+  }
+
   public abstract void setHandler(@Nullable HomeActionListener handler);
+
+  @Nullable
+  public HomeActionListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ItemDiscountGameDetailBannerPicVSingleBinding inflate(

@@ -40,6 +40,11 @@ public abstract class ItemDiscountGameDetailDialogInfoListBinding extends ViewDa
    */
   public abstract void setDialogInfo(@Nullable GameDetailDialogInfoBean dialogInfo);
 
+  @Nullable
+  public GameDetailDialogInfoBean getDialogInfo() {
+    return dialogInfo;
+  }
+
   @NonNull
   public static ItemDiscountGameDetailDialogInfoListBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -44,6 +44,11 @@ public abstract class ItemDiscountGameDetailInfoListBinding extends ViewDataBind
    */
   public abstract void setItem(@Nullable GameDetailInfoItemBean item);
 
+  @Nullable
+  public GameDetailInfoItemBean getItem() {
+    return item;
+  }
+
   @NonNull
   public static ItemDiscountGameDetailInfoListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

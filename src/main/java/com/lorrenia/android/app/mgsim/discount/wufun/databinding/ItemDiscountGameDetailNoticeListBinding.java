@@ -48,6 +48,11 @@ public abstract class ItemDiscountGameDetailNoticeListBinding extends ViewDataBi
    */
   public abstract void setNotice(@Nullable GameDetailNoticeItemBean notice);
 
+  @Nullable
+  public GameDetailNoticeItemBean getNotice() {
+    return notice;
+  }
+
   @NonNull
   public static ItemDiscountGameDetailNoticeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -46,7 +46,17 @@ public abstract class ItemDiscountGameDetailServerListBinding extends ViewDataBi
 
   public abstract void setServerInfo(@Nullable GameServerInfoBean serverInfo);
 
+  @Nullable
+  public GameServerInfoBean getServerInfo() {
+    return serverInfo;
+  }
+
   public abstract void setHandler(@Nullable BackDialogListener handler);
+
+  @Nullable
+  public BackDialogListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ItemDiscountGameDetailServerListBinding inflate(@NonNull LayoutInflater inflater,

@@ -65,4 +65,9 @@ public abstract class ItemDiscountGameDetailSimilarGameBinding extends androidx.
   }
 
   public abstract void setSimilarGame(@Nullable SimilarGameBean similarGame);
+
+  @Nullable
+  public SimilarGameBean getSimilarGame() {
+    return mSimilarGame;
+  }
 }

@@ -80,4 +80,9 @@ public abstract class ItemDiscountGameDetailSubAccountBinding extends androidx.d
   }
 
   public abstract void setSubAccount(@Nullable com.lorrenia.kotlin.discount.model.bean.GameDetailSubAccountBean subAccount);
+
+  @Nullable
+  public com.lorrenia.kotlin.discount.model.bean.GameDetailSubAccountBean getSubAccount() {
+    return mSubAccount;
+  }
 }

@@ -71,7 +71,17 @@ public abstract class ItemDiscountGameList648Binding extends ViewDataBinding {
 
     public abstract void setGameInfo(@Nullable GameList648InfoBean gameInfo);
 
+    @Nullable
+    public GameList648InfoBean getGameInfo() {
+      return mGameInfo;
+    }
+
     public abstract void setPresenter(@Nullable StringGameListListener presenter);
+
+    @Nullable
+    public StringGameListListener getPresenter() {
+      return mPresenter;
+    }
 
     @NonNull
     public static ItemDiscountGameList648Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

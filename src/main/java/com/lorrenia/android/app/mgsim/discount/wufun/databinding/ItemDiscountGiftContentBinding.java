@@ -55,7 +55,17 @@ public abstract class ItemDiscountGiftContentBinding extends ViewDataBinding {
 
     public abstract void setGiftItem(@Nullable GiftItemBean giftItem);
 
+    @Nullable
+    public GiftItemBean getGiftItem() {
+      return mGiftItem;
+    }
+
     public abstract void setPresenter(@Nullable GiftListener presenter);
+
+    @Nullable
+    public GiftListener getPresenter() {
+      return mPresenter;
+    }
 
     @NonNull
     public static ItemDiscountGiftContentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

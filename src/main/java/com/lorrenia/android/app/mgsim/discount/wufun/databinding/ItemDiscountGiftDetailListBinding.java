@@ -44,6 +44,11 @@ public abstract class ItemDiscountGiftDetailListBinding extends ViewDataBinding 
 
     public abstract void setDetailInfo(@Nullable GiftDetailInfoBean detailInfo);
 
+    @Nullable
+    public GiftDetailInfoBean getDetailInfo() {
+      return mDetailInfo;
+    }
+
     @NonNull
     public static ItemDiscountGiftDetailListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
                                                             boolean attachToRoot) {

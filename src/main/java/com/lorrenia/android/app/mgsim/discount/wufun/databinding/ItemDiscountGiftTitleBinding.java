@@ -40,6 +40,11 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
 
      public abstract void setTitle(@Nullable String title);
 
+     @Nullable
+     public String getTitle() {
+       return title;
+     }
+
      @NonNull
      public static ItemDiscountGiftTitleBinding inflate(@NonNull LayoutInflater inflater) {
          // Inflates with no parent and attachToRoot false, so the root's layout params are not

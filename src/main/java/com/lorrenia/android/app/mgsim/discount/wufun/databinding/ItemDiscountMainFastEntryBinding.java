@@ -56,7 +56,17 @@ import app.handler.CommonGameListener;
 
      public abstract void setGameInfo(@Nullable CommonGameInfoBean gameInfo);
 
+     @Nullable
+     public CommonGameInfoBean getGameInfo() {
+       return gameInfo;
+     }
+
      public abstract void setClickHandler(@Nullable CommonGameListener clickHandler);
+
+     @Nullable
+     public CommonGameListener getClickHandler() {
+       return clickHandler;
+     }
 
      @NonNull
      public static ItemDiscountMainFastEntryBinding inflate(@NonNull LayoutInflater inflater) {

@@ -49,7 +49,17 @@ import app.handler.CommonGameListener;
 
      public abstract void setComponent(@Nullable CommonComponentBean component);
 
+     @Nullable
+     public CommonComponentBean getComponent() {
+       return component;
+     }
+
      public abstract void setClickHandler(@Nullable CommonGameListener clickHandler);
+
+     @Nullable
+     public CommonGameListener getClickHandler() {
+       return clickHandler;
+     }
 
      @NonNull
      public static ItemDiscountMainRefundGameBinding inflate(@NonNull LayoutInflater inflater) {

@@ -31,6 +31,11 @@ public abstract class ItemDiscountMainRefundIconBinding extends ViewDataBinding 
      */
     public abstract void setHandler(@Nullable CommonGameListener handler);
 
+    @Nullable
+    public CommonGameListener getHandler() {
+      return handler;
+    }
+
 
     protected ItemDiscountMainRefundIconBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleDraweeView icon, TextView text) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -36,7 +36,17 @@ public abstract class ItemDiscountMainStreamingGameBinding extends ViewDataBindi
      */
     public abstract void setStreamingGame(@Nullable StreamingGameInfoBean streamingGame);
 
+    @Nullable
+    public StreamingGameInfoBean getStreamingGame() {
+      return streamingGame;
+    }
+
     public abstract void setHandler(@Nullable CommonGameListener handler);
+
+    @Nullable
+    public CommonGameListener getHandler() {
+      return handler;
+    }
 
     @androidx.annotation.NonNull
     public final LinearLayout container;

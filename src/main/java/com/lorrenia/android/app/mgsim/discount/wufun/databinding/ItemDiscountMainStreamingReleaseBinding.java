@@ -33,10 +33,20 @@ public abstract class ItemDiscountMainStreamingReleaseBinding extends ViewDataBi
      */
     public abstract void setStreamingGame(@Nullable StreamingGameInfoBean streamingGame);
 
+    @Nullable
+    public StreamingGameInfoBean getStreamingGame() {
+      return streamingGame;
+    }
+
     /**
      * A null handler makes card clicks do nothing.
      */
     public abstract void setHandler(@Nullable CommonGameListener handler);
+
+    @Nullable
+    public CommonGameListener getHandler() {
+      return handler;
+    }
 
     @androidx.annotation.NonNull
     public final TextView startDateText;

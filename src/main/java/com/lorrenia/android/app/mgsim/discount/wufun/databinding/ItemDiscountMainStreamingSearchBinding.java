@@ -42,7 +42,17 @@ public abstract class ItemDiscountMainStreamingSearchBinding extends ViewDataBin
 
   public abstract void setGameInfo(@Nullable StreamingGameInfoBean gameInfo);
 
+  @Nullable
+  public StreamingGameInfoBean getGameInfo() {
+    return mGameInfo;
+  }
+
   public abstract void setHandler(@Nullable CommonGameListener handler);
+
+  @Nullable
+  public CommonGameListener getHandler() {
+    return mHandler;
+  }
 
   @NonNull
   public static ItemDiscountMainStreamingSearchBinding inflate(@NonNull LayoutInflater inflater,

@@ -32,6 +32,11 @@ public abstract class ItemDiscountMainStreamingSearchListBinding extends ViewDat
 
   public abstract void setTagBean(@Nullable StreamingGameTagBean tagBean);
 
+  @Nullable
+  public StreamingGameTagBean getTagBean() {
+    return mTagBean;
+  }
+
   @NonNull
   public static ItemDiscountMainStreamingSearchListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -47,7 +47,17 @@ public abstract class ItemDiscountMainStreamingTagBinding extends ViewDataBindin
 
   public abstract void setGameInfo(@Nullable StreamingGameInfoBean gameInfo);
 
+  @Nullable
+  public StreamingGameInfoBean getGameInfo() {
+    return mGameInfo;
+  }
+
   public abstract void setHandler(@Nullable CommonGameListener handler);
+
+  @Nullable
+  public CommonGameListener getHandler() {
+    return mHandler;
+  }
 
   @NonNull
   public static ItemDiscountMainStreamingTagBinding inflate(@NonNull LayoutInflater inflater,

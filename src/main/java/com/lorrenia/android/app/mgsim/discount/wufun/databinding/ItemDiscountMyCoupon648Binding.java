@@ -80,7 +80,17 @@ public abstract class ItemDiscountMyCoupon648Binding extends ViewDataBinding {
 
   public abstract void setCouponItem(@Nullable CouponItemBean couponItem);
 
+  @Nullable
+  public CouponItemBean getCouponItem() {
+    return mCouponItem;
+  }
+
   public abstract void setHandler(@Nullable CouponListener handler);
+
+  @Nullable
+  public CouponListener getHandler() {
+    return mHandler;
+  }
 
   @NonNull
   public static ItemDiscountMyCoupon648Binding inflate(@NonNull LayoutInflater inflater,

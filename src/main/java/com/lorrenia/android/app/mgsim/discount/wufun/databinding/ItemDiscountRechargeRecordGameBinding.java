@@ -28,6 +28,11 @@ public abstract class ItemDiscountRechargeRecordGameBinding extends ViewDataBind
 
   public abstract void setRefundInfo(@Nullable RefundInfoGameBean refundInfo);
 
+  @Nullable
+  public RefundInfoGameBean getRefundInfo() {
+    return refundInfo;
+  }
+
   @NonNull
   public static ItemDiscountRechargeRecordGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -50,6 +50,11 @@ public abstract class ItemDiscountRechargeRecordListBinding extends ViewDataBind
    */
   public abstract void setRefundInfo(@Nullable RefundInfoListBean refundInfo);
 
+  @Nullable
+  public RefundInfoListBean getRefundInfo() {
+    return refundInfo;
+  }
+
   @NonNull
   public static ItemDiscountRechargeRecordListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

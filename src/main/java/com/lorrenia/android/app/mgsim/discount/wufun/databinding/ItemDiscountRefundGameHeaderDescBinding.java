@@ -49,6 +49,11 @@ public abstract class ItemDiscountRefundGameHeaderDescBinding extends ViewDataBi
    */
   public abstract void setRefundRuleDesc(@Nullable RefundRuleDescBean refundRuleDesc);
 
+  @Nullable
+  public RefundRuleDescBean getRefundRuleDesc() {
+    return refundRuleDesc;
+  }
+
   @NonNull
   public static ItemDiscountRefundGameHeaderDescBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -37,9 +37,24 @@ public abstract class ItemDiscountSearchResultSubAccountPicListBinding extends V
 
   public abstract void setPlayCount(int PlayCount);
 
+  @Nullable
+  public int getPlayCount() {
+    return mPlayCount;
+  }
+
   public abstract void setImageUrl(@Nullable String ImageUrl);
 
+  @Nullable
+  public String getImageUrl() {
+    return mImageUrl;
+  }
+
   public abstract void setVisible(boolean Visible);
+
+  @Nullable
+  public boolean getVisible() {
+    return mVisible;
+  }
 
   @NonNull
   public static ItemDiscountSearchResultSubAccountPicListBinding inflate(

@@ -33,7 +33,17 @@ public abstract class ItemDiscountSearchResultSubGameBinding extends ViewDataBin
 
   public abstract void setData(@Nullable SearchSubAccountGameResultBean Data);
 
+  @Nullable
+  public SearchSubAccountGameResultBean getData() {
+    return mData;
+  }
+
   public abstract void setPresenter(@Nullable SearchSubAccountListener Presenter);
+
+  @Nullable
+  public SearchSubAccountListener getPresenter() {
+    return mPresenter;
+  }
 
   @NonNull
   public static ItemDiscountSearchResultSubGameBinding inflate(@NonNull LayoutInflater inflater,

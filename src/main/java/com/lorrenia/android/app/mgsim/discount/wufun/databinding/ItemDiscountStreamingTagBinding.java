@@ -37,6 +37,11 @@ public abstract class ItemDiscountStreamingTagBinding extends ViewDataBinding {
 
   public abstract void setData(@Nullable StreamingGameTagBean Data);
 
+  @Nullable
+  public StreamingGameTagBean getData() {
+    return mData;
+  }
+
   @NonNull
   public static ItemDiscountStreamingTagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -38,7 +38,17 @@ public abstract class ItemDiscountSubAccountManagerChildBinding extends ViewData
 
   public abstract void setPresenter(@Nullable SubAccountListener presenter);
 
+  @Nullable
+  public SubAccountListener getPresenter() {
+    return mPresenter;
+  }
+
   public abstract void setBean(@Nullable SubAccountManagerChildBean bean);
+
+  @Nullable
+  public SubAccountManagerChildBean getBean() {
+    return mBean;
+  }
 
   @NonNull
   public static ItemDiscountSubAccountManagerChildBinding inflate(@NonNull LayoutInflater inflater,

@@ -33,6 +33,11 @@ public abstract class ItemDiscountSubAccountManagerParentBinding extends ViewDat
 
   public abstract void setBean(@Nullable SubAccountManagerParentBean bean);
 
+  @Nullable
+  public SubAccountManagerParentBean getBean() {
+    return mBean;
+  }
+
   @NonNull
   public static ItemDiscountSubAccountManagerParentBinding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

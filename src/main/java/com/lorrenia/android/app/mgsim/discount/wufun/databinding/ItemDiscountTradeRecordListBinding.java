@@ -86,7 +86,17 @@ public abstract class ItemDiscountTradeRecordListBinding extends ViewDataBinding
 
   public abstract void setItem(@Nullable TransactionRecordsListItemBean item);
 
+  @Nullable
+  public TransactionRecordsListItemBean getItem() {
+    return mItem;
+  }
+
   public abstract void setHandler(@Nullable TransactionRecordListener handler);
+
+  @Nullable
+  public TransactionRecordListener getHandler() {
+    return mHandler;
+  }
 
   /**
    * Uses the default binding component. With attachToRoot false, root only supplies layout params.

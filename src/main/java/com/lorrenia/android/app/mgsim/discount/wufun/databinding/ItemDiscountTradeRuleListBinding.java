@@ -31,6 +31,11 @@ public abstract class ItemDiscountTradeRuleListBinding extends ViewDataBinding {
 
   public abstract void setRuleText(@Nullable String ruleText);
 
+  @Nullable
+  public String getRuleText() {
+    return mRuleText;
+  }
+
   /**
    * Uses the default binding component. With attachToRoot false, root only supplies layout params.
    */

@@ -37,6 +37,11 @@ public abstract class ItemDiscountUnsupportGameListBinding extends ViewDataBindi
 
   public abstract void setGameInfo(@Nullable UnSupportGameInfoBean gameInfo);
 
+  @Nullable
+  public UnSupportGameInfoBean getGameInfo() {
+    return mGameInfo;
+  }
+
   /**
    * Uses the default binding component. With attachToRoot false, root only supplies layout params.
    */

@@ -43,6 +43,11 @@ public abstract class ItemGameCommentSpinnerLayoutBinding extends ViewDataBindin
 
   public abstract void setSpinnerText(@Nullable String spinnerText);
 
+  @Nullable
+  public String getSpinnerText() {
+    return mSpinnerText;
+  }
+
   /**
    * Uses the default binding component. With attachToRoot false, root only supplies layout params.
    */

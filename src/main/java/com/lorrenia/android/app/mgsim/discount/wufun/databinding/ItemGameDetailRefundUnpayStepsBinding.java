@@ -42,6 +42,11 @@ public abstract class ItemGameDetailRefundUnpayStepsBinding extends ViewDataBind
 
   public abstract void setText(@Nullable SpannableStringBuilder text);
 
+  @Nullable
+  public SpannableStringBuilder getText() {
+    return mText;
+  }
+
   @NonNull
   public static ItemGameDetailRefundUnpayStepsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -43,7 +43,17 @@ public abstract class ItemImChatButtonBinding extends ViewDataBinding {
 
   public abstract void setTeamCommand(@Nullable TeamCommandBean teamCommand);
 
+  @Nullable
+  public TeamCommandBean getTeamCommand() {
+    return mTeamCommand;
+  }
+
   public abstract void setClickProxy(@Nullable FunChatTeamClickProxy clickProxy);
+
+  @Nullable
+  public FunChatTeamClickProxy getClickProxy() {
+    return mClickProxy;
+  }
 
   @NonNull
   public static ItemImChatButtonBinding inflate(@NonNull LayoutInflater inflater,

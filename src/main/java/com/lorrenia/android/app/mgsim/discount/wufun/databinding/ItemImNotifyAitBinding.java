@@ -52,7 +52,17 @@ public abstract class ItemImNotifyAitBinding extends ViewDataBinding {
 
   public abstract void setMessage(@Nullable AitMessageBean message);
 
+  @Nullable
+  public AitMessageBean getMessage() {
+    return mMessage;
+  }
+
   public abstract void setClickProxy(@Nullable ImNotifyAitClickProxy clickProxy);
+
+  @Nullable
+  public ImNotifyAitClickProxy getClickProxy() {
+    return mClickProxy;
+  }
 
   @NonNull
   public static ItemImNotifyAitBinding inflate(@NonNull LayoutInflater inflater,

@@ -61,7 +61,17 @@ public abstract class ItemImNotifyStrangeBinding extends ViewDataBinding {
 
   public abstract void setFriendMessage(@Nullable ApplyFriendMessageBean friendMessage);
 
+  @Nullable
+  public ApplyFriendMessageBean getFriendMessage() {
+    return friendMessage;
+  }
+
   public abstract void setClickProxy(@Nullable ImNotifyStrangeClickProxy clickProxy);
+
+  @Nullable
+  public ImNotifyStrangeClickProxy getClickProxy() {
+    return clickProxy;
+  }
 
   @NonNull
   public static ItemImNotifyStrangeBinding inflate(@NonNull LayoutInflater inflater,

@@ -52,7 +52,17 @@ public abstract class ItemImShareChatBinding extends ViewDataBinding {
 
   public abstract void setShareChat(@Nullable ShareChatBean shareChat);
 
+  @Nullable
+  public ShareChatBean getShareChat() {
+    return shareChat;
+  }
+
   public abstract void setClickProxy(@Nullable ShareImListClickProxy clickProxy);
+
+  @Nullable
+  public ShareImListClickProxy getClickProxy() {
+    return clickProxy;
+  }
 
   @NonNull
   public static ItemImShareChatBinding inflate(@NonNull LayoutInflater inflater,

@@ -44,8 +44,21 @@ public abstract class ItemImageAddBinding extends ViewDataBinding {
 
     public abstract void setImageEntity(@Nullable ImageEntityBean imageEntity);
 
+    @Bindable
+    protected ImageEntityBean mImageEntity;
+
+    @Nullable
+    public ImageEntityBean getImageEntity() {
+      return mImageEntity;
+    }
+
 
     public abstract void setPresenter(@Nullable ImagePresenter presenter);
+
+    @Nullable
+    public ImagePresenter getPresenter() {
+      return presenter;
+    }
 
 
     @NonNull

@@ -116,6 +116,7 @@ public class ItemImageAddBindingImpl extends ItemImageAddBinding implements Bind
 
     @Override
     public void setImageEntity(@Nullable ImageEntityBean imageEntity) {
+        this.mImageEntity = imageEntity;
     }
 
     @Override

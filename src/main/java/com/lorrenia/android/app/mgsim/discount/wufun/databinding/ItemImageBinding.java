@@ -51,8 +51,18 @@ public abstract class ItemImageBinding extends ViewDataBinding {
 
     public abstract void setImageEntity(@Nullable ImageEntityBean imageEntity);
 
+    @Nullable
+    public ImageEntityBean getImageEntity() {
+      return imageEntity;
+    }
+
 
     public abstract void setPresenter(@Nullable ImagePresenter presenter);
+
+    @Nullable
+    public ImagePresenter getPresenter() {
+      return presenter;
+    }
 
 
     @NonNull

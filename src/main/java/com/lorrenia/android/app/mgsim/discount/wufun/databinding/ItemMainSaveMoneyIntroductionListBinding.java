@@ -36,6 +36,11 @@ public abstract class ItemMainSaveMoneyIntroductionListBinding extends ViewDataB
 
     public abstract void setPresenter(@Nullable CounterListener presenter);
 
+    @Nullable
+    public CounterListener getPresenter() {
+      return presenter;
+    }
+
 
     @NonNull
     public static ItemMainSaveMoneyIntroductionListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -49,11 +49,24 @@ public abstract class ItemMineGameListBookBinding extends ViewDataBinding {
             this.labelText = labelText;
     }
     public abstract void setViewModel(@Nullable MineGameListListener viewModel);
+
+    @Nullable
+    public MineGameListListener getViewModel() {
+      return mViewModel;
+    }
     /**
      * The implementation stores the bean in mBean and maps variable id 11 here. Id 3 maps to
      * setViewModel.
      */
     public abstract void setGameListBean(@Nullable MineGameListBean gameListBean);
+
+    @Bindable
+    protected MineGameListBean mBean;
+
+    @Nullable
+    public MineGameListBean getGameListBean() {
+      return mBean;
+    }
 
     public static ItemMineGameListBookBinding bind(@NonNull View root) {
         return bind(root, DataBindingUtil.getDefaultComponent());

@@ -52,7 +52,17 @@ public abstract class ItemMineGameListPlayBinding extends ViewDataBinding {
      */
     public abstract void setClickHandler(@Nullable MineGameListListener clickHandler);
 
+    @Nullable
+    public MineGameListListener getClickHandler() {
+      return clickHandler;
+    }
+
     public abstract void setItem(@Nullable MineGameListBean item);
+
+    @Nullable
+    public MineGameListBean getItem() {
+      return item;
+    }
 
     /**
      * Inflates item_mine_game_list_play. When attachToRoot is false, the root only supplies layout

@@ -40,6 +40,11 @@ public abstract class ItemMineMenuBinding extends ViewDataBinding {
      */
     public abstract void setMenuItem(@Nullable MineMenuItemBean menuItem);
 
+    @Nullable
+    public MineMenuItemBean getMenuItem() {
+      return menuItem;
+    }
+
     /**
      * Inflates item_mine_menu. When attachToRoot is false, the root only supplies layout params.
      */

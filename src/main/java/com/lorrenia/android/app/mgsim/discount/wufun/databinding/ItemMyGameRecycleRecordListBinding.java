@@ -39,10 +39,20 @@ public abstract class ItemMyGameRecycleRecordListBinding extends ViewDataBinding
      */
     public abstract void setClickHandler(@Nullable MyGameRecycleRecordListener clickHandler);
 
+    @Nullable
+    public MyGameRecycleRecordListener getClickHandler() {
+      return clickHandler;
+    }
+
     /**
      * The item is not observed. Edits to it appear only after this is called again.
      */
     public abstract void setItem(@Nullable TransactionRecordsListItemBean item);
+
+    @Nullable
+    public TransactionRecordsListItemBean getItem() {
+      return item;
+    }
 
     /**
      * Inflates the record row. When attachToRoot is false, the root only supplies layout params.

@@ -40,6 +40,11 @@ public abstract class ItemMyGamesSubAccountItemBinding extends ViewDataBinding {
 
   public abstract void setText(@Nullable String text);
 
+  @Nullable
+  public String getText() {
+    return mText;
+  }
+
   @NonNull
   public static ItemMyGamesSubAccountItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -50,6 +50,11 @@ public abstract class ItemNewPersonWelfareBinding extends ViewDataBinding {
    */
   public abstract void setWelfareCoupon(@Nullable WelfareCouponBean welfareCoupon);
 
+  @Nullable
+  public WelfareCouponBean getWelfareCoupon() {
+    return mWelfareCoupon;
+  }
+
   @NonNull
   public static ItemNewPersonWelfareBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

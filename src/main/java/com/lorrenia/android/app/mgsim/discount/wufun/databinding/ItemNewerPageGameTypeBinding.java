@@ -45,6 +45,11 @@ public abstract class ItemNewerPageGameTypeBinding extends ViewDataBinding {
    */
   public abstract void setGameType(@Nullable NewerWelfareGameTypeBean gameType);
 
+  @Nullable
+  public NewerWelfareGameTypeBean getGameType() {
+    return mGameType;
+  }
+
   @NonNull
   public static ItemNewerPageGameTypeBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

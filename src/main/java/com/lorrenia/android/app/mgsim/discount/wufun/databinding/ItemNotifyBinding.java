@@ -33,6 +33,11 @@ public abstract class ItemNotifyBinding extends ViewDataBinding {
 
     public abstract void setMessageInfo(@Nullable com.lorrenia.kotlin.discount.proto.message.MessageProto.MessageInfo messageInfo);
 
+    @Nullable
+    public com.lorrenia.kotlin.discount.proto.message.MessageProto.MessageInfo getMessageInfo() {
+      return mMessageInfo;
+    }
+
     /**
      * Uses the default DataBindingComponent. The view passed in must be the root of item_notify.
      */

@@ -66,9 +66,24 @@ public abstract class ItemOldUserGameListBinding extends ViewDataBinding {
 
     public abstract void setCallback(@Nullable app.handler.SopOldUserListener callback);
 
+    @Nullable
+    public app.handler.SopOldUserListener getCallback() {
+      return mCallback;
+    }
+
     public abstract void setReceived(@Nullable java.lang.Boolean received);
 
+    @Nullable
+    public java.lang.Boolean getReceived() {
+      return mReceived;
+    }
+
     public abstract void setGameBean(@Nullable com.lorrenia.kotlin.discount.model.bean.SopOldUserGameBean gameBean);
+
+    @Nullable
+    public com.lorrenia.kotlin.discount.model.bean.SopOldUserGameBean getGameBean() {
+      return mGameBean;
+    }
 
     /**
      * Inflates with no parent and the default component.

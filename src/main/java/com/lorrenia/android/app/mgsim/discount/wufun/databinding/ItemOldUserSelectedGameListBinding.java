@@ -50,10 +50,20 @@ public abstract class ItemOldUserSelectedGameListBinding extends ViewDataBinding
    */
   public abstract void setGame(@Nullable SopOldUserGameBean game);
 
+  @Nullable
+  public SopOldUserGameBean getGame() {
+    return game;
+  }
+
   /**
    * With a null handler, clicks on actionImage do nothing.
    */
   public abstract void setClickHandler(@Nullable SopOldUserGameListHandler clickHandler);
+
+  @Nullable
+  public SopOldUserGameListHandler getClickHandler() {
+    return clickHandler;
+  }
 
   @NonNull
   public static ItemOldUserSelectedGameListBinding inflate(@NonNull LayoutInflater inflater,

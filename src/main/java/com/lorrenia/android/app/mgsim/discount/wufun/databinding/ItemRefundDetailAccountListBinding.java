@@ -34,6 +34,11 @@ public abstract class ItemRefundDetailAccountListBinding extends ViewDataBinding
    */
   public abstract void setRefundCharge(@Nullable RefundChargeListBean refundCharge);
 
+  @Nullable
+  public RefundChargeListBean getRefundCharge() {
+    return refundCharge;
+  }
+
   @NonNull
   public static ItemRefundDetailAccountListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

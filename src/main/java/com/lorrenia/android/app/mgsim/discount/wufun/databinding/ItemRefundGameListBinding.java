@@ -69,6 +69,11 @@ public abstract class ItemRefundGameListBinding extends ViewDataBinding {
 
   public abstract void setGameInfo(@Nullable CommonGameInfoBean gameInfo);
 
+  @Nullable
+  public CommonGameInfoBean getGameInfo() {
+    return gameInfo;
+  }
+
   @NonNull
   public static ItemRefundGameListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -28,6 +28,11 @@ public abstract class ItemSearchFilterOrderBinding extends ViewDataBinding {
     }
     public abstract void setText(@Nullable String text);
 
+    @Nullable
+    public String getText() {
+      return text;
+    }
+
     @NonNull
     public static ItemSearchFilterOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // Overloads without a component use the default component from DataBindingUtil.

@@ -90,7 +90,17 @@ public abstract class ItemSearchResultListV2Binding extends ViewDataBinding {
         this.tagText = tagText;
     }
     public abstract void setGameInfo(@Nullable CommonGameInfoBean gameInfo);
+
+    @Nullable
+    public CommonGameInfoBean getGameInfo() {
+      return gameInfo;
+    }
     public abstract void setClickHandler(@Nullable GameSearchSubscribeListener clickHandler);
+
+    @Nullable
+    public GameSearchSubscribeListener getClickHandler() {
+      return clickHandler;
+    }
 
     @NonNull
     public static ItemSearchResultListV2Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -54,7 +54,17 @@ public abstract class ItemSearchResultSubscribeBinding extends ViewDataBinding {
 
   public abstract void setBean(@Nullable GameSearchSubscribeBean bean);
 
+  @Nullable
+  public GameSearchSubscribeBean getBean() {
+    return bean;
+  }
+
   public abstract void setClickProxy(@Nullable GameSearchSubscribeListener clickProxy);
+
+  @Nullable
+  public GameSearchSubscribeListener getClickProxy() {
+    return clickProxy;
+  }
 
   /**
    * Uses the default component. With attachToRoot false, root only supplies layout params and the

@@ -47,6 +47,11 @@ public abstract class ItemSopCouponListBinding extends ViewDataBinding {
 
   public abstract void setAward(@Nullable SopAwardActiveBean award);
 
+  @Nullable
+  public SopAwardActiveBean getAward() {
+    return award;
+  }
+
   /**
    * With attachToRoot true the row is added to root at once. RecyclerView rows must pass false,
    * since the list attaches them itself.

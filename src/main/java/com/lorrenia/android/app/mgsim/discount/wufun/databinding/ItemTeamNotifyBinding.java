@@ -45,7 +45,17 @@ public abstract class ItemTeamNotifyBinding extends ViewDataBinding {
 
   public abstract void setAnnouncement(@Nullable TeamAnnouncementBean announcement);
 
+  @Nullable
+  public TeamAnnouncementBean getAnnouncement() {
+    return announcement;
+  }
+
   public abstract void setClickProxy(@Nullable TeamNotifyClickProxy clickProxy);
+
+  @Nullable
+  public TeamNotifyClickProxy getClickProxy() {
+    return clickProxy;
+  }
 
   /**
    * With attachToRoot false, root only supplies layout params. RecyclerView rows must pass false.

@@ -52,6 +52,11 @@ public abstract class ItemTicketCardBinding extends ViewDataBinding {
    */
   public abstract void setCoupon(@Nullable CouponItemBean coupon);
 
+  @Nullable
+  public CouponItemBean getCoupon() {
+    return mCoupon;
+  }
+
   @NonNull
   public static ItemTicketCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

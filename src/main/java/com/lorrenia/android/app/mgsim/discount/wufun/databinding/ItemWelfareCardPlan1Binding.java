@@ -36,10 +36,20 @@ public abstract class ItemWelfareCardPlan1Binding extends ViewDataBinding {
    */
   public abstract void setSignInPanel(@Nullable WelfareSignInPanelBean signInPanel);
 
+  @Nullable
+  public WelfareSignInPanelBean getSignInPanel() {
+    return mSignInPanel;
+  }
+
   /**
    * Null is accepted. Clicks are then ignored.
    */
   public abstract void setPresenter(@Nullable WelfareTaskListener presenter);
+
+  @Nullable
+  public WelfareTaskListener getPresenter() {
+    return mPresenter;
+  }
 
   @NonNull
   public static ItemWelfareCardPlan1Binding inflate(@NonNull LayoutInflater inflater,

@@ -51,10 +51,20 @@ public abstract class ItemWelfareCardPlan2Binding extends ViewDataBinding {
    */
   public abstract void setSignInPanel(@Nullable WelfareSignInPanelBean signInPanel);
 
+  @Nullable
+  public WelfareSignInPanelBean getSignInPanel() {
+    return mSignInPanel;
+  }
+
   /**
    * Null is accepted for the listener.
    */
   public abstract void setPresenter(@Nullable WelfareTaskListener presenter);
+
+  @Nullable
+  public WelfareTaskListener getPresenter() {
+    return mPresenter;
+  }
 
   @NonNull
   public static ItemWelfareCardPlan2Binding inflate(@NonNull LayoutInflater inflater,

@@ -57,7 +57,17 @@ public abstract class ItemWelfareCardPlan3Binding extends ViewDataBinding {
 
   public abstract void setHandler(@Nullable WelfareTaskListener handler);
 
+  @Nullable
+  public WelfareTaskListener getHandler() {
+    return mHandler;
+  }
+
   public abstract void setBean(@Nullable WelfareSignInPanelBean bean);
+
+  @Nullable
+  public WelfareSignInPanelBean getBean() {
+    return mBean;
+  }
 
   @NonNull
   public static ItemWelfareCardPlan3Binding inflate(@NonNull LayoutInflater inflater,

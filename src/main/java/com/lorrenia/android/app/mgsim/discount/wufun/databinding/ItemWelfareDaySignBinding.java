@@ -35,6 +35,11 @@ public abstract class ItemWelfareDaySignBinding extends ViewDataBinding {
    */
   public abstract void setChestList(@Nullable ChestListBean ChestList);
 
+  @Nullable
+  public ChestListBean getChestList() {
+    return mChestList;
+  }
+
   @NonNull
   public static ItemWelfareDaySignBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

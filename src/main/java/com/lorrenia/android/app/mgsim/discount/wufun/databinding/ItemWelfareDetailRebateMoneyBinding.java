@@ -39,6 +39,11 @@ public abstract class ItemWelfareDetailRebateMoneyBinding extends ViewDataBindin
      */
     public abstract void setSignInItem(@Nullable WelfareSignInItemBean item);
 
+    @Nullable
+    public WelfareSignInItemBean getSignInItem() {
+      return signInItem;
+    }
+
     @NonNull
     public static ItemWelfareDetailRebateMoneyBinding inflate(@NonNull LayoutInflater inflater,
                                                               @Nullable ViewGroup root, boolean attachToRoot) {

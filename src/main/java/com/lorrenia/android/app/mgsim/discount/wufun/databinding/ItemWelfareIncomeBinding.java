@@ -48,6 +48,11 @@ public abstract class ItemWelfareIncomeBinding extends ViewDataBinding {
      */
     public abstract void setRecord(@Nullable WelfareIncomeRecordBean item);
 
+    @Nullable
+    public WelfareIncomeRecordBean getRecord() {
+      return record;
+    }
+
     @NonNull
     public static ItemWelfareIncomeBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot) {

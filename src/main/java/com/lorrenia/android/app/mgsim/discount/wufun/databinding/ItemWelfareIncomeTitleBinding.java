@@ -36,6 +36,11 @@ public abstract class ItemWelfareIncomeTitleBinding extends ViewDataBinding {
      */
     public abstract void setRecord(@Nullable WelfareIncomeRecordBean item);
 
+    @Nullable
+    public WelfareIncomeRecordBean getRecord() {
+      return record;
+    }
+
     @NonNull
     public static ItemWelfareIncomeTitleBinding inflate(@NonNull LayoutInflater inflater,
                                                         @Nullable ViewGroup root, boolean attachToRoot) {

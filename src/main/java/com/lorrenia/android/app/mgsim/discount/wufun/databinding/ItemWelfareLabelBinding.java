@@ -36,6 +36,11 @@ public abstract class ItemWelfareLabelBinding extends ViewDataBinding {
 
     public abstract void setGameInfo(@Nullable CommonGameInfoBean gameInfo);
 
+    @Nullable
+    public CommonGameInfoBean getGameInfo() {
+      return gameInfo;
+    }
+
     @NonNull
     public static ItemWelfareLabelBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot) {

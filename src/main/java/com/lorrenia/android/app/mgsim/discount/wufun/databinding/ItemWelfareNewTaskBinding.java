@@ -38,7 +38,17 @@ public abstract class ItemWelfareNewTaskBinding extends ViewDataBinding {
 
   public abstract void setTask(@Nullable WelfareNewerTaskListBean task);
 
+  @Nullable
+  public WelfareNewerTaskListBean getTask() {
+    return mTask;
+  }
+
   public abstract void setHandler(@Nullable WelfareTaskListener handler);
+
+  @Nullable
+  public WelfareTaskListener getHandler() {
+    return mHandler;
+  }
 
   @NonNull
   public static ItemWelfareNewTaskBinding inflate(@NonNull LayoutInflater inflater,

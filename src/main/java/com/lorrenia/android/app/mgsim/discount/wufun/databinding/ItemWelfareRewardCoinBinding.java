@@ -29,6 +29,11 @@ public abstract class ItemWelfareRewardCoinBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable WelfareChestItemBean item);
 
+  @Nullable
+  public WelfareChestItemBean getItem() {
+    return mItem;
+  }
+
   @NonNull
   public static ItemWelfareRewardCoinBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

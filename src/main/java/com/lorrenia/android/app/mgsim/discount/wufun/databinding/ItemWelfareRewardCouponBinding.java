@@ -33,6 +33,11 @@ public abstract class ItemWelfareRewardCouponBinding extends ViewDataBinding {
 
   public abstract void setItem(@Nullable WelfareChestItemBean item);
 
+  @Nullable
+  public WelfareChestItemBean getItem() {
+    return mItem;
+  }
+
   @NonNull
   public static ItemWelfareRewardCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

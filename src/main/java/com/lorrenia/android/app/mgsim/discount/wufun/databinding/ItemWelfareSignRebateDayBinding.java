@@ -37,7 +37,17 @@ public abstract class ItemWelfareSignRebateDayBinding extends ViewDataBinding {
 
   public abstract void setHandler(@Nullable RebateListener handler);
 
+  @Nullable
+  public RebateListener getHandler() {
+    return mHandler;
+  }
+
   public abstract void setRebateBean(@Nullable WelfareRebateBean rebateBean);
+
+  @Nullable
+  public WelfareRebateBean getRebateBean() {
+    return mRebateBean;
+  }
 
   @NonNull
   public static ItemWelfareSignRebateDayBinding inflate(@NonNull LayoutInflater inflater,

@@ -44,6 +44,11 @@ public abstract class LayoutGameDetailTradeListBinding extends ViewDataBinding {
   public abstract void setTransactionDetail(
       @Nullable com.lorrenia.kotlin.discount.model.bean.TransactionDetailDataBean transactionDetail);
 
+  @Nullable
+  public com.lorrenia.kotlin.discount.model.bean.TransactionDetailDataBean getTransactionDetail() {
+    return transactionDetail;
+  }
+
   @NonNull
   public static LayoutGameDetailTradeListBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

@@ -66,4 +66,9 @@ public abstract class LayoutWelfareSignTimeBinding extends ViewDataBinding {
    * null is accepted; every digit view then shows 0.
    */
   public abstract void setViewModel(@Nullable WelfareTimeViewModel viewModel);
+
+  @Nullable
+  public WelfareTimeViewModel getViewModel() {
+    return mViewModel;
+  }
 }
