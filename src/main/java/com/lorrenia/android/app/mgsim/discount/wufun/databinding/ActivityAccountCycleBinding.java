@@ -23,6 +23,36 @@ import app.handler.SubmitListener;
  */
 public abstract class ActivityAccountCycleBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvLabelCharge;
+
+  @NonNull
+  public final TextView tvLabelGame;
+
+  @NonNull
+  public final TextView tvLabelMoney;
+
+  @NonNull
+  public final TextView tvLabelNo;
+
+  @NonNull
+  public final TextView tvTip;
+
+  @NonNull
+  public final View vInfo;
+
+  @NonNull
+  public final View vLine;
+
+  @NonNull
+  public final View vLine1;
+
+  @NonNull
+  public final View vLine3;
+
+  @NonNull
+  public final View vLine4;
+
+  @NonNull
   public final ConstraintLayout clContent;
 
   @NonNull
@@ -47,6 +77,16 @@ public abstract class ActivityAccountCycleBinding extends ViewDataBinding {
       TextView tvLabelMoney, TextView tvLabelNo, TextView tvRecycleAmount, TextView tvTip,
       View vInfo, View vLine, View vLine1, View vLine3, View vLine4) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLabelCharge = tvLabelCharge;
+    this.tvLabelGame = tvLabelGame;
+    this.tvLabelMoney = tvLabelMoney;
+    this.tvLabelNo = tvLabelNo;
+    this.tvTip = tvTip;
+    this.vInfo = vInfo;
+    this.vLine = vLine;
+    this.vLine1 = vLine1;
+    this.vLine3 = vLine3;
+    this.vLine4 = vLine4;
     this.clContent = clContent;
     this.tvRecycleAmount = tvRecycleAmount;
   }

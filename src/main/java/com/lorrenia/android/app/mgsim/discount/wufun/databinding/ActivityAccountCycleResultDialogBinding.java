@@ -24,6 +24,30 @@ import app.handler.TitleBackListener;
  */
 public abstract class ActivityAccountCycleResultDialogBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivCoin;
+
+  @NonNull
+  public final ImageView ivSvip;
+
+  @NonNull
+  public final TextView tvVipLabel1;
+
+  @NonNull
+  public final TextView tvVipLabel2;
+
+  @NonNull
+  public final TextView tvVipLabel3;
+
+  @NonNull
+  public final TextView tvVipLabel4;
+
+  @NonNull
+  public final View view1;
+
+  @NonNull
+  public final View view2;
+
+  @NonNull
   public final TextView tvIncome;
 
   @NonNull
@@ -47,6 +71,14 @@ public abstract class ActivityAccountCycleResultDialogBinding extends ViewDataBi
       TextView tvVipLabel1, TextView tvVipLabel2, TextView tvVipLabel3, TextView tvVipLabel4,
       View vConfirm, View vView1, View vView2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCoin = ivCoin;
+    this.ivSvip = ivSvip;
+    this.tvVipLabel1 = tvVipLabel1;
+    this.tvVipLabel2 = tvVipLabel2;
+    this.tvVipLabel3 = tvVipLabel3;
+    this.tvVipLabel4 = tvVipLabel4;
+    this.view1 = vView1;
+    this.view2 = vView2;
     this.tvIncome = tvIncome;
     this.tvTitle = tvTitle;
     this.vConfirm = vConfirm;

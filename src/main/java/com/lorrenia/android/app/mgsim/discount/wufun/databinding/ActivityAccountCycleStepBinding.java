@@ -29,6 +29,30 @@ import app.handler.SmallAccountSelectListener;
  */
 public abstract class ActivityAccountCycleStepBinding extends ViewDataBinding {
   @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final LinearLayout clContainer;
+
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbarLayout;
+
+  @NonNull
+  public final ImageView ivStep1;
+
+  @NonNull
+  public final ImageView ivStep2;
+
+  @NonNull
+  public final ImageView ivStep3;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final XQuickRecyclerView xrvList;
+
+  @NonNull
   public final ImageView ivBack;
 
   @NonNull
@@ -62,6 +86,14 @@ public abstract class ActivityAccountCycleStepBinding extends ViewDataBinding {
       CollapsingToolbarLayout toolbarLayout, ImageView ivIcon1, ImageView ivIcon2, ImageView ivIcon3,
       RecyclerView rvSteps, TextView tvTitle, XQuickRecyclerView xqrvStepList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBarLayout = appbarLayout;
+    this.clContainer = llContent;
+    this.collapsingToolbarLayout = toolbarLayout;
+    this.ivStep1 = ivIcon1;
+    this.ivStep2 = ivIcon2;
+    this.ivStep3 = ivIcon3;
+    this.rvList = rvSteps;
+    this.xrvList = xqrvStepList;
     this.ivBack = ivBack;
     this.llContent = llContent;
     this.rvSteps = rvSteps;

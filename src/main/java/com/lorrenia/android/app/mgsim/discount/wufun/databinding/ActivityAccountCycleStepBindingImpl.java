@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 
 import callback.BindingClickListener;
-import handler.SearchHistory;
+import app.handler.SmallAccountSelectListener;
 
 /**
  * Binds the account cycle step layout. The title text follows viewModel.title, and the back icon
@@ -98,7 +98,7 @@ public class ActivityAccountCycleStepBindingImpl extends ActivityAccountCycleSte
             setViewModel((com.lorrenia.kotlin.discount.viewmodel.AccountSellStepViewModel) variable);
         }
         else if (3 == variableId) {
-            setHandler((SearchHistory) variable);
+            setPresenter((SmallAccountSelectListener) variable);
         }
         else {
             // Any other id is not a variable of this layout, and returning false tells the caller
@@ -118,8 +118,8 @@ public class ActivityAccountCycleStepBindingImpl extends ActivityAccountCycleSte
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable SearchHistory Handler) {
-        this.mHandler = Handler;
+    public void setPresenter(@Nullable SmallAccountSelectListener Presenter) {
+        this.mPresenter = Presenter;
         synchronized(this) {
             // The handler is read only when a click arrives. This bit is therefore outside the 0xb
             // mask and updates no view.
@@ -195,13 +195,13 @@ public class ActivityAccountCycleStepBindingImpl extends ActivityAccountCycleSte
     @Override
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        SearchHistory handler = mHandler;
+        SmallAccountSelectListener handler = mPresenter;
         // handler != null
         boolean handlerJavaLangObjectNull = false;
 
 
 
-        // mHandler is read once into a local, so a concurrent setHandler(null) cannot cause a null
+        // mPresenter is read once into a local, so a concurrent setPresenter(null) cannot cause a null
         // call. With no handler the click is dropped.
         handlerJavaLangObjectNull = (handler) != (null);
         if (handlerJavaLangObjectNull) {

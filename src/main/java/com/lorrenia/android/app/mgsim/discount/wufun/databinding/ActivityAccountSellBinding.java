@@ -14,6 +14,18 @@ import app.handler.SmallAccountListener;
  * bindable view model and handler.
  */
 public abstract class ActivityAccountSellBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.LinearLayout clContainer;
+
+  @NonNull
+  public final com.lorrenia.mgps.discount.ptr.PtrClassicFrameLayout pcrlView;
+
+  @NonNull
+  public final android.widget.TextView tvTip;
+
+  @NonNull
+  public final com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView xrvList;
+
     @NonNull
     public final android.widget.ImageView imageView;
     @NonNull
@@ -44,6 +56,10 @@ public abstract class ActivityAccountSellBinding extends ViewDataBinding {
         // _localFieldCount is the number of observable fields this binding can watch. The subclass
         // passes 1, for viewModel.title.
         super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = linearLayout;
+    this.pcrlView = refreshLayout;
+    this.tvTip = tvTip;
+    this.xrvList = listView;
         this.imageView = imageView;
         this.linearLayout = linearLayout;
         this.refreshLayout = refreshLayout;

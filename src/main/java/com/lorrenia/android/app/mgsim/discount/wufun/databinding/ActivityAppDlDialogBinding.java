@@ -14,6 +14,30 @@ import app.handler.ToggleListener;
  * AppDLDialogViewModel and ToggleListener.
  */
 public abstract class ActivityAppDlDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout mainView;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvList;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout rootlayout;
+
+  @NonNull
+  public final android.widget.FrameLayout frameLayout5;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView ivGameIcon;
+
+  @NonNull
+  public final android.widget.TextView tvGameName;
+
+  @NonNull
+  public final android.widget.ImageView ivAction;
+
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout constraintLayout;
     @NonNull
@@ -47,6 +71,14 @@ public abstract class ActivityAppDlDialogBinding extends ViewDataBinding {
     ) {
         // _localFieldCount is the number of observable fields the subclass can watch.
         super(_bindingComponent, _root, _localFieldCount);
+    this.mainView = clContainer;
+    this.rvList = recyclerView;
+    this.tvTitle = titleView;
+    this.rootlayout = constraintLayout;
+    this.frameLayout5 = frameLayout;
+    this.ivGameIcon = draweeImage;
+    this.tvGameName = textView;
+    this.ivAction = imageView;
         this.constraintLayout = constraintLayout;
         this.frameLayout = frameLayout;
         this.draweeImage = draweeImage;

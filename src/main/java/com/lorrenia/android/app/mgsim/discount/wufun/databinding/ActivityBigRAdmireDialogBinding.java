@@ -17,6 +17,15 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  * fields, while btn2, view1 and view2 are accepted but not stored.
  */
 public abstract class ActivityBigRAdmireDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btn2;
+
+  @NonNull
+  public final View view1;
+
+  @NonNull
+  public final View view2;
+
     @NonNull
     public final TextView btn;
 
@@ -33,6 +42,9 @@ public abstract class ActivityBigRAdmireDialogBinding extends ViewDataBinding {
             int _localFieldCount, TextView btn, TextView btn2, TextView content, TextView content2,
             TextView title, View view1, View view2) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.btn2 = btn2;
+    this.view1 = view1;
+    this.view2 = view2;
         this.btn = btn;
         this.content = content;
         this.content2 = content2;

@@ -17,6 +17,21 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  * accepted but not stored.
  */
 public abstract class ActivityBigRRuleDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btn2;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final View view1;
+
+  @NonNull
+  public final View view2;
+
     @NonNull
     public final TextView btn;
 
@@ -24,6 +39,11 @@ public abstract class ActivityBigRRuleDialogBinding extends ViewDataBinding {
             int _localFieldCount, TextView btn, TextView btn2, TextView content, TextView title,
             View view1, View view2) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.btn2 = btn2;
+    this.content = content;
+    this.title = title;
+    this.view1 = view1;
+    this.view2 = view2;
         this.btn = btn;
     }
 

@@ -17,6 +17,24 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  * as cancelButton and confirmButton.
  */
 public abstract class ActivityBigRSupportDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView btn;
+
+  @NonNull
+  public final TextView btn2;
+
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final View view1;
+
+  @NonNull
+  public final View view2;
+
     @NonNull
     public final TextView cancelButton;
 
@@ -27,6 +45,12 @@ public abstract class ActivityBigRSupportDialogBinding extends ViewDataBinding {
             int _localFieldCount, TextView btn, TextView btn2, TextView content, TextView title,
             View view1, View view2) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.btn = btn;
+    this.btn2 = btn2;
+    this.content = content;
+    this.title = title;
+    this.view1 = view1;
+    this.view2 = view2;
         // cancelButton is the view passed in as btn.
         this.cancelButton = btn;
         this.confirmButton = content;

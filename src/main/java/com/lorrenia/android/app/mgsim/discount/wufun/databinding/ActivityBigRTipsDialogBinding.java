@@ -18,6 +18,18 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  */
 public abstract class ActivityBigRTipsDialogBinding extends ViewDataBinding {
   @NonNull
+  public final TextView btn;
+
+  @NonNull
+  public final TextView btn2;
+
+  @NonNull
+  public final View view1;
+
+  @NonNull
+  public final View view2;
+
+  @NonNull
   public final TextView content;
 
   @NonNull
@@ -26,6 +38,10 @@ public abstract class ActivityBigRTipsDialogBinding extends ViewDataBinding {
   protected ActivityBigRTipsDialogBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView btn, TextView btn2, TextView content, TextView title, View view1, View view2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btn = btn;
+    this.btn2 = btn2;
+    this.view1 = view1;
+    this.view2 = view2;
     this.content = content;
     this.title = title;
   }

@@ -25,6 +25,15 @@ import app.handler.CommitListener;
  * by the constructor but not stored.
  */
 public abstract class ActivityCommentEditDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final EditText etComment;
+
+  @NonNull
+  public final TextView title;
+
   /**
    * The subclass reads this at click time, not once at bind time.
    */
@@ -57,6 +66,9 @@ public abstract class ActivityCommentEditDialogBinding extends ViewDataBinding {
       int _localFieldCount, ConstraintLayout clContainer, ConstraintLayout container,
       EditText editComment, SimpleDraweeView imageView, MStarBar mStarBar, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = clContainer;
+    this.etComment = editComment;
+    this.title = title;
     this.container = container;
     this.editComment = editComment;
     this.imageView = imageView;

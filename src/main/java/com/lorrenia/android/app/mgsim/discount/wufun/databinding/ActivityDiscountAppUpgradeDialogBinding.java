@@ -27,6 +27,24 @@ import app.handler.OpenPageListener;
  */
 public abstract class ActivityDiscountAppUpgradeDialogBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView bg;
+
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final ScrollView dialogAppUpdateSv;
+
+  @NonNull
+  public final WebView info;
+
+  @NonNull
+  public final TextView installTips;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
   public final TextView upgradeButton;
 
   @NonNull
@@ -56,6 +74,12 @@ public abstract class ActivityDiscountAppUpgradeDialogBinding extends ViewDataBi
       ConstraintLayout container, ConstraintLayout ll2, ScrollView dialogAppUpdateSv,
       WebView info, TextView installTips2, ProgressBar progressBar, TextView info2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bg = bg;
+    this.container = ll2;
+    this.dialogAppUpdateSv = dialogAppUpdateSv;
+    this.info = info;
+    this.installTips = installTips2;
+    this.title = info2;
     // The installTips view becomes upgradeButton and info becomes webView, so searching by field
     // name will not find the layout id.
     this.upgradeButton = installTips;

@@ -25,6 +25,18 @@ import app.handler.CancelConfirmListener;
  */
 public abstract class ActivityDiscountBookDialogBinding extends ViewDataBinding {
   @NonNull
+  public final CardView cardCalendar;
+
+  @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final TextView tvTips;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
   public final TextView cancelView;
 
   @NonNull
@@ -54,6 +66,10 @@ public abstract class ActivityDiscountBookDialogBinding extends ViewDataBinding 
       View checkbox, ConstraintLayout clContainer, ConstraintLayout container, LinearLayout llAction,
       TextView tvTips, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cardCalendar = cardCalendar;
+    this.clContainer = clContainer;
+    this.tvTips = tvTips;
+    this.tvTitle = tvTitle;
     this.cancelView = btnCancel;
     this.confirmView = btnConfirm;
     // checkbox is typed as a plain View, so checkbox widget methods are not available through this

@@ -24,6 +24,9 @@ import app.handler.DialogChoiceListener;
  */
 public abstract class ActivityDiscountCommonBottomDialogBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout clContainer;
+
+  @NonNull
   public final TextView titleView;
 
   @NonNull
@@ -52,6 +55,7 @@ public abstract class ActivityDiscountCommonBottomDialogBinding extends ViewData
       int _localFieldCount, TextView info, LinearLayout ll, ConstraintLayout container,
       TextView confirm, TextView info2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = ll;
     // The views with ids info and info2 become titleView and cancelView, and ll becomes
     // buttonLayout.
     this.titleView = info;

@@ -23,6 +23,9 @@ import app.handler.ChoiceListener2;
  * and holds the handler and view model that the subclass binds.
  */
 public abstract class ActivityDiscountCommonConfirmCenterDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout clContainer;
+
     @NonNull
     public final TextView actionButton;
 
@@ -49,6 +52,7 @@ public abstract class ActivityDiscountCommonConfirmCenterDialogBinding extends V
             int _localFieldCount, TextView actionButton, LinearLayout buttonContainer,
             ConstraintLayout rootContainer, TextView messageView) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = buttonContainer;
         this.actionButton = actionButton;
         this.buttonContainer = buttonContainer;
         this.rootContainer = rootContainer;

@@ -26,6 +26,15 @@ import handler.BackListener;
  */
 public abstract class ActivityDiscountGameDetailBinding extends ViewDataBinding {
   @NonNull
+  public final StatusBarView sbvBackImage;
+
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
+  @NonNull
   public final ImageView backImage;
 
   @NonNull
@@ -55,6 +64,9 @@ public abstract class ActivityDiscountGameDetailBinding extends ViewDataBinding 
       ImageView backImage, ConstraintLayout container, StatusBarView statusBar, TabLayout tabLayout,
       ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sbvBackImage = statusBar;
+    this.tablayout = tabLayout;
+    this.viewpager = viewPager;
     this.backImage = backImage;
     this.container = container;
     this.statusBar = statusBar;

@@ -24,6 +24,18 @@ import app.handler.SearchBackListener;
  */
 public abstract class ActivityDiscountGameDetailCouponBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final XQuickRecyclerView rvCoupon;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView titleDivider;
+
+  @NonNull
   public final ImageView backImage;
 
   @NonNull
@@ -46,6 +58,10 @@ public abstract class ActivityDiscountGameDetailCouponBinding extends ViewDataBi
       int _localFieldCount, ImageView backImage, ConstraintLayout container,
       XQuickRecyclerView couponList, TextView title, TextView titleDivider) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = container;
+    this.rvCoupon = couponList;
+    this.title = title;
+    this.titleDivider = titleDivider;
     this.backImage = backImage;
     this.container = container;
     this.couponList = couponList;

@@ -24,6 +24,12 @@ import app.handler.StringBackListener;
  */
 public abstract class ActivityDiscountGameDetailEventBinding extends ViewDataBinding {
   @NonNull
+  public final XQuickRecyclerView rvEvent;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
   public final ImageView backImage;
 
   @NonNull
@@ -45,6 +51,8 @@ public abstract class ActivityDiscountGameDetailEventBinding extends ViewDataBin
       int _localFieldCount, ImageView backImage, ConstraintLayout container,
       XQuickRecyclerView eventList, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvEvent = eventList;
+    this.title = title;
     this.backImage = backImage;
     this.container = container;
     this.eventList = eventList;

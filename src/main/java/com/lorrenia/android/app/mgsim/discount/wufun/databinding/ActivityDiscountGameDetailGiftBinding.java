@@ -24,6 +24,9 @@ import app.handler.GiftListener;
  */
 public abstract class ActivityDiscountGameDetailGiftBinding extends ViewDataBinding {
   @NonNull
+  public final TextView title;
+
+  @NonNull
   public final ImageView backImage;
 
   @NonNull
@@ -46,6 +49,7 @@ public abstract class ActivityDiscountGameDetailGiftBinding extends ViewDataBind
       int _localFieldCount, ImageView backImage, ConstraintLayout container,
       XQuickRecyclerView giftList, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
     this.backImage = backImage;
     this.container = container;
     this.giftList = giftList;

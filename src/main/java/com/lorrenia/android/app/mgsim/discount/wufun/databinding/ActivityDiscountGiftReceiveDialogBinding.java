@@ -21,6 +21,12 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  * the views exposed by id.
  */
 public abstract class ActivityDiscountGiftReceiveDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.cardview.widget.CardView card;
+
+  @NonNull
+  public final android.widget.TextView tvTips;
+
 
     @Bindable
     protected CopyListener mPresenter;
@@ -49,6 +55,8 @@ public abstract class ActivityDiscountGiftReceiveDialogBinding extends ViewDataB
         , android.widget.TextView tvTips
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.card = card;
+    this.tvTips = tvTips;
         this.checkbox = checkbox;
         this.container = container;
         this.rootLayout = rootLayout;

@@ -24,6 +24,9 @@ import com.lorrenia.kotlin.widget.titlebar.StatusBarView;
  * and the pager, and holds the presenter variable.
  */
 public abstract class ActivityDiscountHome648Binding extends ViewDataBinding {
+  @NonNull
+  public final com.lorrenia.kotlin.widget.titlebar.StatusBarView sbvBgImg;
+
 
     @NonNull
     public final ImageView backImage;
@@ -52,6 +55,7 @@ public abstract class ActivityDiscountHome648Binding extends ViewDataBinding {
         , androidx.viewpager2.widget.ViewPager2 viewpager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.sbvBgImg = sbvBgImg;
         this.backImage = backImage;
         this.bgStatusBar = sbvBgImg;
         this.rootLayout = rootLayout;

@@ -28,6 +28,48 @@ import app.handler.MonthCardListener;
  * constructor but not kept.
  */
 public abstract class ActivityDiscountHomeMonthCardBinding extends ViewDataBinding {
+  @NonNull
+  public final Barrier barrier;
+
+  @NonNull
+  public final CardView cardBtn;
+
+  @NonNull
+  public final ConstraintLayout clNotVip;
+
+  @NonNull
+  public final ConstraintLayout clVip;
+
+  @NonNull
+  public final CardView couponCard1;
+
+  @NonNull
+  public final CardView couponCard2;
+
+  @NonNull
+  public final TextView rule;
+
+  @NonNull
+  public final RecyclerView rvEvent;
+
+  @NonNull
+  public final RecyclerView rvWelfare;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ImageView titleWelfare;
+
+  @NonNull
+  public final SimpleDraweeView unloginAvatar;
+
+  @NonNull
+  public final CardView unloginCard;
+
+  @NonNull
+  public final View view;
+
 
   @NonNull
   public final SimpleDraweeView coverImage;
@@ -63,10 +105,10 @@ public abstract class ActivityDiscountHomeMonthCardBinding extends ViewDataBindi
   public final RecyclerView benefitList;
 
   @Bindable
-  protected HomeMonthCardViewModel viewModel;
+  protected HomeMonthCardViewModel mViewModel;
 
   @Bindable
-  protected MonthCardListener cardData;
+  protected MonthCardListener mCardData;
 
   /**
    * Arguments are matched by position, and many share a type (TextView, CardView,
@@ -81,6 +123,20 @@ public abstract class ActivityDiscountHomeMonthCardBinding extends ViewDataBindi
       RecyclerView benefitList, TextView tipsText, ImageView tipsIcon, SimpleDraweeView gameIcon,
       CardView priceCard, View priceSpacer) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.barrier = barrier;
+    this.cardBtn = monthCardContainer;
+    this.clNotVip = footerLayout;
+    this.clVip = priceFrame;
+    this.couponCard1 = priceContainer;
+    this.couponCard2 = priceActionContainer;
+    this.rule = priceUnit;
+    this.rvEvent = monthCardList;
+    this.rvWelfare = benefitList;
+    this.title = tipsText;
+    this.titleWelfare = tipsIcon;
+    this.unloginAvatar = gameIcon;
+    this.unloginCard = priceCard;
+    this.view = priceSpacer;
     this.coverImage = coverImage;
     this.arrowIcon = arrowIcon;
     this.progressBar = progressBar;
@@ -95,20 +151,20 @@ public abstract class ActivityDiscountHomeMonthCardBinding extends ViewDataBindi
   }
 
   /**
-   * Null is accepted here; bindings that read viewModel must cope with it being unset.
+   * Null is accepted here; bindings that read mViewModel must cope with it being unset.
    */
-  public abstract void setViewModel(@Nullable HomeMonthCardViewModel viewModel);
+  public abstract void setViewModel(@Nullable HomeMonthCardViewModel mViewModel);
 
   @Nullable
   public HomeMonthCardViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setCardData(@Nullable MonthCardListener cardData);
+  public abstract void setCardData(@Nullable MonthCardListener mCardData);
 
   @Nullable
   public MonthCardListener getCardData() {
-    return cardData;
+    return mCardData;
   }
 
   @NonNull

@@ -22,6 +22,9 @@ import app.handler.OpenListener;
  * and applies viewModel and handler.
  */
 public abstract class ActivityDiscountOrderGameTipBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
 
   @NonNull public final TextView tvAction;
 
@@ -40,6 +43,7 @@ public abstract class ActivityDiscountOrderGameTipBinding extends ViewDataBindin
       int _localFieldCount, TextView tvAction, ConstraintLayout clContainer, TextView tvContent,
       TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
     this.tvAction = tvAction;
     this.clContainer = clContainer;
     this.tvContent = tvContent;

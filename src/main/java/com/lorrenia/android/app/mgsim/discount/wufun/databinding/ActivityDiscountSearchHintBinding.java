@@ -28,6 +28,18 @@ import app.handler.PageListener;
  * concrete subclass fills them and applies viewModel and handler.
  */
 public abstract class ActivityDiscountSearchHintBinding extends ViewDataBinding {
+  @NonNull
+  public final FlowLayout flow;
+
+  @NonNull
+  public final Group groupSearch;
+
+  @NonNull
+  public final ConstraintLayout search;
+
+  @NonNull
+  public final TextView titleHistory;
+
 
   @NonNull public final ImageView ivBack;
 
@@ -73,6 +85,10 @@ public abstract class ActivityDiscountSearchHintBinding extends ViewDataBinding 
       Group groupAutoSearch, Group groupHot, Group groupSearch, RecyclerView rvAutoSearch,
       RecyclerView rvHot, ConstraintLayout search, TextView titleHistory, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flow = flowHot;
+    this.groupSearch = groupSearch;
+    this.search = search;
+    this.titleHistory = titleHistory;
     this.ivBack = ivBack;
     this.tvSearch = tvSearch;
     this.rootLayout = rootLayout;

@@ -29,6 +29,36 @@ import app.handler.FlagBackListener;
  */
 public abstract class ActivityDiscountSearchResultSubAccountBinding extends ViewDataBinding {
   @NonNull
+  public final TextView btnSearch;
+
+  @NonNull
+  public final EditText etFilterPriceMax;
+
+  @NonNull
+  public final EditText etFilterPriceMin;
+
+  @NonNull
+  public final EditText etFilterServer;
+
+  @NonNull
+  public final TextView etSearch;
+
+  @NonNull
+  public final View filterBottom;
+
+  @NonNull
+  public final View filterContainer;
+
+  @NonNull
+  public final RecyclerView rvFilterOrder;
+
+  @NonNull
+  public final XQuickRecyclerView rvSearchResult;
+
+  @NonNull
+  public final ConstraintLayout search;
+
+  @NonNull
   public final ImageView backButton;
 
   @NonNull
@@ -82,6 +112,16 @@ public abstract class ActivityDiscountSearchResultSubAccountBinding extends View
       LinearLayout filterLayout, RecyclerView filterOrderList, XQuickRecyclerView resultList,
       ConstraintLayout rootLayout1, TextView confirmButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnSearch = searchButton;
+    this.etFilterPriceMax = priceMaxInput;
+    this.etFilterPriceMin = priceMinInput;
+    this.etFilterServer = serverInput;
+    this.etSearch = searchInput;
+    this.filterBottom = filterBottom;
+    this.filterContainer = filterContainer;
+    this.rvFilterOrder = filterOrderList;
+    this.rvSearchResult = resultList;
+    this.search = rootLayout1;
     this.backButton = backButton;
     this.rootLayout = rootLayout;
     this.priceMaxInput = priceMaxInput;

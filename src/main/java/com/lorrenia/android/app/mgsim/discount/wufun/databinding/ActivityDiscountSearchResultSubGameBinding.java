@@ -27,6 +27,15 @@ import app.handler.ToggleBackListener;
  */
 public abstract class ActivityDiscountSearchResultSubGameBinding extends ViewDataBinding {
   @NonNull
+  public final EditText etSearch;
+
+  @NonNull
+  public final XQuickRecyclerView rvSearchResult;
+
+  @NonNull
+  public final ConstraintLayout search;
+
+  @NonNull
   public final ImageView backButton;
 
   @NonNull
@@ -53,6 +62,9 @@ public abstract class ActivityDiscountSearchResultSubGameBinding extends ViewDat
       ConstraintLayout rootLayout, EditText searchInput, XQuickRecyclerView resultList,
       ConstraintLayout rootLayout1) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.etSearch = searchInput;
+    this.rvSearchResult = resultList;
+    this.search = rootLayout1;
     this.backButton = backButton;
     this.searchButton = searchButton;
     this.rootLayout = rootLayout;

@@ -27,6 +27,18 @@ import app.handler.FilterBackListener;
  */
 public abstract class ActivityDiscountSearchResultV2Binding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout clSearchHeader;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final ConstraintLayout search;
+
+  @NonNull
+  public final StatusBarView statubar;
+
+  @NonNull
   public final ImageView ivBack;
 
   @NonNull
@@ -59,6 +71,10 @@ public abstract class ActivityDiscountSearchResultV2Binding extends ViewDataBind
       View divider, EditText etSearch, XQuickRecyclerView rvSearchResult, ConstraintLayout search,
       StatusBarView statusbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clSearchHeader = clSearchHeader;
+    this.divider = divider;
+    this.search = search;
+    this.statubar = statusbar;
     this.ivBack = ivBack;
     this.tvSearch = tvSearch;
     this.etSearch = etSearch;

@@ -22,10 +22,25 @@ import com.lorrenia.kotlin.discount.viewmodel.SubAccountDetailViewModel;
 import app.handler.DownloadActivityCallback;
 
 /**
- * Typed access to the views of R.layout.activity_discount_sub_account_detail plus its viewModel
- * and handler variables. Setters and binding logic are left to a concrete subclass.
+ * Typed access to the views of R.layout.activity_discount_sub_account_detail plus its mViewModel
+ * and mHandler variables. Setters and binding logic are left to a concrete subclass.
  */
 public abstract class ActivityDiscountSubAccountDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final NestedScrollView nes;
+
+  @NonNull
+  public final RecyclerView rvPics;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView tvBuy;
+
+  @NonNull
+  public final TextView tvDownload;
+
   @NonNull
   public final ImageView ivBack;
 
@@ -72,10 +87,10 @@ public abstract class ActivityDiscountSubAccountDetailBinding extends ViewDataBi
   public final TextView tvLabelSix;
 
   @Bindable
-  protected SubAccountDetailViewModel viewModel;
+  protected SubAccountDetailViewModel mViewModel;
 
   @Bindable
-  protected DownloadActivityCallback handler;
+  protected DownloadActivityCallback mHandler;
 
   /**
    * Views arrive in the order the constructor lists them. Every one except spare is kept in a
@@ -88,6 +103,11 @@ public abstract class ActivityDiscountSubAccountDetailBinding extends ViewDataBi
       TextView tvLabelOne, TextView tvLabelTwo, TextView tvLabelThree, TextView tvLabelFour,
       TextView tvLabelFive, TextView tvLabelSix) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.nes = nsvContent;
+    this.rvPics = rvRecords;
+    this.title = spare;
+    this.tvBuy = tvTitle;
+    this.tvDownload = tvBalance;
     this.ivBack = ivBack;
     this.tvTitle = tvTitle;
     this.tvAccountName = tvAccountName;
@@ -108,18 +128,18 @@ public abstract class ActivityDiscountSubAccountDetailBinding extends ViewDataBi
   /**
    * Null is accepted for both variables.
    */
-  public abstract void setViewModel(@Nullable SubAccountDetailViewModel viewModel);
+  public abstract void setViewModel(@Nullable SubAccountDetailViewModel mViewModel);
 
   @Nullable
   public SubAccountDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setHandler(@Nullable DownloadActivityCallback handler);
+  public abstract void setHandler(@Nullable DownloadActivityCallback mHandler);
 
   @Nullable
   public DownloadActivityCallback getHandler() {
-    return handler;
+    return mHandler;
   }
 
   @NonNull

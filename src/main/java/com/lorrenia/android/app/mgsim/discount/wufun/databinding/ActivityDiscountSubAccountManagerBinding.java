@@ -24,6 +24,12 @@ import app.handler.SubAccountListener;
  * container and the list; the subclass supplies the variable setters.
  */
 public abstract class ActivityDiscountSubAccountManagerBinding extends ViewDataBinding {
+  @NonNull
+  public final XQuickRecyclerView recyclerview;
+
+  @NonNull
+  public final TextView title;
+
     @NonNull
     public final ImageView backButton;
 
@@ -46,6 +52,8 @@ public abstract class ActivityDiscountSubAccountManagerBinding extends ViewDataB
     protected ActivityDiscountSubAccountManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
         ImageView backButton, ConstraintLayout root, XQuickRecyclerView recyclerview, TextView title) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerview;
+    this.title = title;
         this.backButton = backButton;
         this.root = root;
         this.recyclerView = recyclerview;

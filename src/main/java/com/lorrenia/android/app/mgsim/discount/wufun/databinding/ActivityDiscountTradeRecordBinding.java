@@ -25,6 +25,15 @@ import app.handler.NavBackListener;
  * pager; the subclass supplies the variable setters.
  */
 public abstract class ActivityDiscountTradeRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
     @NonNull
     public final ImageView backButton;
 
@@ -38,7 +47,7 @@ public abstract class ActivityDiscountTradeRecordBinding extends ViewDataBinding
     public final ViewPager2 viewPager;
 
     @Bindable
-    protected NavBackListener handler;
+    protected NavBackListener mHandler;
 
     /**
      * The title view is passed in but not kept as a field, so callers reach it only through the
@@ -48,6 +57,9 @@ public abstract class ActivityDiscountTradeRecordBinding extends ViewDataBinding
         ImageView backButton, ConstraintLayout root, TabLayout tabLayout, TextView title,
         ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.tablayout = tabLayout;
+    this.title = title;
+    this.viewpager = viewPager;
         this.backButton = backButton;
         this.root = root;
         this.tabLayout = tabLayout;
@@ -64,11 +76,11 @@ public abstract class ActivityDiscountTradeRecordBinding extends ViewDataBinding
       return mViewModel;
     }
 
-    public abstract void setHandler(@Nullable NavBackListener handler);
+    public abstract void setHandler(@Nullable NavBackListener mHandler);
 
     @Nullable
     public NavBackListener getHandler() {
-      return handler;
+      return mHandler;
     }
 
     @NonNull

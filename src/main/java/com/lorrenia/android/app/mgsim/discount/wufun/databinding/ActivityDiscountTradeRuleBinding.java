@@ -25,6 +25,63 @@ import app.handler.SubPageBackListener;
  * factories. The subclass supplies flag handling and binding logic.
  */
 public abstract class ActivityDiscountTradeRuleBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView buyStep1;
+
+  @NonNull
+  public final TextView buyStep2;
+
+  @NonNull
+  public final TextView buyStep3;
+
+  @NonNull
+  public final TextView buyStep4;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final View dividerHeader;
+
+  @NonNull
+  public final RecyclerView rvRuleBuy;
+
+  @NonNull
+  public final RecyclerView rvRuleSell;
+
+  @NonNull
+  public final StatusBarView sbvBackImage;
+
+  @NonNull
+  public final StatusBarView sbvBgImg;
+
+  @NonNull
+  public final TextView sellStep1;
+
+  @NonNull
+  public final TextView sellStep2;
+
+  @NonNull
+  public final TextView sellStep3;
+
+  @NonNull
+  public final TextView sellStep4;
+
+  @NonNull
+  public final TextView tips;
+
+  @NonNull
+  public final TextView titleBuy;
+
+  @NonNull
+  public final TextView titleBuyKnown;
+
+  @NonNull
+  public final TextView titleSell;
+
+  @NonNull
+  public final TextView titleSellKnown;
+
 
     @Bindable protected SubPageBackListener mHandler;
 
@@ -58,6 +115,25 @@ public abstract class ActivityDiscountTradeRuleBinding extends ViewDataBinding {
         // _localFieldCount is the number of observable fields the subclass tracks. The subclass
         // passes 0, since this layout observes nothing.
         super(_bindingComponent, _root, _localFieldCount);
+    this.buyStep1 = buyStep1;
+    this.buyStep2 = buyStep2;
+    this.buyStep3 = buyStep3;
+    this.buyStep4 = buyStep4;
+    this.divider = divider;
+    this.dividerHeader = dividerHeader;
+    this.rvRuleBuy = ruleBuyList;
+    this.rvRuleSell = ruleSellList;
+    this.sbvBackImage = topBarBg;
+    this.sbvBgImg = backBar;
+    this.sellStep1 = sellStep1;
+    this.sellStep2 = sellStep2;
+    this.sellStep3 = sellStep3;
+    this.sellStep4 = sellStep4;
+    this.tips = tips;
+    this.titleBuy = titleBuy;
+    this.titleBuyKnown = titleBuyKnown;
+    this.titleSell = titleSell;
+    this.titleSellKnown = titleSellKnown;
         this.backImage = backImage;
         this.rootLayout = rootLayout;
         this.ruleBuyList = ruleBuyList;

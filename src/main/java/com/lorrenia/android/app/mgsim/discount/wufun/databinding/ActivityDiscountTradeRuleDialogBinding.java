@@ -24,6 +24,15 @@ import app.handler.ListBackListener;
  * views the subclass writes to.
  */
 public abstract class ActivityDiscountTradeRuleDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final View mask;
+
+  @NonNull
+  public final RecyclerView rvRule;
+
 
     /**
      * Read by the subclass both in executeBindings and in the check box's inverse listener. Null
@@ -51,6 +60,9 @@ public abstract class ActivityDiscountTradeRuleDialogBinding extends ViewDataBin
     ) {
         // The subclass passes 4 here, one for each observed LiveData.
         super(_bindingComponent, _root, _localFieldCount);
+    this.container = contentContainer;
+    this.mask = mask;
+    this.rvRule = ruleList;
         this.titleText = titleText;
         this.rootLayout = rootLayout;
         this.contentContainer = contentContainer;

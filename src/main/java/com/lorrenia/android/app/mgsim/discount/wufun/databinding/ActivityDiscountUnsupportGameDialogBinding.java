@@ -23,6 +23,15 @@ import app.handler.ConfirmOnlyListener;
  * supplies the variable setters, and the public view fields are filled once in the constructor.
  */
 public abstract class ActivityDiscountUnsupportGameDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final XQuickRecyclerView rvUnsupport;
+
+  @NonNull
+  public final TextView tvTitle;
+
     @NonNull
     public final TextView confirmButton;
     @NonNull
@@ -38,6 +47,9 @@ public abstract class ActivityDiscountUnsupportGameDialogBinding extends ViewDat
      */
     protected ActivityDiscountUnsupportGameDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView confirmButton, ConstraintLayout containerLayout, XQuickRecyclerView unsupportList, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = containerLayout;
+    this.rvUnsupport = unsupportList;
+    this.tvTitle = tvTitle;
         this.confirmButton = confirmButton;
         this.containerLayout = containerLayout;
         this.unsupportList = unsupportList;

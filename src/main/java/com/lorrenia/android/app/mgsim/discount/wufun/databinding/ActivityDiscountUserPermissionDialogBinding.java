@@ -25,6 +25,9 @@ import app.handler.OptionConfirmListener;
  * model.
  */
 public abstract class ActivityDiscountUserPermissionDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clContainer;
+
     @NonNull
     public final TextView titleView;
     @NonNull
@@ -50,6 +53,7 @@ public abstract class ActivityDiscountUserPermissionDialogBinding extends ViewDa
      */
     protected ActivityDiscountUserPermissionDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, ConstraintLayout containerLayout, TextView titleView, TextView confirmButton, TextView cancelButton, WebView webView, LinearLayout rootLayout) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = containerLayout;
         this.titleView = titleView;
         this.confirmButton = confirmButton;
         this.cancelButton = cancelButton;

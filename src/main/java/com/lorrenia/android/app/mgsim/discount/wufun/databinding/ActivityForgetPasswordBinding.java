@@ -25,6 +25,12 @@ import app.handler.ForgetPasswordHandler;
  * and visibility icons, and title bar. A generated subclass implements the setters.
  */
 public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final RelativeLayout rootLayout;
+
+  @NonNull
+  public final TextView tvtitle;
+
     @NonNull
     public final TextView messageText;
     @NonNull
@@ -46,6 +52,8 @@ public abstract class ActivityForgetPasswordBinding extends ViewDataBinding {
      */
     protected ActivityForgetPasswordBinding(Object _bindingComponent, View _root, int _localFieldCount, RelativeLayout rootLayout, TextView messageText, EditText inputField, ImageView clearIcon, ImageView visibilityIcon, TextView tvtitle, TitleBar titleBar) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.tvtitle = tvtitle;
         this.messageText = messageText;
         this.inputField = inputField;
         this.clearIcon = clearIcon;

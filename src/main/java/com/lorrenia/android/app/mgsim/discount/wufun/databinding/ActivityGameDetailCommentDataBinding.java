@@ -23,6 +23,15 @@ import app.handler.BackClickListener;
  * pager, and holds a bindable BackClickListener.
  */
 public abstract class ActivityGameDetailCommentDataBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
     @NonNull
     public final ConstraintLayout clRoot;
     @NonNull
@@ -45,6 +54,9 @@ public abstract class ActivityGameDetailCommentDataBinding extends ViewDataBindi
         , ViewPager2 viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = clRoot;
+    this.tablayout = tabLayout;
+    this.viewpager = viewPager;
         this.tvTitle = tvTitle;
         this.clRoot = clRoot1;
         this.tabLayout = tabLayout;

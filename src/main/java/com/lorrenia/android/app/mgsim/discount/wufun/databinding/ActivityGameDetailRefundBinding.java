@@ -25,6 +25,36 @@ import app.handler.MoreActionListener;
  * the viewModel and handler variables.
  */
 public abstract class ActivityGameDetailRefundBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView cardPayed;
+
+  @NonNull
+  public final CardView cardRefund;
+
+  @NonNull
+  public final CardView cardUnPay;
+
+  @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final RecyclerView rvPayedAccountList;
+
+  @NonNull
+  public final RecyclerView rvRefundedAccountList;
+
+  @NonNull
+  public final RecyclerView rvTips;
+
+  @NonNull
+  public final TextView tipsTitleUnpay;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView titleRefundSuccess;
+
 
     @NonNull
     public final ImageView imageView;
@@ -84,6 +114,16 @@ public abstract class ActivityGameDetailRefundBinding extends ViewDataBinding {
             , TextView consoleText
             , TextView priceText) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.cardPayed = moneyCardView;
+    this.cardRefund = pcCardView;
+    this.cardUnPay = consoleCardView;
+    this.clContainer = firstContainer;
+    this.rvPayedAccountList = firstList;
+    this.rvRefundedAccountList = secondList;
+    this.rvTips = thirdList;
+    this.tipsTitleUnpay = moneyText;
+    this.title = pcText;
+    this.titleRefundSuccess = consoleText;
         this.imageView = imageView;
         this.firstContainer = firstContainer;
         this.secondContainer = secondContainer;

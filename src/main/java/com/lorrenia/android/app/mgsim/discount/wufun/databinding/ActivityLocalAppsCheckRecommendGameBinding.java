@@ -16,6 +16,42 @@ import app.handler.LocalAppsListener;
  * viewModel/handler variables. The static methods inflate or bind that layout.
  */
 public abstract class ActivityLocalAppsCheckRecommendGameBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView awardCount;
+
+  @NonNull
+  public final android.widget.ImageView btn;
+
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clContainer;
+
+  @NonNull
+  public final android.widget.TextView desc1;
+
+  @NonNull
+  public final androidx.coordinatorlayout.widget.CoordinatorLayout nes;
+
+  @NonNull
+  public final android.widget.ImageView redBg;
+
+  @NonNull
+  public final android.widget.TextView rmb;
+
+  @NonNull
+  public final com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView rvGameList;
+
+  @NonNull
+  public final com.lorrenia.kotlin.widget.titlebar.StatusBarView sbvBackImage;
+
+  @NonNull
+  public final android.widget.ImageView title;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView userAvatar;
+
+  @NonNull
+  public final android.widget.TextView userNickname;
+
 
     @NonNull
     public final android.widget.ImageView backImage;
@@ -46,6 +82,18 @@ public abstract class ActivityLocalAppsCheckRecommendGameBinding extends ViewDat
         // _localFieldCount is how many observable slots the subclass may register. The Impl passes
         // 1.
         super(_bindingComponent, _root, _localFieldCount);
+    this.awardCount = awardCount;
+    this.btn = btn;
+    this.clContainer = cl_container;
+    this.desc1 = desc1;
+    this.nes = nes;
+    this.redBg = redBg;
+    this.rmb = rmb;
+    this.rvGameList = gameList;
+    this.sbvBackImage = statusBar;
+    this.title = title;
+    this.userAvatar = userAvatar;
+    this.userNickname = userNickname;
         this.backImage = backImage;
         this.titleText = titleText;
         this.gameList = gameList;

@@ -16,6 +16,9 @@ import app.handler.ActivityBackListener;
  * only stored variable is handler.
  */
 public abstract class ActivityLocalAppsCheckResultDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView bg;
+
 
     // variables
     @Bindable
@@ -28,6 +31,7 @@ public abstract class ActivityLocalAppsCheckResultDialogBinding extends ViewData
         android.widget.ImageView bg
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.bg = bg;
 
     }
     //setters

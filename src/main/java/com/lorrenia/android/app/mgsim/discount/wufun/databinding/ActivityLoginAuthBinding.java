@@ -16,6 +16,18 @@ import app.handler.ContentViewProvider;
  * Abstract binding for activity_login_auth. Of the views passed in, only rootLayout is kept.
  */
 public abstract class ActivityLoginAuthBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.TextView subtitleText;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView target;
+
+  @NonNull
+  public final android.widget.TextView titleText;
+
+  @NonNull
+  public final android.view.View topLine;
+
 
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
@@ -32,6 +44,10 @@ public abstract class ActivityLoginAuthBinding extends ViewDataBinding {
         , android.view.View topLine
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.subtitleText = subtitleText;
+    this.target = target;
+    this.titleText = titleText;
+    this.topLine = topLine;
         this.rootLayout = rootLayout;
     }
     //setters

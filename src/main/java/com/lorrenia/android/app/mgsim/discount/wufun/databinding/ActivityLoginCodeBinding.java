@@ -23,6 +23,12 @@ import app.handler.CloseListener;
  * two bindable variables the setters update.
  */
 public abstract class ActivityLoginCodeBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llContainer;
+
+  @NonNull
+  public final VerificationCodeView vcvView;
+
 
     @NonNull
     public final LinearLayout containerLayout;
@@ -45,6 +51,8 @@ public abstract class ActivityLoginCodeBinding extends ViewDataBinding {
                                        int _localFieldCount, LinearLayout containerLayout, LinearLayout backLayout,
                                        TextView timerText, VerificationCodeView codeView) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.llContainer = containerLayout;
+    this.vcvView = codeView;
         this.containerLayout = containerLayout;
         this.backLayout = backLayout;
         this.timerText = timerText;

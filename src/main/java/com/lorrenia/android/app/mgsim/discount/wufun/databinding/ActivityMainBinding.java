@@ -28,6 +28,30 @@ import app.handler.IntListener;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout bottom;
+
+  @NonNull
+  public final LinearLayout mgGameTabselectLayout;
+
+  @NonNull
+  public final LinearLayout mgLaunchMsgLayout;
+
+  @NonNull
+  public final LinearLayout mgLaunchTabselectLayout;
+
+  @NonNull
+  public final FrameLayout mgMainFragmentlayout;
+
+  @NonNull
+  public final LinearLayout mgMeTabselectLayout;
+
+  @NonNull
+  public final LinearLayout mgRecycleTabselectLayout;
+
+  @NonNull
+  public final LinearLayout mgWelfareTabselectLayout;
+
+  @NonNull
   public final ConstraintLayout constraintRoot;
 
   @NonNull
@@ -111,6 +135,14 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       RelativeLayout layoutSixth, LinearLayout backLayout6, TextView tvSixth) {
     // _localFieldCount sets how many observable slots the base class tracks for this layout.
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottom = backLayout;
+    this.mgGameTabselectLayout = backLayout1;
+    this.mgLaunchMsgLayout = backLayout2;
+    this.mgLaunchTabselectLayout = backLayout3;
+    this.mgMainFragmentlayout = frameContainer;
+    this.mgMeTabselectLayout = backLayout4;
+    this.mgRecycleTabselectLayout = backLayout5;
+    this.mgWelfareTabselectLayout = backLayout6;
     this.constraintRoot = constraintRoot;
     this.ivFirst = ivFirst;
     this.layoutFirst = layoutFirst;

@@ -24,6 +24,18 @@ import app.handler.SubmitRefreshListener;
  * setters and the binding logic.
  */
 public abstract class ActivityModifyPasswordBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView loginMessage;
+
+  @NonNull
+  public final RelativeLayout passLayout;
+
+  @NonNull
+  public final TitleBar tbBar;
+
+  @NonNull
+  public final TextView submitButton;
+
 
     @NonNull
     public final TextView statusText;
@@ -38,10 +50,10 @@ public abstract class ActivityModifyPasswordBinding extends ViewDataBinding {
     public final TitleBar titleBar;
 
     @Bindable
-    protected ModifyPasswordViewModel viewModel;
+    protected ModifyPasswordViewModel mViewModel;
 
     @Bindable
-    protected SubmitRefreshListener handler;
+    protected SubmitRefreshListener mHandler;
 
     /**
      * _localFieldCount is the number of observable slots the subclass registers. It is passed
@@ -56,6 +68,10 @@ public abstract class ActivityModifyPasswordBinding extends ViewDataBinding {
         , TitleBar titleBar
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.loginMessage = account2;
+    this.passLayout = account1;
+    this.tbBar = titleBar;
+    this.submitButton = confirmText;
         this.statusText = statusText;
         this.passwordInput = passwordInput;
         this.confirmText = confirmText;
@@ -65,18 +81,18 @@ public abstract class ActivityModifyPasswordBinding extends ViewDataBinding {
     /**
      * Stores the view model the layout expressions read. Null is accepted.
      */
-    public abstract void setViewModel(@Nullable ModifyPasswordViewModel viewModel);
+    public abstract void setViewModel(@Nullable ModifyPasswordViewModel mViewModel);
 
     @Nullable
     public ModifyPasswordViewModel getViewModel() {
-      return viewModel;
+      return mViewModel;
     }
 
-    public abstract void setHandler(@Nullable SubmitRefreshListener handler);
+    public abstract void setHandler(@Nullable SubmitRefreshListener mHandler);
 
     @Nullable
     public SubmitRefreshListener getHandler() {
-      return handler;
+      return mHandler;
     }
 
     /**

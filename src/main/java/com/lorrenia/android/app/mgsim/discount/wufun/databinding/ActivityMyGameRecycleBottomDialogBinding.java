@@ -22,6 +22,15 @@ import app.handler.BottomDialogActions;
  */
 public abstract class ActivityMyGameRecycleBottomDialogBinding extends ViewDataBinding {
   @NonNull
+  public final TextView cancel;
+
+  @NonNull
+  public final View confirm;
+
+  @NonNull
+  public final View bottomButton;
+
+  @NonNull
   public final TextView titleText;
 
   @NonNull
@@ -34,12 +43,15 @@ public abstract class ActivityMyGameRecycleBottomDialogBinding extends ViewDataB
   protected MyGameRecycleBottomDialogViewModel mViewModel;
 
   @Bindable
-  protected BottomDialogActions mHandler;
+  protected BottomDialogActions mEventHandler;
 
   protected ActivityMyGameRecycleBottomDialogBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView titleText, View cancelButton, View confirmButton) {
     // _localFieldCount is the number of observable slots the subclass may register.
     super(_bindingComponent, _root, _localFieldCount);
+    this.cancel = titleText;
+    this.confirm = cancelButton;
+    this.bottomButton = confirmButton;
     this.titleText = titleText;
     this.cancelButton = cancelButton;
     this.confirmButton = confirmButton;
@@ -52,11 +64,11 @@ public abstract class ActivityMyGameRecycleBottomDialogBinding extends ViewDataB
     return mViewModel;
   }
 
-  public abstract void setHandler(@Nullable BottomDialogActions handler);
+  public abstract void setEventHandler(@Nullable BottomDialogActions eventHandler);
 
   @Nullable
-  public BottomDialogActions getHandler() {
-    return mHandler;
+  public BottomDialogActions getEventHandler() {
+    return mEventHandler;
   }
 
   @NonNull

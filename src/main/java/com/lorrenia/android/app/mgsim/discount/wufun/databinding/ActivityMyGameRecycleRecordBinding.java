@@ -23,6 +23,9 @@ import app.handler.MyGameRecycleRecordListener;
  * fields; the title view passed to the constructor is not stored.
  */
 public abstract class ActivityMyGameRecycleRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView title;
+
     @NonNull
     public final ImageView backButton;
     @NonNull
@@ -39,6 +42,7 @@ public abstract class ActivityMyGameRecycleRecordBinding extends ViewDataBinding
         , TextView title
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
         this.backButton = backButton;
         this.recyclerview = recyclerview;
     }

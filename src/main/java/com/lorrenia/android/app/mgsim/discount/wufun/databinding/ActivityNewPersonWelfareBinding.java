@@ -24,6 +24,12 @@ import app.handler.WelfareActionListener;
  * but not kept as fields.
  */
 public abstract class ActivityNewPersonWelfareBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivMask;
+
+  @NonNull
+  public final TextView tvTitle;
+
     @NonNull
     public final ConstraintLayout ADCountdownLayout;
     @NonNull
@@ -47,6 +53,8 @@ public abstract class ActivityNewPersonWelfareBinding extends ViewDataBinding {
         , TextView tvTitle
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.ivMask = ivMask;
+    this.tvTitle = tvTitle;
         this.ADCountdownLayout = ADCountdownLayout;
         this.rvList = rvList;
         this.tvCountdown = tvCountdown;

@@ -18,6 +18,12 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  */
 public abstract class ActivityNewerHomeRedBagBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView center;
+
+  @NonNull
+  public final ImageView close;
+
+  @NonNull
   public final ImageView centerImage;
 
   @NonNull
@@ -26,6 +32,8 @@ public abstract class ActivityNewerHomeRedBagBinding extends ViewDataBinding {
   protected ActivityNewerHomeRedBagBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView centerImage, ImageView closeImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.center = centerImage;
+    this.close = closeImage;
     this.centerImage = centerImage;
     this.closeImage = closeImage;
   }

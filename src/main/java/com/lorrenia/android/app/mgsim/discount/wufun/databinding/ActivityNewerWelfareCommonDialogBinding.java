@@ -24,6 +24,51 @@ import app.handler.NewerWelfareDialogListener;
  */
 public abstract class ActivityNewerWelfareCommonDialogBinding extends ViewDataBinding {
   @NonNull
+  public final TextView awardCount1;
+
+  @NonNull
+  public final TextView awardCount2;
+
+  @NonNull
+  public final TextView awardCount3;
+
+  @NonNull
+  public final TextView awardCount5;
+
+  @NonNull
+  public final ImageView center;
+
+  @NonNull
+  public final TextView countDownDesc;
+
+  @NonNull
+  public final TextView rmb1;
+
+  @NonNull
+  public final TextView rmb2;
+
+  @NonNull
+  public final TextView rmb3;
+
+  @NonNull
+  public final TextView rmb5;
+
+  @NonNull
+  public final TextView title1;
+
+  @NonNull
+  public final TextView title2;
+
+  @NonNull
+  public final TextView title3;
+
+  @NonNull
+  public final TextView title4;
+
+  @NonNull
+  public final TextView title5;
+
+  @NonNull
   public final ImageView closeImage;
 
   @NonNull
@@ -48,6 +93,21 @@ public abstract class ActivityNewerWelfareCommonDialogBinding extends ViewDataBi
       TextView countDownDesc, TextView rmb1, TextView rmb2, TextView rmb3, TextView rmb5,
       TextView title1, TextView title2, TextView title3, TextView title4, TextView title5) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.awardCount1 = awardCount1;
+    this.awardCount2 = awardCount2;
+    this.awardCount3 = awardCount3;
+    this.awardCount5 = awardCount5;
+    this.center = centerImage;
+    this.countDownDesc = countDownDesc;
+    this.rmb1 = rmb1;
+    this.rmb2 = rmb2;
+    this.rmb3 = rmb3;
+    this.rmb5 = rmb5;
+    this.title1 = title1;
+    this.title2 = title2;
+    this.title3 = title3;
+    this.title4 = title4;
+    this.title5 = title5;
     this.closeImage = closeImage;
     this.countDown = countDown;
   }

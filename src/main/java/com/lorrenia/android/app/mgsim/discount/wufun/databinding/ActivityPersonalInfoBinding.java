@@ -27,6 +27,18 @@ import app.handler.PersonalInfoListener;
  */
 public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final TitleBar tbBar;
+
+  @NonNull
+  public final ImageView vArrow;
+
+  @NonNull
+  public final View vNick;
+
+  @NonNull
   public final SimpleDraweeView avatar;
 
   @NonNull
@@ -52,6 +64,10 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
       ConstraintLayout clContainer, SimpleDraweeView avatar, TitleBar tbBar, TextView account,
       TextView nickname, ImageView vArrow, View vNick) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = clContainer;
+    this.tbBar = tbBar;
+    this.vArrow = vArrow;
+    this.vNick = vNick;
     this.avatar = avatar;
     this.titleBar = tbBar;
     this.account = account;

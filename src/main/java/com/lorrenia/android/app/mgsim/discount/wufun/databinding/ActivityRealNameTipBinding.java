@@ -23,6 +23,15 @@ import app.handler.BackConfirmListener;
  */
 public abstract class ActivityRealNameTipBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout clContent;
+
+  @NonNull
+  public final TextView tvContent;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
   public final ConstraintLayout container;
 
   @NonNull
@@ -38,6 +47,9 @@ public abstract class ActivityRealNameTipBinding extends ViewDataBinding {
   protected ActivityRealNameTipBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clContent, TextView tvBack, TextView tvContent, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContent = clContent;
+    this.tvContent = tvContent;
+    this.tvTitle = tvTitle;
     this.container = clContent;
     this.confirmButton = tvBack;
   }

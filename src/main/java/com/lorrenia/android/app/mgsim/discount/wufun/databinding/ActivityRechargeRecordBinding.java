@@ -25,6 +25,21 @@ import app.handler.AccountBackListener;
  */
 public abstract class ActivityRechargeRecordBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout clContainer;
+
+  @NonNull
+  public final RecyclerView rvGames;
+
+  @NonNull
+  public final TextView tips;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
+  @NonNull
   public final ImageView backButton;
 
   @NonNull
@@ -54,6 +69,11 @@ public abstract class ActivityRechargeRecordBinding extends ViewDataBinding {
       ImageView back, LinearLayout clContainer, TextView getAccount, RecyclerView rvGames,
       TextView tips, TextView title, ViewPager2 viewpager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = clContainer;
+    this.rvGames = rvGames;
+    this.tips = tips;
+    this.title = title;
+    this.viewpager = viewpager;
     this.backButton = back;
     this.container = clContainer;
     this.rechargeButton = getAccount;

@@ -26,6 +26,15 @@ import app.handler.ItemBackListener;
  */
 public abstract class ActivityRefundGamesBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final XQuickRecyclerView recyclerview;
+
+  @NonNull
+  public final StatusBarView sbvBackImage;
+
+  @NonNull
   public final ImageView backImage;
 
   @NonNull
@@ -51,6 +60,9 @@ public abstract class ActivityRefundGamesBinding extends ViewDataBinding {
       ImageView backImage, ConstraintLayout clContainer, SimpleDraweeView headerImage,
       XQuickRecyclerView recyclerview, StatusBarView sbvBackImage) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = clContainer;
+    this.recyclerview = recyclerview;
+    this.sbvBackImage = sbvBackImage;
     this.backImage = backImage;
     this.headerImage = headerImage;
     this.recyclerView = recyclerview;

@@ -20,6 +20,42 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  */
 public abstract class ActivityRefundRemindDialogBinding extends ViewDataBinding {
   @NonNull
+  public final TextView btn;
+
+  @NonNull
+  public final ConstraintLayout clDialog;
+
+  @NonNull
+  public final ConstraintLayout flRemind;
+
+  @NonNull
+  public final ImageView icon1;
+
+  @NonNull
+  public final ImageView icon2;
+
+  @NonNull
+  public final ImageView icon3;
+
+  @NonNull
+  public final ImageView selected;
+
+  @NonNull
+  public final TextView text1;
+
+  @NonNull
+  public final TextView text2;
+
+  @NonNull
+  public final TextView text3;
+
+  @NonNull
+  public final TextView text4;
+
+  @NonNull
+  public final TextView text5;
+
+  @NonNull
   public final TextView button;
 
   @NonNull
@@ -37,6 +73,18 @@ public abstract class ActivityRefundRemindDialogBinding extends ViewDataBinding 
       ImageView icon1, ImageView icon2, ImageView icon3, ImageView selected, TextView text1,
       TextView text2, TextView text3, TextView text4, TextView text5) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btn = button;
+    this.clDialog = clDialog;
+    this.flRemind = flRemind;
+    this.icon1 = icon1;
+    this.icon2 = icon2;
+    this.icon3 = icon3;
+    this.selected = selected;
+    this.text1 = text1;
+    this.text2 = text2;
+    this.text3 = text3;
+    this.text4 = text4;
+    this.text5 = text5;
     this.button = button;
     this.remindLayout = flRemind;
     this.selectedIcon = selected;

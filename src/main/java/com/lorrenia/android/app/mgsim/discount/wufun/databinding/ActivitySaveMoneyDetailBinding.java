@@ -23,6 +23,36 @@ import app.handler.RefreshListener;
  * handler.
  */
 public abstract class ActivitySaveMoneyDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final View barrier;
+
+  @NonNull
+  public final ConstraintLayout clBottom;
+
+  @NonNull
+  public final View divider;
+
+  @NonNull
+  public final ImageView icBuyVip;
+
+  @NonNull
+  public final ImageView icUseful;
+
+  @NonNull
+  public final TextView subTitle;
+
+  @NonNull
+  public final TextView tvBuyVip1;
+
+  @NonNull
+  public final TextView tvBuyVip2;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvUsefulCount;
+
   @Bindable
   protected RefreshListener handler;
 
@@ -34,6 +64,16 @@ public abstract class ActivitySaveMoneyDetailBinding extends ViewDataBinding {
       ImageView icUseful, TextView subTitle, TextView tvBuyVip1, TextView tvBuyVip2, TextView tvTitle,
       TextView tvUsefulCount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.barrier = barrier;
+    this.clBottom = clBottom;
+    this.divider = divider;
+    this.icBuyVip = icBuyVip;
+    this.icUseful = icUseful;
+    this.subTitle = subTitle;
+    this.tvBuyVip1 = tvBuyVip1;
+    this.tvBuyVip2 = tvBuyVip2;
+    this.tvTitle = tvTitle;
+    this.tvUsefulCount = tvUsefulCount;
   }
 
   public abstract void setHandler(@Nullable RefreshListener handler);

@@ -19,9 +19,27 @@ import app.handler.IndexListener;
 
 /**
  * Typed holder for R.layout.activity_save_money_report. It exposes the three CheckBoxes and the
- * bindable handler.
+ * bindable mHandler.
  */
 public abstract class ActivitySaveMoneyReportBinding extends ViewDataBinding {
+  @NonNull
+  public final CheckBox checkbox1;
+
+  @NonNull
+  public final CheckBox checkbox2;
+
+  @NonNull
+  public final CheckBox checkbox3;
+
+  @NonNull
+  public final TextView etTitle;
+
+  @NonNull
+  public final TextView reasonTitle;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @NonNull
   public final CheckBox firstCheckBox;
 
@@ -32,7 +50,7 @@ public abstract class ActivitySaveMoneyReportBinding extends ViewDataBinding {
   public final CheckBox thirdCheckBox;
 
   @Bindable
-  protected IndexListener handler;
+  protected IndexListener mHandler;
 
   /**
    * The three TextViews are passed in but not kept.
@@ -41,16 +59,22 @@ public abstract class ActivitySaveMoneyReportBinding extends ViewDataBinding {
       int _localFieldCount, CheckBox firstCheckBox, CheckBox secondCheckBox, CheckBox thirdCheckBox,
       TextView textView, TextView textView2, TextView textView3) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.checkbox1 = firstCheckBox;
+    this.checkbox2 = secondCheckBox;
+    this.checkbox3 = thirdCheckBox;
+    this.etTitle = textView;
+    this.reasonTitle = textView2;
+    this.tvTitle = textView3;
     this.firstCheckBox = firstCheckBox;
     this.secondCheckBox = secondCheckBox;
     this.thirdCheckBox = thirdCheckBox;
   }
 
-  public abstract void setHandler(@Nullable IndexListener handler);
+  public abstract void setHandler(@Nullable IndexListener mHandler);
 
   @Nullable
   public IndexListener getHandler() {
-    return handler;
+    return mHandler;
   }
 
   public abstract void setViewModel(@Nullable SaveMoneyReportViewModel viewModel);

@@ -26,6 +26,15 @@ import com.lorrenia.mgps.discount.ptr.PtrClassicFrameLayout;
  */
 public abstract class ActivitySearchTeamGroupBinding extends ViewDataBinding {
   @NonNull
+  public final PtrClassicFrameLayout ptr;
+
+  @NonNull
+  public final XQuickRecyclerView rvList;
+
+  @NonNull
+  public final ConstraintLayout search;
+
+  @NonNull
   public final ImageView backButton;
 
   @NonNull
@@ -54,6 +63,9 @@ public abstract class ActivitySearchTeamGroupBinding extends ViewDataBinding {
       PtrClassicFrameLayout refreshLayout, XQuickRecyclerView recyclerView,
       ConstraintLayout rootLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ptr = refreshLayout;
+    this.rvList = recyclerView;
+    this.search = rootLayout;
     this.backButton = backButton;
     this.searchButton = searchButton;
     this.keywordInput = keywordInput;
@@ -112,6 +124,6 @@ public abstract class ActivitySearchTeamGroupBinding extends ViewDataBinding {
   public static ActivitySearchTeamGroupBinding bindWithComponent(@NonNull View view,
       @Nullable Object component) {
     // The layout id tells the binder which binding class to build for this view.
-    return ViewDataBinding.<ActivitySearchTeamGroupBinding>bind(component, view, R.layout.activity_search_team_group );
+    return (ActivitySearchTeamGroupBinding) ViewDataBinding.bind(component, view, R.layout.activity_search_team_group );
   }
 }

@@ -20,10 +20,67 @@ import com.lorrenia.kotlin.discount.viewmodel.SellAccountViewModel;
 import app.handler.SubmitBackListener;
 
 /**
- * Binding for activity_sell_account. It holds viewModel and a SubmitBackListener named clickProxy
+ * Binding for activity_sell_account. It holds mViewModel and a SubmitBackListener named mClickProxy
  * as bindable variables.
  */
 public abstract class ActivitySellAccountBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivArrowMinAccount;
+
+  @NonNull
+  public final RecyclerView rvImages;
+
+  @NonNull
+  public final TextView tvGameName;
+
+  @NonNull
+  public final TextView tvGameServer;
+
+  @NonNull
+  public final TextView tvSellDesc;
+
+  @NonNull
+  public final TextView tvSellMoney;
+
+  @NonNull
+  public final TextView tvSellPrice;
+
+  @NonNull
+  public final TextView tvSellPwd;
+
+  @NonNull
+  public final TextView tvSellTitle;
+
+  @NonNull
+  public final TextView tvTipUp2;
+
+  @NonNull
+  public final TextView tvUserName;
+
+  @NonNull
+  public final View vDivider1;
+
+  @NonNull
+  public final View vDivider2;
+
+  @NonNull
+  public final ImageView ivBack;
+
+  @NonNull
+  public final EditText etGameName;
+
+  @NonNull
+  public final EditText etSellAmount;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
+  public final TextView tvNickname;
+
   @NonNull
   public final ImageView backButton;
 
@@ -55,13 +112,13 @@ public abstract class ActivitySellAccountBinding extends ViewDataBinding {
    * This is written only through setViewModel.
    */
   @Bindable
-  protected SellAccountViewModel viewModel;
+  protected SellAccountViewModel mViewModel;
 
   /**
-   * Although it is named clickProxy, its type is SubmitBackListener.
+   * Although it is named mClickProxy, its type is SubmitBackListener.
    */
   @Bindable
-  protected SubmitBackListener clickProxy;
+  protected SubmitBackListener mClickProxy;
 
   /**
    * Arguments are positional and must come in this exact order. Only the views assigned below are
@@ -74,6 +131,25 @@ public abstract class ActivitySellAccountBinding extends ViewDataBinding {
       TextView actionView, TextView keyTvPhone, TextView tvPriceDetail,
       TextView tvTip, TextView keyTvTitle, View divider1, View divider2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivArrowMinAccount = avatarView;
+    this.rvImages = recyclerView;
+    this.tvGameName = priceSubKeyView;
+    this.tvGameServer = accountView;
+    this.tvSellDesc = statusSubKeyView;
+    this.tvSellMoney = tvPhone;
+    this.tvSellPrice = actionView;
+    this.tvSellPwd = keyTvPhone;
+    this.tvSellTitle = tvPriceDetail;
+    this.tvTipUp2 = tvTip;
+    this.tvUserName = keyTvTitle;
+    this.vDivider1 = divider1;
+    this.vDivider2 = divider2;
+    this.ivBack = backButton;
+    this.etGameName = accountNameInput;
+    this.etSellAmount = phoneInput;
+    this.tvSubmit = titleView;
+    this.tvTitle = priceView;
+    this.tvNickname = statusView;
     this.backButton = backButton;
     this.accountNameInput = accountNameInput;
     this.phoneInput = phoneInput;
@@ -85,18 +161,18 @@ public abstract class ActivitySellAccountBinding extends ViewDataBinding {
     this.actionView = actionView;
   }
 
-  public abstract void setViewModel(@Nullable SellAccountViewModel viewModel);
+  public abstract void setViewModel(@Nullable SellAccountViewModel mViewModel);
 
   @Nullable
   public SellAccountViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setClickProxy(@Nullable SubmitBackListener clickProxy);
+  public abstract void setClickProxy(@Nullable SubmitBackListener mClickProxy);
 
   @Nullable
   public SubmitBackListener getClickProxy() {
-    return clickProxy;
+    return mClickProxy;
   }
 
   @NonNull
@@ -134,6 +210,6 @@ public abstract class ActivitySellAccountBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivitySellAccountBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<ActivitySellAccountBinding>bind(component, view, R.layout.activity_sell_account );
+    return (ActivitySellAccountBinding) ViewDataBinding.bind(component, view, R.layout.activity_sell_account );
   }
 }

@@ -26,6 +26,12 @@ import app.handler.RefreshBackListener;
  */
 public abstract class ActivitySettingEditInfoBinding extends ViewDataBinding {
   @NonNull
+  public final RelativeLayout rlTitle;
+
+  @NonNull
+  public final TextView titleTextview;
+
+  @NonNull
   public final ImageView backImage;
 
   @NonNull
@@ -44,6 +50,8 @@ public abstract class ActivitySettingEditInfoBinding extends ViewDataBinding {
       ImageView backImage, CardView cardView, RelativeLayout rlTitle, SimpleDraweeView avatarImage,
       TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rlTitle = rlTitle;
+    this.titleTextview = titleText;
     this.backImage = backImage;
     this.cardView = cardView;
     this.avatarImage = avatarImage;

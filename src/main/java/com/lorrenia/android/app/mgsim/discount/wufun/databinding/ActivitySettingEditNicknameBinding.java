@@ -26,6 +26,18 @@ import app.handler.YConfirmListener;
  */
 public abstract class ActivitySettingEditNicknameBinding extends ViewDataBinding {
   @NonNull
+  public final EditText et;
+
+  @NonNull
+  public final RelativeLayout rlTitle;
+
+  @NonNull
+  public final TextView textLimit;
+
+  @NonNull
+  public final TextView titleTextview;
+
+  @NonNull
   public final ImageView backView;
 
   @NonNull
@@ -45,6 +57,10 @@ public abstract class ActivitySettingEditNicknameBinding extends ViewDataBinding
       int _localFieldCount, ImageView backView, EditText editText, RelativeLayout rlTitle,
       TextView textLimit, TextView titleTextview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.et = editText;
+    this.rlTitle = rlTitle;
+    this.textLimit = textLimit;
+    this.titleTextview = titleTextview;
     this.backView = backView;
     this.editText = editText;
   }

@@ -27,6 +27,48 @@ import app.handler.PagingListener;
  */
 public abstract class ActivitySettingsBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final TextView tvAccount;
+
+  @NonNull
+  public final TextView tvBindMobile;
+
+  @NonNull
+  public final ImageView vArrowAbout;
+
+  @NonNull
+  public final ImageView vArrowCard;
+
+  @NonNull
+  public final ImageView vArrowCheckUpdate;
+
+  @NonNull
+  public final ImageView vArrowDestroy;
+
+  @NonNull
+  public final ImageView vArrowMobile;
+
+  @NonNull
+  public final View vLine1;
+
+  @NonNull
+  public final View vLine2;
+
+  @NonNull
+  public final View vLine3;
+
+  @NonNull
+  public final View vLine4;
+
+  @NonNull
+  public final View vLine5;
+
+  @NonNull
+  public final View vList;
+
+  @NonNull
   public final TitleBar tbBar;
 
   @NonNull
@@ -77,6 +119,20 @@ public abstract class ActivitySettingsBinding extends ViewDataBinding {
       ImageView vArrowMobile, ImageView ivChange, View vEntry, View vLine1, View vLine2,
       View vLine3, View vLine4, View vLine5, View vList) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = clContainer;
+    this.tvAccount = tvAccount;
+    this.tvBindMobile = tvBindMobile;
+    this.vArrowAbout = vArrowAbout;
+    this.vArrowCard = vArrowCard;
+    this.vArrowCheckUpdate = vArrowCheckUpdate;
+    this.vArrowDestroy = vArrowDestroy;
+    this.vArrowMobile = vArrowMobile;
+    this.vLine1 = vLine1;
+    this.vLine2 = vLine2;
+    this.vLine3 = vLine3;
+    this.vLine4 = vLine4;
+    this.vLine5 = vLine5;
+    this.vList = vList;
     this.tbBar = tbBar;
     this.tvInfo = tvInfo;
     this.tvBind = tvBind;

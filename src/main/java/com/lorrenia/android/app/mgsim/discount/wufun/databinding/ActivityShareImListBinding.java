@@ -23,6 +23,15 @@ import com.lorrenia.kotlin.im.viewmodel.ShareImListViewModel;
  */
 public abstract class ActivityShareImListBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
   public final ConstraintLayout containerLayout;
 
   @NonNull
@@ -46,6 +55,9 @@ public abstract class ActivityShareImListBinding extends ViewDataBinding {
       ConstraintLayout containerLayout, RecyclerView recyclerView, TextView titleView,
       TextView txtCloseBtn) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = containerLayout;
+    this.rvList = recyclerView;
+    this.tvTitle = txtCloseBtn;
     this.containerLayout = containerLayout;
     this.recyclerView = recyclerView;
     this.titleView = titleView;

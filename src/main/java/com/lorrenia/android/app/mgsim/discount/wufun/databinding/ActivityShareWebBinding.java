@@ -27,6 +27,24 @@ import app.handler.RetryListener;
  */
 public abstract class ActivityShareWebBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView download;
+
+  @NonNull
+  public final LinearLayout layoutShare;
+
+  @NonNull
+  public final LinearLayout right;
+
+  @NonNull
+  public final ImageView search;
+
+  @NonNull
+  public final ImageView shareImg;
+
+  @NonNull
+  public final TextView shareTextview;
+
+  @NonNull
   public final ImageView back;
 
   @NonNull
@@ -72,6 +90,12 @@ public abstract class ActivityShareWebBinding extends ViewDataBinding {
       ImageView shareIcon, TextView shareText, RelativeLayout title, TextView titleText,
       FrameLayout videoView, LJWebView web, RelativeLayout weblayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.download = download;
+    this.layoutShare = layoutShare;
+    this.right = right;
+    this.search = search;
+    this.shareImg = shareIcon;
+    this.shareTextview = shareText;
     this.back = back;
     this.closeIcon = closeIcon;
     this.refresh = refresh;

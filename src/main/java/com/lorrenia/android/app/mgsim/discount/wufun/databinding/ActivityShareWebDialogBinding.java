@@ -27,6 +27,45 @@ import app.handler.RetryListener;
  */
 public abstract class ActivityShareWebDialogBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView download;
+
+  @NonNull
+  public final LinearLayout layoutShare;
+
+  @NonNull
+  public final LinearLayout right;
+
+  @NonNull
+  public final RoundAngleFrameLayout rlContainer;
+
+  @NonNull
+  public final ImageView search;
+
+  @NonNull
+  public final ImageView shareImg;
+
+  @NonNull
+  public final TextView shareTextview;
+
+  @NonNull
+  public final RelativeLayout title;
+
+  @NonNull
+  public final RelativeLayout weblayout;
+
+  @NonNull
+  public final ImageView firstImage;
+
+  @NonNull
+  public final ImageView secondImage;
+
+  @NonNull
+  public final ImageView thirdImage;
+
+  @NonNull
+  public final TextView titleText;
+
+  @NonNull
   public final ImageView back;
 
   @NonNull
@@ -68,6 +107,19 @@ public abstract class ActivityShareWebDialogBinding extends ViewDataBinding {
       ImageView shareWebDownTexview, TextView shareWebShareTextview, RelativeLayout title,
       TextView titleText, LJWebView web, RelativeLayout weblayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.download = download;
+    this.layoutShare = dragLayoutView;
+    this.right = llBottom;
+    this.rlContainer = shareLayout;
+    this.search = shareWebCloseTexview;
+    this.shareImg = shareWebDownTexview;
+    this.shareTextview = shareWebShareTextview;
+    this.title = title;
+    this.weblayout = weblayout;
+    this.firstImage = back;
+    this.secondImage = closeIcon;
+    this.thirdImage = imgShare;
+    this.titleText = titleText;
     this.back = back;
     this.closeIcon = closeIcon;
     // mimgBack holds the imgShare view, not the back view.

@@ -26,6 +26,12 @@ import app.handler.SopAdCouponHandler;
  */
 public abstract class ActivitySopAdCouponDialogBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivMask;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
   public final ConstraintLayout contentLayout;
 
   @NonNull
@@ -54,6 +60,8 @@ public abstract class ActivitySopAdCouponDialogBinding extends ViewDataBinding {
       int _localFieldCount, ConstraintLayout contentLayout, ImageView closeButton, ImageView ivMask,
       RecyclerView couponList, TextView subtitleView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivMask = ivMask;
+    this.rvList = couponList;
     this.contentLayout = contentLayout;
     this.closeButton = closeButton;
     this.couponList = couponList;

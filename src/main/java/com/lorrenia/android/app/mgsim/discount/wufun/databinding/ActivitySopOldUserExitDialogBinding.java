@@ -24,6 +24,18 @@ import app.handler.SopOldUserExitHandler;
  */
 public abstract class ActivitySopOldUserExitDialogBinding extends ViewDataBinding {
   @NonNull
+  public final TextView dropDesc;
+
+  @NonNull
+  public final TextView dropGiftType;
+
+  @NonNull
+  public final TextView dropTitle;
+
+  @NonNull
+  public final LinearLayout llDrop;
+
+  @NonNull
   public final FrameLayout contentLayout;
 
   @NonNull
@@ -43,6 +55,10 @@ public abstract class ActivitySopOldUserExitDialogBinding extends ViewDataBindin
       int _localFieldCount, FrameLayout contentLayout, TextView dropDesc, TextView dropGiftType,
       TextView titleView, TextView dropTitle, LinearLayout llDrop) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dropDesc = dropDesc;
+    this.dropGiftType = dropGiftType;
+    this.dropTitle = dropTitle;
+    this.llDrop = llDrop;
     this.contentLayout = contentLayout;
     this.titleView = titleView;
   }

@@ -25,9 +25,87 @@ import app.handler.SopOldUserGameListHandler;
 
 /**
  * Abstract binding for the old-user game list screen. It exposes the list, loading, empty and gift
- * views plus the text views as public fields, with viewModel and handler as bindable variables.
+ * views plus the text views as public fields, with mViewModel and mHandler as bindable variables.
  */
 public abstract class ActivitySopOldUserGameListBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView bgConfirm;
+
+  @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final View dividerLeft;
+
+  @NonNull
+  public final View dividerRight;
+
+  @NonNull
+  public final FrameLayout flMask;
+
+  @NonNull
+  public final Group groupDone;
+
+  @NonNull
+  public final Group groupRandom;
+
+  @NonNull
+  public final ImageView icDone;
+
+  @NonNull
+  public final FrameLayout llAlarm;
+
+  @NonNull
+  public final LottieAnimationView lottieAlarm;
+
+  @NonNull
+  public final RecyclerView rvGames;
+
+  @NonNull
+  public final RecyclerView rvSelected;
+
+  @NonNull
+  public final StatusBarView statubar;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
+  public final TextView titleLimitTime;
+
+  @NonNull
+  public final TextView tvDone1;
+
+  @NonNull
+  public final TextView tvDoneLableSelected;
+
+  @NonNull
+  public final TextView tvDoneSelected;
+
+  @NonNull
+  public final TextView tvRandom1;
+
+  @NonNull
+  public final TextView tvRandom2;
+
+  @NonNull
+  public final TextView tvRandomAvailable;
+
+  @NonNull
+  public final TextView tvRandomLabelAvailable;
+
+  @NonNull
+  public final TextView tvRandomLabelTaked;
+
+  @NonNull
+  public final TextView tvRandomTaked;
+
+  @NonNull
+  public final View viewBanner;
+
+  @NonNull
+  public final View viewBottom;
+
   @NonNull
   public final ImageView closeIcon;
 
@@ -98,10 +176,10 @@ public abstract class ActivitySopOldUserGameListBinding extends ViewDataBinding 
   public final TextView footerText;
 
   @Bindable
-  protected SopOldUserGameListViewModel viewModel;
+  protected SopOldUserGameListViewModel mViewModel;
 
   @Bindable
-  protected SopOldUserGameListHandler handler;
+  protected SopOldUserGameListHandler mHandler;
 
   /**
    * Subclasses must pass the views resolved from the layout in exactly this parameter order. Each
@@ -121,6 +199,32 @@ public abstract class ActivitySopOldUserGameListBinding extends ViewDataBinding 
       TextView pageTitleText, TextView pageDescText, TextView footerText,
       View headerDivider, View toolbar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bgConfirm = emptyImage;
+    this.clContainer = rootLayout;
+    this.dividerLeft = divider;
+    this.dividerRight = footerDivider;
+    this.flMask = headerContainer;
+    this.groupDone = emptyGroup;
+    this.groupRandom = contentGroup;
+    this.icDone = iconImage;
+    this.llAlarm = loadingContainer;
+    this.lottieAlarm = giftAnimation;
+    this.rvGames = gameList;
+    this.rvSelected = giftList;
+    this.statubar = statusBar;
+    this.title = labelText;
+    this.titleLimitTime = hintText;
+    this.tvDone1 = captionText;
+    this.tvDoneLableSelected = buttonText;
+    this.tvDoneSelected = descText;
+    this.tvRandom1 = amountLabel;
+    this.tvRandom2 = amountText;
+    this.tvRandomAvailable = noteText;
+    this.tvRandomLabelAvailable = pageTitleText;
+    this.tvRandomLabelTaked = pageDescText;
+    this.tvRandomTaked = footerText;
+    this.viewBanner = headerDivider;
+    this.viewBottom = toolbar;
     this.closeIcon = closeIcon;
     this.rootLayout = rootLayout;
     this.headerContainer = headerContainer;
@@ -146,18 +250,18 @@ public abstract class ActivitySopOldUserGameListBinding extends ViewDataBinding 
     this.footerText = footerText;
   }
 
-  public abstract void setViewModel(@Nullable SopOldUserGameListViewModel viewModel);
+  public abstract void setViewModel(@Nullable SopOldUserGameListViewModel mViewModel);
 
   @Nullable
   public SopOldUserGameListViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setHandler(@Nullable SopOldUserGameListHandler handler);
+  public abstract void setHandler(@Nullable SopOldUserGameListHandler mHandler);
 
   @Nullable
   public SopOldUserGameListHandler getHandler() {
-    return handler;
+    return mHandler;
   }
 
   @NonNull

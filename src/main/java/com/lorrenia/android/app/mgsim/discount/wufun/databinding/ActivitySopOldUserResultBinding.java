@@ -14,6 +14,18 @@ import app.handler.SopOldUserResultHandler;
  * leaves setting the variables to the implementation.
  */
 public abstract class ActivitySopOldUserResultBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View bg;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
+
+  @NonNull
+  public final android.widget.TextView subTitle;
+
+  @NonNull
+  public final android.widget.TextView title;
+
 
     @NonNull
     public final android.widget.TextView firstInfoText;
@@ -38,6 +50,10 @@ public abstract class ActivitySopOldUserResultBinding extends ViewDataBinding {
         // The view arguments follow the order of the implementation's super call. bg is accepted
         // but not kept as a field.
         super(_bindingComponent, _root, _localFieldCount);
+    this.bg = bg;
+    this.recyclerview = recyclerView;
+    this.subTitle = subTitleText;
+    this.title = title;
     this.firstInfoText = firstInfoText;
     this.secondInfoText = secondInfoText;
     this.recyclerView = recyclerView;

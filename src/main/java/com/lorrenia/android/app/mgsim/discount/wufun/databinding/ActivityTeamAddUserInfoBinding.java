@@ -11,6 +11,21 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  * fields, and holds two bindable variables that the implementation sets.
  */
 public abstract class ActivityTeamAddUserInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout clContainer;
+
+  @NonNull
+  public final android.widget.TextView tvLabel1;
+
+  @NonNull
+  public final android.widget.TextView tvLabel2;
+
+  @NonNull
+  public final android.widget.TextView tvLabel3;
+
+  @NonNull
+  public final android.widget.TextView tvTitle;
+
 
     @NonNull
     public final android.widget.EditText nameEdit;
@@ -21,9 +36,9 @@ public abstract class ActivityTeamAddUserInfoBinding extends ViewDataBinding {
     @NonNull
     public final androidx.constraintlayout.widget.ConstraintLayout rootLayout;
     @androidx.databinding.Bindable
-    protected com.lorrenia.kotlin.im.proxy.TeamAddUserInfoClickProxy mClickProxy;
+    protected com.lorrenia.kotlin.im.proxy.TeamAddUserInfoClickProxy clickProxy;
     @androidx.databinding.Bindable
-    protected com.lorrenia.kotlin.im.viewmodel.TeamAddUserInfoViewModel mViewModel;
+    protected com.lorrenia.kotlin.im.viewmodel.TeamAddUserInfoViewModel viewModel;
 
     /**
      * The four TextView arguments take their slots in the call but are not kept as fields. Only
@@ -35,6 +50,11 @@ public abstract class ActivityTeamAddUserInfoBinding extends ViewDataBinding {
         , android.widget.TextView textView3, android.widget.TextView textView4, android.widget.TextView textView5
      ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = rootLayout;
+    this.tvLabel1 = textView2;
+    this.tvLabel2 = textView3;
+    this.tvLabel3 = textView4;
+    this.tvTitle = textView5;
     this.rootLayout = rootLayout;
     this.nameEdit = nameEdit;
     this.phoneEdit = phoneEdit;
@@ -49,14 +69,14 @@ public abstract class ActivityTeamAddUserInfoBinding extends ViewDataBinding {
 
     @Nullable
     public com.lorrenia.kotlin.im.proxy.TeamAddUserInfoClickProxy getClickProxy() {
-      return mClickProxy;
+      return clickProxy;
     }
 
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.im.viewmodel.TeamAddUserInfoViewModel ViewModel);
 
     @Nullable
     public com.lorrenia.kotlin.im.viewmodel.TeamAddUserInfoViewModel getViewModel() {
-      return mViewModel;
+      return viewModel;
     }
 
     @NonNull

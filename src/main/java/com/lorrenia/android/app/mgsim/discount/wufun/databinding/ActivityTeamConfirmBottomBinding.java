@@ -22,6 +22,9 @@ import com.lorrenia.kotlin.im.viewmodel.TeamConfirmBottomViewModel;
  */
 public abstract class ActivityTeamConfirmBottomBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
   public final ConstraintLayout container;
 
   @NonNull
@@ -45,6 +48,7 @@ public abstract class ActivityTeamConfirmBottomBinding extends ViewDataBinding {
   protected ActivityTeamConfirmBottomBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout container, TextView confirmButton, TextView contentText, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = container;
     this.container = container;
     this.confirmButton = confirmButton;
     this.contentText = contentText;

@@ -22,6 +22,12 @@ import com.lorrenia.kotlin.widget.titlebar.TitleBar;
  */
 public abstract class ActivityTeamNotifyBinding extends ViewDataBinding {
   @NonNull
+  public final XQuickRecyclerView rvList;
+
+  @NonNull
+  public final TitleBar tbBar;
+
+  @NonNull
   public final XQuickRecyclerView recyclerView;
 
   @NonNull
@@ -36,6 +42,8 @@ public abstract class ActivityTeamNotifyBinding extends ViewDataBinding {
   protected ActivityTeamNotifyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       XQuickRecyclerView recyclerView, TitleBar titleBar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = recyclerView;
+    this.tbBar = titleBar;
     this.recyclerView = recyclerView;
     this.titleBar = titleBar;
   }

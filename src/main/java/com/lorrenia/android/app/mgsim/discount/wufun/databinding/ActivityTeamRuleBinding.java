@@ -22,6 +22,9 @@ import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
  * Subclasses supply the setters and the rebinding logic.
  */
 public abstract class ActivityTeamRuleBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvLabel1;
+
   @Bindable
   protected TeamRuleViewModel mViewModel;
 
@@ -44,6 +47,7 @@ public abstract class ActivityTeamRuleBinding extends ViewDataBinding {
   protected ActivityTeamRuleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout clContainer, ContactAvatarView ivIcon, TextView tvBack, TextView tvLabel1) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLabel1 = tvLabel1;
     this.clContainer = clContainer;
     this.ivIcon = ivIcon;
     this.tvBack = tvBack;

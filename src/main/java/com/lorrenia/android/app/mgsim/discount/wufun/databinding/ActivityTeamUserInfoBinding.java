@@ -22,6 +22,27 @@ import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
  * Subclasses supply the setters and the rebinding logic.
  */
 public abstract class ActivityTeamUserInfoBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivGroup;
+
+  @NonNull
+  public final ImageView ivServer;
+
+  @NonNull
+  public final ContactAvatarView myAvatar;
+
+  @NonNull
+  public final TextView tvGameName;
+
+  @NonNull
+  public final TextView tvServerName;
+
+  @NonNull
+  public final View vInfo;
+
+  @NonNull
+  public final View vLine;
+
   @Bindable
   protected TeamUserInfoViewModel mViewModel;
 
@@ -49,6 +70,13 @@ public abstract class ActivityTeamUserInfoBinding extends ViewDataBinding {
       TextView tvGameInfo, TextView tvNickName, TextView tvServerName, TextView tvTime, View vInfo,
       View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivGroup = ivGroup;
+    this.ivServer = ivServer;
+    this.myAvatar = ivAvatar;
+    this.tvGameName = tvGameName;
+    this.tvServerName = tvServerName;
+    this.vInfo = vInfo;
+    this.vLine = vLine;
     this.ivAvatar = ivAvatar;
     this.tvGameInfo = tvGameInfo;
     this.tvNickName = tvNickName;

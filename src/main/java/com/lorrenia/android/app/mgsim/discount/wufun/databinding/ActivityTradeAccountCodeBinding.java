@@ -25,6 +25,12 @@ import app.handler.TradeAccountCodeHandler;
  */
 public abstract class ActivityTradeAccountCodeBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView clear;
+
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
   public final ImageView backButton;
 
   @NonNull
@@ -54,6 +60,8 @@ public abstract class ActivityTradeAccountCodeBinding extends ViewDataBinding {
       ImageView backButton, ImageView clear, EditText codeInput, LinearLayout llContent,
       TextView submitButton, TextView phoneText, TextView getCodeButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clear = clear;
+    this.llContent = llContent;
     this.backButton = backButton;
     this.codeInput = codeInput;
     this.submitButton = submitButton;

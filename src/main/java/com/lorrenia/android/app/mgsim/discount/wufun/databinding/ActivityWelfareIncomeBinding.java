@@ -25,6 +25,15 @@ import app.handler.EmptyMarkerListener;
  */
 public abstract class ActivityWelfareIncomeBinding extends ViewDataBinding {
   @NonNull
+  public final StatusBarView sbvView;
+
+  @NonNull
+  public final TitleBar tbBar;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
+  @NonNull
   public final StatusBarView statusBarView;
 
   @NonNull
@@ -46,6 +55,9 @@ public abstract class ActivityWelfareIncomeBinding extends ViewDataBinding {
   protected ActivityWelfareIncomeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       StatusBarView statusBarView, TabLayout tabLayout, TitleBar titleBar, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.sbvView = statusBarView;
+    this.tbBar = titleBar;
+    this.viewpager = viewPager;
     this.statusBarView = statusBarView;
     this.tabLayout = tabLayout;
     this.titleBar = titleBar;

@@ -20,14 +20,23 @@ import app.handler.SimpleBackListener;
 
 /**
  * Binding base for R.layout.activity_welfare_reward. It exposes the root, the list container and
- * the reward text, with a bindable view model and handler.
+ * the reward text, with a bindable view model and mHandler.
  */
 public abstract class ActivityWelfareRewardBinding extends ViewDataBinding {
-  @Bindable
-  protected WelfareRewardViewModel viewModel;
+  @NonNull
+  public final LinearLayout llReward;
+
+  @NonNull
+  public final View vBackg;
+
+  @NonNull
+  public final TextView reward;
 
   @Bindable
-  protected SimpleBackListener handler;
+  protected WelfareRewardViewModel mViewModel;
+
+  @Bindable
+  protected SimpleBackListener mHandler;
 
   @NonNull
   public final ConstraintLayout rootLayout;
@@ -45,23 +54,26 @@ public abstract class ActivityWelfareRewardBinding extends ViewDataBinding {
   protected ActivityWelfareRewardBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, LinearLayout listLayout, TextView rewardText, View sbvView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llReward = listLayout;
+    this.vBackg = sbvView;
+    this.reward = rewardText;
     this.rootLayout = rootLayout;
     this.listLayout = listLayout;
     this.rewardText = rewardText;
   }
 
-  public abstract void setViewModel(@Nullable WelfareRewardViewModel viewModel);
+  public abstract void setViewModel(@Nullable WelfareRewardViewModel mViewModel);
 
   @Nullable
   public WelfareRewardViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setHandler(@Nullable SimpleBackListener handler);
+  public abstract void setHandler(@Nullable SimpleBackListener mHandler);
 
   @Nullable
   public SimpleBackListener getHandler() {
-    return handler;
+    return mHandler;
   }
 
   /**

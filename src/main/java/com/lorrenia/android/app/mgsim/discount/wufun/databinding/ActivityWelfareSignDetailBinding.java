@@ -23,9 +23,63 @@ import app.handler.RebateListener;
 
 /**
  * Binding for activity_welfare_sign_detail. The final fields hold views and included-layout
- * bindings, and the view model and handler are bindable variables.
+ * bindings, and the view model and mHandler are bindable variables.
  */
 public abstract class ActivityWelfareSignDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivWelfareSignDetailBackIv;
+
+  @NonNull
+  public final TextView tvWelfareSignDetailSubTitle;
+
+  @NonNull
+  public final TextView tvWelfareSignDetailMonth;
+
+  @NonNull
+  public final TextView tvWelfareSignDetailRules;
+
+  @NonNull
+  public final LayoutWelfareDetailSignRecordBinding layoutWelfareSignDetailHeadCalendar;
+
+  @NonNull
+  public final LayoutWelfareSignTimeBinding layoutWelfareSignDetailSignTime;
+
+  @NonNull
+  public final RecyclerView rvLabel;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final StatusBarView sbvView;
+
+  @NonNull
+  public final TitleBar tbBar;
+
+  @NonNull
+  public final TextView tvLabel2;
+
+  @NonNull
+  public final TextView tvLabel5;
+
+  @NonNull
+  public final TextView tvTitle1;
+
+  @NonNull
+  public final TextView tvTitle2;
+
+  @NonNull
+  public final View vCard1;
+
+  @NonNull
+  public final View vCard2;
+
+  @NonNull
+  public final View vCard3;
+
+  @NonNull
+  public final View vHead;
+
   @NonNull
   public final ConstraintLayout rootLayout;
 
@@ -67,10 +121,10 @@ public abstract class ActivityWelfareSignDetailBinding extends ViewDataBinding {
    * rebind.
    */
   @Bindable
-  protected WelfareSignDetailViewModel viewModel;
+  protected WelfareSignDetailViewModel mViewModel;
 
   @Bindable
-  protected RebateListener handler;
+  protected RebateListener mHandler;
 
   protected ActivityWelfareSignDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout rootLayout, ImageView backImage, RecyclerView recordList,
@@ -80,6 +134,24 @@ public abstract class ActivityWelfareSignDetailBinding extends ViewDataBinding {
       LayoutWelfareDetailSignRecordBinding recordLayout,
       LayoutWelfareSignTimeBinding signTimeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivWelfareSignDetailBackIv = backImage;
+    this.tvWelfareSignDetailSubTitle = titleText;
+    this.tvWelfareSignDetailMonth = dateText;
+    this.tvWelfareSignDetailRules = daysText;
+    this.layoutWelfareSignDetailHeadCalendar = recordLayout;
+    this.layoutWelfareSignDetailSignTime = signTimeLayout;
+    this.rvLabel = recordList;
+    this.rvList = rewardList;
+    this.sbvView = statusBar;
+    this.tbBar = titleBar;
+    this.tvLabel2 = title3;
+    this.tvLabel5 = title2;
+    this.tvTitle1 = title1;
+    this.tvTitle2 = tvDaysTitle;
+    this.vCard1 = v1;
+    this.vCard2 = v2;
+    this.vCard3 = v3;
+    this.vHead = v4;
     this.rootLayout = rootLayout;
     this.backImage = backImage;
     this.recordList = recordList;
@@ -93,18 +165,18 @@ public abstract class ActivityWelfareSignDetailBinding extends ViewDataBinding {
     this.signTimeLayout = signTimeLayout;
   }
 
-  public abstract void setViewModel(@Nullable WelfareSignDetailViewModel viewModel);
+  public abstract void setViewModel(@Nullable WelfareSignDetailViewModel mViewModel);
 
   @Nullable
   public WelfareSignDetailViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setHandler(@Nullable RebateListener handler);
+  public abstract void setHandler(@Nullable RebateListener mHandler);
 
   @Nullable
   public RebateListener getHandler() {
-    return handler;
+    return mHandler;
   }
 
   @NonNull

@@ -23,6 +23,9 @@ import app.handler.ChoiceListener2;
  * and holds the bindable view model and action handler that the implementation reads.
  */
 public abstract class ActivityWelfareSignRewardDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llContainer;
+
 
     @NonNull
     public final TextView confirmButton;
@@ -39,6 +42,7 @@ public abstract class ActivityWelfareSignRewardDialogBinding extends ViewDataBin
             , LinearLayout llContainer
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.llContainer = llContainer;
         this.confirmButton = confirmButton;
         this.rootLayout = rootLayout;
     }

@@ -22,6 +22,12 @@ import app.handler.CloseClickListener;
  * are kept as fields; title and content reach the constructor but are not stored.
  */
 public abstract class ActivityWelfareSignTipDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView title;
+
 
     @NonNull
     public final TextView closeButton;
@@ -43,6 +49,8 @@ public abstract class ActivityWelfareSignTipDialogBinding extends ViewDataBindin
         , TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.title = title;
         this.closeButton = closeButton;
         this.dialogLayout = dialogLayout;
     }

@@ -22,6 +22,15 @@ import app.handler.DialogCloseListener;
  * but are not kept as fields.
  */
 public abstract class ActivityWelfareTaskTipDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clContent;
+
+  @NonNull
+  public final TextView tvLabel1;
+
+  @NonNull
+  public final View vCoupon;
+
 
     @NonNull
     public final TextView closeButton;
@@ -56,6 +65,9 @@ public abstract class ActivityWelfareTaskTipDialogBinding extends ViewDataBindin
         , View vCoupon
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.clContent = contentLayout;
+    this.tvLabel1 = label1;
+    this.vCoupon = vCoupon;
         this.closeButton = closeButton;
         this.dialogLayout = dialogLayout;
         this.contentLayout = contentLayout;

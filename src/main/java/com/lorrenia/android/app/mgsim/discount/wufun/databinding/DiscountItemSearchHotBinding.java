@@ -22,6 +22,9 @@ import com.lorrenia.kotlin.discount.model.bean.SearchHotListBean;
  */
 public abstract class DiscountItemSearchHotBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView icHot;
+
+  @NonNull
   public final SimpleDraweeView gameIcon;
 
   @NonNull
@@ -46,6 +49,7 @@ public abstract class DiscountItemSearchHotBinding extends ViewDataBinding {
       SimpleDraweeView gameIcon, ImageView icHot, TextView hotLabel, TextView gameName,
       TextView playCountText, TextView rankText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.icHot = icHot;
     this.gameIcon = gameIcon;
     this.hotLabel = hotLabel;
     this.gameName = gameName;

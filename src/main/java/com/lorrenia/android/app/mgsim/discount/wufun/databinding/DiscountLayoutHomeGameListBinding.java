@@ -27,6 +27,21 @@ import app.handler.DiscountDetailListener;
  */
 public abstract class DiscountLayoutHomeGameListBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView bgBtn;
+
+  @NonNull
+  public final FrameLayout flBtn;
+
+  @NonNull
+  public final FrameLayout flInfo;
+
+  @NonNull
+  public final TextView tvBtnDesc;
+
+  @NonNull
+  public final TextView tvDiscountText;
+
+  @NonNull
   public final CardView cardView;
 
   @NonNull
@@ -90,6 +105,11 @@ public abstract class DiscountLayoutHomeGameListBinding extends ViewDataBinding 
       TextView discountText, TextView originalPriceText, TextView tagText, TextView infoText,
       TextView sizeText, TextView downloadText, TextView ratingText, TextView typeText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bgBtn = bgImage;
+    this.flBtn = giftLayout;
+    this.flInfo = tagLayout;
+    this.tvBtnDesc = onSaleTag;
+    this.tvDiscountText = secondaryText;
     this.cardView = cardView;
     this.contentLayout = contentLayout;
     this.nameText = nameText;
@@ -110,10 +130,10 @@ public abstract class DiscountLayoutHomeGameListBinding extends ViewDataBinding 
    * The setters are abstract. The implementation for the layout decides how each value reaches the
    * views, and the object setters accept null.
    */
-  public abstract void setItem(@Nullable DiscountDetailListener item);
+  public abstract void setPresenter(@Nullable DiscountDetailListener presenter);
 
   @Nullable
-  public DiscountDetailListener getItem() {
+  public DiscountDetailListener getPresenter() {
     return item;
   }
 

@@ -24,15 +24,18 @@ import app.handler.DiscountUpdateListener;
  * logic.
  */
 public abstract class DiscountLayoutHomeGameVideoBinding extends ViewDataBinding {
+  @NonNull
+  public final View divider;
+
 
     @Bindable
-    protected CommonGameInfoBean mPresenter;
+    protected DiscountUpdateListener mPresenter;
 
     @Bindable
-    protected VideoController mGameInfo;
+    protected CommonGameInfoBean mGameInfo;
 
     @Bindable
-    protected DiscountUpdateListener mVideo;
+    protected VideoController mVideo;
 
     @NonNull
     public final SimpleDraweeView coverImage;
@@ -63,6 +66,7 @@ public abstract class DiscountLayoutHomeGameVideoBinding extends ViewDataBinding
      */
     protected DiscountLayoutHomeGameVideoBinding(Object _bindingComponent, View _root, int _localFieldCount, View rootView, SimpleDraweeView coverImage, TextView tvTitle, TextView tvDiscount, TextView tvPlayCount, TextView tvBooking, TextView tvDesc, TextView tvTime, MultiStandVideo videoView) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.divider = rootView;
         this.coverImage = coverImage;
         this.tvTitle = tvTitle;
         this.tvDiscount = tvDiscount;
@@ -77,24 +81,24 @@ public abstract class DiscountLayoutHomeGameVideoBinding extends ViewDataBinding
      * The game info bean arrives through setPresenter and the video controller through
      * setGameInfo. The parameter types, not the names, show which is which.
      */
-    public abstract void setPresenter(@Nullable CommonGameInfoBean presenter);
+    public abstract void setPresenter(@Nullable DiscountUpdateListener presenter);
 
     @Nullable
-    public CommonGameInfoBean getPresenter() {
+    public DiscountUpdateListener getPresenter() {
       return mPresenter;
     }
 
-    public abstract void setGameInfo(@Nullable VideoController gameInfo);
+    public abstract void setGameInfo(@Nullable CommonGameInfoBean gameInfo);
 
     @Nullable
-    public VideoController getGameInfo() {
+    public CommonGameInfoBean getGameInfo() {
       return mGameInfo;
     }
 
-    public abstract void setVideo(@Nullable DiscountUpdateListener video);
+    public abstract void setVideo(@Nullable VideoController video);
 
     @Nullable
-    public DiscountUpdateListener getVideo() {
+    public VideoController getVideo() {
       return mVideo;
     }
 

@@ -164,6 +164,11 @@ public class DiscountLayoutHomeGameVideoBindingImpl extends DiscountLayoutHomeGa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copying and clearing under the lock means a setter that runs during this pass sets its
         // bit for the next pass instead of having it wiped.

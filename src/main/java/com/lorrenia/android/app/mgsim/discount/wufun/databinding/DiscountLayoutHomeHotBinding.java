@@ -22,6 +22,15 @@ import app.handler.DiscountRefreshListener;
  */
 public abstract class DiscountLayoutHomeHotBinding extends ViewDataBinding {
   @NonNull
+  public final View barrier;
+
+  @NonNull
+  public final CardView cardHot;
+
+  @NonNull
+  public final RecyclerView rvHot;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
   @Bindable
@@ -34,6 +43,9 @@ public abstract class DiscountLayoutHomeHotBinding extends ViewDataBinding {
   protected DiscountLayoutHomeHotBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View barrier, CardView cardHot, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.barrier = barrier;
+    this.cardHot = cardHot;
+    this.rvHot = recyclerView;
     this.recyclerView = recyclerView;
   }
 

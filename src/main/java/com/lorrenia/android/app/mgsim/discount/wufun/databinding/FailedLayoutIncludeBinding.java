@@ -21,12 +21,32 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  */
 public abstract class FailedLayoutIncludeBinding extends ViewDataBinding {
   @NonNull
+  public final TextView failedMessage;
+
+  @NonNull
+  public final ImageView lodingBackImage;
+
+  @NonNull
+  public final ImageView relodingimag;
+
+  @NonNull
+  public final Button setNetwork;
+
+  @NonNull
+  public final TextView setting;
+
+  @NonNull
   public final LinearLayout rootView;
 
   protected FailedLayoutIncludeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       TextView failedMessage, ImageView lodingBackImage, LinearLayout rootView,
       ImageView relodingimag, Button setNetwork, TextView setting) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.failedMessage = failedMessage;
+    this.lodingBackImage = lodingBackImage;
+    this.relodingimag = relodingimag;
+    this.setNetwork = setNetwork;
+    this.setting = setting;
     this.rootView = rootView;
   }
 

@@ -27,6 +27,75 @@ import app.handler.PanelListener;
  */
 public abstract class FragmentAccountTradeBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final ImageView ivA;
+
+  @NonNull
+  public final ImageView ivB;
+
+  @NonNull
+  public final ImageView ivC;
+
+  @NonNull
+  public final ImageView ivD;
+
+  @NonNull
+  public final ImageView ivE;
+
+  @NonNull
+  public final ImageView ivF;
+
+  @NonNull
+  public final ImageView ivG;
+
+  @NonNull
+  public final TextView tvA;
+
+  @NonNull
+  public final TextView tvB;
+
+  @NonNull
+  public final TextView tvC;
+
+  @NonNull
+  public final TextView tvD;
+
+  @NonNull
+  public final TextView tvE;
+
+  @NonNull
+  public final TextView tvF;
+
+  @NonNull
+  public final TextView tvG;
+
+  @NonNull
+  public final TextView tvH;
+
+  @NonNull
+  public final TextView tvI;
+
+  @NonNull
+  public final TextView tvJ;
+
+  @NonNull
+  public final TextView tvK;
+
+  @NonNull
+  public final TextView tvL;
+
+  @NonNull
+  public final TextView tvM;
+
+  @NonNull
+  public final TextView tvN;
+
+  @NonNull
+  public final View separatorCenter2;
+
+  @NonNull
   public final Group groupA;
 
   @NonNull
@@ -75,6 +144,29 @@ public abstract class FragmentAccountTradeBinding extends ViewDataBinding {
       View separatorTop, View separatorBottom, View separatorLeft, View separatorRight,
       View separatorCenter, View separatorCenter2, View separatorEnd) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rootLayout = rootLayout;
+    this.ivA = ivA;
+    this.ivB = ivB;
+    this.ivC = ivC;
+    this.ivD = ivD;
+    this.ivE = ivE;
+    this.ivF = ivF;
+    this.ivG = ivG;
+    this.tvA = tvA;
+    this.tvB = tvB;
+    this.tvC = tvC;
+    this.tvD = tvD;
+    this.tvE = tvE;
+    this.tvF = tvF;
+    this.tvG = tvG;
+    this.tvH = tvH;
+    this.tvI = tvI;
+    this.tvJ = tvJ;
+    this.tvK = tvK;
+    this.tvL = tvL;
+    this.tvM = tvM;
+    this.tvN = tvN;
+    this.separatorCenter2 = separatorCenter2;
     this.groupA = groupA;
     this.groupB = groupB;
     this.container = container;

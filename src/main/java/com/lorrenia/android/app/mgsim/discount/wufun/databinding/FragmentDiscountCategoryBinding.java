@@ -26,6 +26,9 @@ import app.handler.ComponentListener;
  * listener, and the subclass does the wiring.
  */
 public abstract class FragmentDiscountCategoryBinding extends ViewDataBinding {
+  @NonNull
+  public final View barrier;
+
   /**
    * The subclass callbacks read this when a click fires, so replacing it takes effect without
    * re-attaching any click listener.
@@ -66,6 +69,7 @@ public abstract class FragmentDiscountCategoryBinding extends ViewDataBinding {
       ConstraintLayout llTag, FrameLayout rlTag, MyNestedScrollview nes, PtrClassicFrameLayout ptr,
       XQuickRecyclerView rvGames, RecyclerviewForViewpager2 rvTagsExpand) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.barrier = barrier;
     this.clContent = clContent;
     this.flex = flex;
     this.llTag = llTag;

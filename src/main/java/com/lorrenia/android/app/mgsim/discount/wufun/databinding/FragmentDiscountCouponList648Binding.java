@@ -18,11 +18,15 @@ import com.lorrenia.kotlin.discount.viewmodel.CouponList648ViewModel;
  */
 public abstract class FragmentDiscountCouponList648Binding extends ViewDataBinding {
   @NonNull
+  public final com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView xrvList;
+
+  @NonNull
   public final com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView recyclerView;
 
   protected FragmentDiscountCouponList648Binding(Object _bindingComponent, View _root,
       int _localFieldCount, com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.xrvList = recyclerView;
     this.recyclerView = recyclerView;
   }
 

@@ -30,11 +30,137 @@ import app.handler.HomeActionListener;
  * keeps only a subset of the layout's views as public fields.
  */
 public abstract class FragmentDiscountGameDetailBinding extends ViewDataBinding {
-  @Bindable
-  protected GameDetailFragmentViewModel viewModel;
+  @NonNull
+  public final ConstraintLayout admire;
+
+  @NonNull
+  public final RecyclerView banner;
+
+  @NonNull
+  public final NestedScrollableHost bannerView;
+
+  @NonNull
+  public final CardView cardNotice;
+
+  @NonNull
+  public final FrameLayout cardRelease;
+
+  @NonNull
+  public final ConstraintLayout cardWelfare;
+
+  @NonNull
+  public final ConstraintLayout clSupport;
+
+  @NonNull
+  public final TextView gameInfoTitle;
+
+  @NonNull
+  public final ImageView icNotice;
+
+  @NonNull
+  public final LinearLayout llExpand;
+
+  @NonNull
+  public final NestedScrollView nes;
+
+  @NonNull
+  public final TextView releaseTitle;
+
+  @NonNull
+  public final RecyclerView rvChatRoom;
+
+  @NonNull
+  public final RecyclerView rvGameInfo;
+
+  @NonNull
+  public final RecyclerView rvNotice;
+
+  @NonNull
+  public final RecyclerView rvReleaseWelfare;
+
+  @NonNull
+  public final RecyclerView rvSubAccount;
+
+  @NonNull
+  public final ImageView subAccountArrow;
+
+  @NonNull
+  public final TextView subAccountMore;
+
+  @NonNull
+  public final TextView subAccountTitle;
+
+  @NonNull
+  public final TextView tvEvent;
+
+  @NonNull
+  public final TextView admireNameText;
+
+  @NonNull
+  public final ImageView discountIcon;
+
+  @NonNull
+  public final TextView bookingButton;
+
+  @NonNull
+  public final ConstraintLayout rootLayout;
+
+  @NonNull
+  public final FrameLayout downloadLayout;
+
+  @NonNull
+  public final TextView spTagText;
+
+  @NonNull
+  public final SimpleDraweeView gameIconView;
+
+  @NonNull
+  public final MarqueeTextview gameNameText;
+
+  @NonNull
+  public final TextView gameTagText;
+
+  @NonNull
+  public final ConstraintLayout crownLayout;
+
+  @NonNull
+  public final TextView crownNicknameText;
+
+  @NonNull
+  public final SimpleDraweeView adImage;
+
+  @NonNull
+  public final TextView couponTitleText;
+
+  @NonNull
+  public final TextView giftTitleText;
+
+  @NonNull
+  public final MarqueeTextview serverTimeText;
+
+  @NonNull
+  public final TextView onlineTimeText;
+
+  @NonNull
+  public final TextView serverNameText;
+
+  @NonNull
+  public final ConstraintLayout couponLayout;
+
+  @NonNull
+  public final ConstraintLayout noticeLayout;
+
+  @NonNull
+  public final ConstraintLayout giftLayout;
+
+  @NonNull
+  public final View welfareEntry;
 
   @Bindable
-  protected HomeActionListener listener;
+  protected GameDetailFragmentViewModel mViewModel;
+
+  @Bindable
+  protected HomeActionListener mCallback;
 
   @NonNull
   public final TextView actionText;
@@ -124,6 +250,48 @@ public abstract class FragmentDiscountGameDetailBinding extends ViewDataBinding 
     // _localFieldCount sizes ViewDataBinding's table of observed fields and has to match what the
     // subclass observes.
     super(_bindingComponent, _root, _localFieldCount);
+    this.admire = constraintLayout;
+    this.banner = recyclerView;
+    this.bannerView = scrollableHost;
+    this.cardNotice = cardView;
+    this.cardRelease = frameContainer;
+    this.cardWelfare = secondConstraintLayout;
+    this.clSupport = thirdConstraintLayout;
+    this.gameInfoTitle = textView;
+    this.icNotice = imageView;
+    this.llExpand = linearLayout;
+    this.nes = nestedScrollView;
+    this.releaseTitle = secondTextView;
+    this.rvChatRoom = secondRecyclerView;
+    this.rvGameInfo = thirdRecyclerView;
+    this.rvNotice = fourthRecyclerView;
+    this.rvReleaseWelfare = fifthRecyclerView;
+    this.rvSubAccount = sixthRecyclerView;
+    this.subAccountArrow = secondImageView;
+    this.subAccountMore = thirdTextView;
+    this.subAccountTitle = fourthTextView;
+    this.tvEvent = fifthTextView;
+    this.admireNameText = actionText;
+    this.discountIcon = bottomLayout;
+    this.bookingButton = commentCount;
+    this.rootLayout = coverImage;
+    this.downloadLayout = descMarquee;
+    this.spTagText = dividerView;
+    this.gameIconView = frameLayout;
+    this.gameNameText = iconView;
+    this.gameTagText = imageText;
+    this.crownLayout = infoLayout;
+    this.crownNicknameText = leftText;
+    this.adImage = layoutOne;
+    this.couponTitleText = layoutThree;
+    this.giftTitleText = layoutTwo;
+    this.serverTimeText = nameMarquee;
+    this.onlineTimeText = rightText;
+    this.serverNameText = statusText;
+    this.couponLayout = subtitleText;
+    this.noticeLayout = tagText;
+    this.giftLayout = thumbImage;
+    this.welfareEntry = timeText;
     // The field types are fixed by the parameter types. A view of another type fails at the
     // caller's cast, not here.
     this.actionText = actionText;
@@ -147,6 +315,20 @@ public abstract class FragmentDiscountGameDetailBinding extends ViewDataBinding 
     this.tagText = tagText;
     this.thumbImage = thumbImage;
     this.timeText = timeText;
+  }
+
+  public abstract void setViewModel(@Nullable GameDetailFragmentViewModel viewModel);
+
+  @Nullable
+  public GameDetailFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  public abstract void setCallback(@Nullable HomeActionListener callback);
+
+  @Nullable
+  public HomeActionListener getCallback() {
+    return mCallback;
   }
 
   @NonNull

@@ -31,6 +31,144 @@ import com.lorrenia.kotlin.discount.widget.NestedScrollableHost;
  */
 public abstract class FragmentDiscountGameDetailV2Binding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout admire;
+
+  @NonNull
+  public final RecyclerView banner;
+
+  @NonNull
+  public final NestedScrollableHost bannerView;
+
+  @NonNull
+  public final View bottomMask;
+
+  @NonNull
+  public final FrameLayout cardComment;
+
+  @NonNull
+  public final FrameLayout cardRelease;
+
+  @NonNull
+  public final ConstraintLayout clSupport;
+
+  @NonNull
+  public final TextView commentTitle;
+
+  @NonNull
+  public final View dividerLine;
+
+  @NonNull
+  public final FrameLayout flWelfare;
+
+  @NonNull
+  public final View gradientBottom;
+
+  @NonNull
+  public final View gradientTop;
+
+  @NonNull
+  public final LinearLayout llExpand;
+
+  @NonNull
+  public final LinearLayout llIndicator;
+
+  @NonNull
+  public final NestedScrollView nes;
+
+  @NonNull
+  public final TextView releaseTitle;
+
+  @NonNull
+  public final RecyclerView rvChatRoom;
+
+  @NonNull
+  public final RecyclerView rvReleaseWelfare;
+
+  @NonNull
+  public final TextView titleNotice;
+
+  @NonNull
+  public final View topMask;
+
+  @NonNull
+  public final TextView tvAdmireName;
+
+  @NonNull
+  public final ImageView discountBadge;
+
+  @NonNull
+  public final TextView tvBookingCount;
+
+  @NonNull
+  public final TextView tvBookingAction;
+
+  @NonNull
+  public final ConstraintLayout clRoot;
+
+  @NonNull
+  public final ConstraintLayout refreshView;
+
+  @NonNull
+  public final ConstraintLayout titleView;
+
+  @NonNull
+  public final ConstraintLayout moreView;
+
+  @NonNull
+  public final LinearLayout editView;
+
+  @NonNull
+  public final FrameLayout refundView;
+
+  @NonNull
+  public final TextView tvSpTag;
+
+  @NonNull
+  public final SimpleDraweeView ivGameIcon;
+
+  @NonNull
+  public final TextView joinView;
+
+  @NonNull
+  public final MarqueeTextview tvGameName;
+
+  @NonNull
+  public final TextView tvTags;
+
+  @NonNull
+  public final RecyclerView supportView;
+
+  @NonNull
+  public final RecyclerView admireContent;
+
+  @NonNull
+  public final RecyclerView similarGamesTitle;
+
+  @NonNull
+  public final TextView similarGamesList;
+
+  @NonNull
+  public final ImageView ivExpandArrow;
+
+  @NonNull
+  public final ConstraintLayout crownLayout;
+
+  @NonNull
+  public final TextView tvCrownNickname;
+
+  @NonNull
+  public final TextView tvCouponCount;
+
+  @NonNull
+  public final SimpleDraweeView ivAdBanner;
+
+  @NonNull
+  public final TextView tvCouponTitle;
+
+  @NonNull
+  public final TextView tvGiftTitle;
+
+  @NonNull
   public final TextView titleText;
 
   @NonNull
@@ -145,10 +283,10 @@ public abstract class FragmentDiscountGameDetailV2Binding extends ViewDataBindin
   public final View bottomDivider;
 
   @Bindable
-  protected GameDetailFragmentViewModel viewModel;
+  protected GameDetailFragmentViewModel mViewModel;
 
   @Bindable
-  protected HomeActionListener presenter;
+  protected HomeActionListener mPresenter;
 
   /**
    * Arguments are matched by position. Many of them share a type, so swapping two TextView or
@@ -171,6 +309,52 @@ public abstract class FragmentDiscountGameDetailV2Binding extends ViewDataBindin
     // _localFieldCount sizes the base class's table of observed fields. It must be given here,
     // before any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
+    this.admire = extraLayout1;
+    this.banner = recyclerView;
+    this.bannerView = scrollableHost;
+    this.bottomMask = divider;
+    this.cardComment = extraFrame1;
+    this.cardRelease = bannerContainer;
+    this.clSupport = extraLayout2;
+    this.commentTitle = extraText1;
+    this.dividerLine = extraView1;
+    this.flWelfare = extraFrame2;
+    this.gradientBottom = topSeparator;
+    this.gradientTop = bottomSeparator;
+    this.llExpand = leftPanel;
+    this.llIndicator = rightPanel;
+    this.nes = scrollView;
+    this.releaseTitle = extraText2;
+    this.rvChatRoom = firstList;
+    this.rvReleaseWelfare = fourthList;
+    this.titleNotice = extraText3;
+    this.topMask = bottomDivider;
+    this.tvAdmireName = titleText;
+    this.discountBadge = iconImage;
+    this.tvBookingCount = priceText;
+    this.tvBookingAction = infoText;
+    this.clRoot = headerLayout;
+    this.refreshView = tabLayout;
+    this.titleView = contentLayout;
+    this.moreView = footerLayout;
+    this.editView = actionBar;
+    this.refundView = overlayContainer;
+    this.tvSpTag = subtitleText;
+    this.ivGameIcon = coverImage;
+    this.joinView = ratingText;
+    this.tvGameName = marqueeText;
+    this.tvTags = tagText;
+    this.supportView = secondList;
+    this.admireContent = thirdList;
+    this.similarGamesTitle = fifthList;
+    this.similarGamesList = countText;
+    this.ivExpandArrow = badgeImage;
+    this.crownLayout = bottomBar;
+    this.tvCrownNickname = dateText;
+    this.tvCouponCount = timeText;
+    this.ivAdBanner = thumbnailImage;
+    this.tvCouponTitle = labelText;
+    this.tvGiftTitle = valueText;
     this.titleText = titleText;
     this.recyclerView = recyclerView;
     this.scrollableHost = scrollableHost;
@@ -214,21 +398,21 @@ public abstract class FragmentDiscountGameDetailV2Binding extends ViewDataBindin
   /**
    * Null is accepted. What the views show for a null model is decided by the concrete subclass.
    */
-  public abstract void setViewModel(@Nullable GameDetailFragmentViewModel viewModel);
+  public abstract void setViewModel(@Nullable GameDetailFragmentViewModel mViewModel);
 
   @Nullable
   public GameDetailFragmentViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
   /**
-   * Null is accepted. Clicks routed through the presenter then have no handler to reach.
+   * Null is accepted. Clicks routed through the mPresenter then have no handler to reach.
    */
-  public abstract void setPresenter(@Nullable HomeActionListener presenter);
+  public abstract void setPresenter(@Nullable HomeActionListener mPresenter);
 
   @Nullable
   public HomeActionListener getPresenter() {
-    return presenter;
+    return mPresenter;
   }
 
   @NonNull

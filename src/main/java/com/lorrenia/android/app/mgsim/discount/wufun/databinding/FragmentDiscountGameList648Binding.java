@@ -21,6 +21,9 @@ import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView;
  */
 public abstract class FragmentDiscountGameList648Binding extends ViewDataBinding {
   @NonNull
+  public final XQuickRecyclerView rvList;
+
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
@@ -29,6 +32,7 @@ public abstract class FragmentDiscountGameList648Binding extends ViewDataBinding
   protected FragmentDiscountGameList648Binding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = recyclerView;
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
   }

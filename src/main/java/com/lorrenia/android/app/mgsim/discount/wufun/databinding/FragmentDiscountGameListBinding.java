@@ -22,6 +22,12 @@ import com.lorrenia.mgps.discount.ptr.PtrClassicFrameLayout;
  */
 public abstract class FragmentDiscountGameListBinding extends ViewDataBinding {
   @NonNull
+  public final PtrClassicFrameLayout ptr;
+
+  @NonNull
+  public final XQuickRecyclerView rvList;
+
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
@@ -34,6 +40,8 @@ public abstract class FragmentDiscountGameListBinding extends ViewDataBinding {
       int _localFieldCount, ConstraintLayout rootLayout, PtrClassicFrameLayout refreshLayout,
       XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ptr = refreshLayout;
+    this.rvList = recyclerView;
     this.rootLayout = rootLayout;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;

@@ -20,6 +20,9 @@ import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView;
  */
 public abstract class FragmentDiscountMineGameListBinding extends ViewDataBinding {
   @NonNull
+  public final XQuickRecyclerView rvList;
+
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
@@ -28,6 +31,7 @@ public abstract class FragmentDiscountMineGameListBinding extends ViewDataBindin
   protected FragmentDiscountMineGameListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = recyclerView;
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
   }

@@ -29,6 +29,27 @@ import app.handler.TripleListener;
  */
 public abstract class FragmentDiscountMyGameBinding extends ViewDataBinding {
   @NonNull
+  public final AppBarLayout appbar;
+
+  @NonNull
+  public final CoordinatorLayout clContainer;
+
+  @NonNull
+  public final CollapsingToolbarLayout collToolbar;
+
+  @NonNull
+  public final StatusBarView sbvView;
+
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final LinearLayout tips;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
+  @NonNull
   public final AppBarLayout appBar;
 
   @NonNull
@@ -71,6 +92,13 @@ public abstract class FragmentDiscountMyGameBinding extends ViewDataBinding {
       SimpleDraweeView draweeViewAlt, StatusBarView statusBar, TabLayout tabLayout,
       LinearLayout tipsLayout, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appbar = appBar;
+    this.clContainer = coordinatorLayout;
+    this.collToolbar = collapsingToolbar;
+    this.sbvView = statusBar;
+    this.tablayout = tabLayout;
+    this.tips = tipsLayout;
+    this.viewpager = viewPager;
     this.appBar = appBar;
     this.coordinatorLayout = coordinatorLayout;
     this.collapsingToolbar = collapsingToolbar;

@@ -23,6 +23,12 @@ import handler.MyGameListPresenter;
  */
 public abstract class FragmentDiscountMyGameListBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout clContainer;
+
+  @NonNull
+  public final XQuickRecyclerView recyclerview;
+
+  @NonNull
   public final FrameLayout frameLayout;
 
   @NonNull
@@ -37,6 +43,8 @@ public abstract class FragmentDiscountMyGameListBinding extends ViewDataBinding 
   protected FragmentDiscountMyGameListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, FrameLayout frameLayout, XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = frameLayout;
+    this.recyclerview = recyclerView;
     this.frameLayout = frameLayout;
     this.recyclerView = recyclerView;
   }

@@ -21,6 +21,9 @@ import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView;
  */
 public abstract class FragmentDiscountTradeRecordBinding extends ViewDataBinding {
   @NonNull
+  public final XQuickRecyclerView recyclerview;
+
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
@@ -32,6 +35,7 @@ public abstract class FragmentDiscountTradeRecordBinding extends ViewDataBinding
   protected FragmentDiscountTradeRecordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerView;
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
   }

@@ -26,6 +26,12 @@ import app.handler.TabSwitchListener;
  */
 public abstract class FragmentGameDetailCommentListBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final XQuickRecyclerView rvList;
+
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
@@ -51,6 +57,8 @@ public abstract class FragmentGameDetailCommentListBinding extends ViewDataBindi
       int _localFieldCount, ConstraintLayout rootLayout, LinearLayout contentLayout,
       TextView textView, XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = rootLayout;
+    this.rvList = recyclerView;
     this.rootLayout = rootLayout;
     this.contentLayout = contentLayout;
     this.textView = textView;

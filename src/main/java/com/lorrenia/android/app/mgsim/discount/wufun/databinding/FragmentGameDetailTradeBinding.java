@@ -24,6 +24,15 @@ import app.handler.ToggleDisplayListener;
  * the setters and the binding logic.
  */
 public abstract class FragmentGameDetailTradeBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final XQuickRecyclerView rvList;
+
+  @NonNull
+  public final TextView tips;
+
     @NonNull
     public final CardView cardLeft;
     @NonNull
@@ -46,6 +55,9 @@ public abstract class FragmentGameDetailTradeBinding extends ViewDataBinding {
             , TextView tips
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = containerLayout;
+    this.rvList = recyclerView;
+    this.tips = tips;
         this.cardLeft = cardLeft;
         this.cardRight = cardRight;
         this.containerLayout = containerLayout;

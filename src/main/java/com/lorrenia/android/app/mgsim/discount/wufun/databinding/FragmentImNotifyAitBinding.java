@@ -18,6 +18,9 @@ import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView;
  * model is passed through setViewModel.
  */
 public abstract class FragmentImNotifyAitBinding extends ViewDataBinding {
+  @NonNull
+  public final XQuickRecyclerView rvList;
+
     @NonNull
     public final XQuickRecyclerView recyclerView;
 
@@ -25,6 +28,7 @@ public abstract class FragmentImNotifyAitBinding extends ViewDataBinding {
         , XQuickRecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = recyclerView;
         this.recyclerView = recyclerView;
     }
 

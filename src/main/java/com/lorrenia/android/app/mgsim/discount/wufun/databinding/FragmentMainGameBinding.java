@@ -29,6 +29,42 @@ import app.handler.WelfareInfoListener;
  */
 public abstract class FragmentMainGameBinding extends ViewDataBinding {
   @NonNull
+  public final View bgOldUserBottom;
+
+  @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final ConstraintLayout clSearch;
+
+  @NonNull
+  public final ImageView icOldUSerArrow;
+
+  @NonNull
+  public final SimpleDraweeView imgRedBag;
+
+  @NonNull
+  public final StatusBarView sbvBgColor;
+
+  @NonNull
+  public final StatusBarView sbvBgPic;
+
+  @NonNull
+  public final StatusBarView sbvView;
+
+  @NonNull
+  public final View statubar;
+
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final View v3;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
+  @NonNull
   public final View placeholderView;
 
   @NonNull
@@ -65,10 +101,10 @@ public abstract class FragmentMainGameBinding extends ViewDataBinding {
   public final ViewPager2 viewPager;
 
   @Bindable
-  protected MainGameViewModel viewModel;
+  protected MainGameViewModel mViewModel;
 
   @Bindable
-  protected WelfareInfoListener presenter;
+  protected WelfareInfoListener mPresenter;
 
   /**
    * Views arrive in a fixed order that callers must keep, and some are stored under other names.
@@ -80,6 +116,18 @@ public abstract class FragmentMainGameBinding extends ViewDataBinding {
       StatusBarView statusBarBottom, View topBorder, TabLayout tabLayout, TextView titleText,
       View divider, ViewPager2 viewPager) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bgOldUserBottom = placeholderView;
+    this.clContainer = layout;
+    this.clSearch = layoutTitleBar;
+    this.icOldUSerArrow = imageWithVoice;
+    this.imgRedBag = giftImageView;
+    this.sbvBgColor = statusBarTop;
+    this.sbvBgPic = statusBarMiddle;
+    this.sbvView = statusBarBottom;
+    this.statubar = topBorder;
+    this.tablayout = tabLayout;
+    this.v3 = divider;
+    this.viewpager = viewPager;
     this.placeholderView = placeholderView;
     this.layout = layout;
     this.viewFlipper = viewFlipper;
@@ -96,28 +144,28 @@ public abstract class FragmentMainGameBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setViewModel(@Nullable MainGameViewModel viewModel);
+  public abstract void setViewModel(@Nullable MainGameViewModel mViewModel);
 
   @Nullable
   public MainGameViewModel getViewModel() {
-    return viewModel;
+    return mViewModel;
   }
 
-  public abstract void setActivityViewModel(@Nullable AppViewModel activityViewModel);
+  public abstract void setAppViewModel(@Nullable AppViewModel appViewModel);
 
   @Bindable
-  protected AppViewModel mActivityViewModel;
+  protected AppViewModel mAppViewModel;
 
   @Nullable
-  public AppViewModel getActivityViewModel() {
-    return mActivityViewModel;
+  public AppViewModel getAppViewModel() {
+    return mAppViewModel;
   }
 
-  public abstract void setPresenter(@Nullable WelfareInfoListener presenter);
+  public abstract void setPresenter(@Nullable WelfareInfoListener mPresenter);
 
   @Nullable
   public WelfareInfoListener getPresenter() {
-    return presenter;
+    return mPresenter;
   }
 
   @NonNull

@@ -232,6 +232,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
     }
     @Override
     public void setAppViewModel(@Nullable AppViewModel AppViewModel) {
+        this.mAppViewModel = AppViewModel;
     }
     /**
      * The presenter bit 0x8000 drives no view update. The click callbacks read mPresenter at click

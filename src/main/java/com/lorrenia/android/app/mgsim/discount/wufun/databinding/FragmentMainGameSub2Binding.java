@@ -22,6 +22,12 @@ import com.lorrenia.mgps.discount.ptr.PtrClassicFrameLayout;
  */
 public abstract class FragmentMainGameSub2Binding extends ViewDataBinding {
   @NonNull
+  public final PtrClassicFrameLayout ptr;
+
+  @NonNull
+  public final XQuickRecyclerView rvList;
+
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
@@ -38,6 +44,8 @@ public abstract class FragmentMainGameSub2Binding extends ViewDataBinding {
       ConstraintLayout rootLayout, PtrClassicFrameLayout ptrFrame,
       XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ptr = ptrFrame;
+    this.rvList = recyclerView;
     this.rootLayout = rootLayout;
     this.ptrFrame = ptrFrame;
     this.recyclerView = recyclerView;

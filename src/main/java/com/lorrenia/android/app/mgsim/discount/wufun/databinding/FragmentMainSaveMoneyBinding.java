@@ -26,6 +26,30 @@ import app.handler.CounterListener;
  */
 public abstract class FragmentMainSaveMoneyBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final NestedScrollView nes;
+
+  @NonNull
+  public final SimpleDraweeView recPic;
+
+  @NonNull
+  public final TextView recTitle;
+
+  @NonNull
+  public final RecyclerView rvList;
+
+  @NonNull
+  public final RecyclerView rvRec;
+
+  @NonNull
+  public final TextView subTitle;
+
+  @NonNull
+  public final YouSheBiaoTiHeiTextview title;
+
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
@@ -50,6 +74,14 @@ public abstract class FragmentMainSaveMoneyBinding extends ViewDataBinding {
       TextView recTitle, RecyclerView recyclerList, RecyclerView recyclerRec, TextView subTitle,
       YouSheBiaoTiHeiTextview title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = rootLayout;
+    this.nes = nes;
+    this.recPic = recPic;
+    this.recTitle = recTitle;
+    this.rvList = recyclerList;
+    this.rvRec = recyclerRec;
+    this.subTitle = subTitle;
+    this.title = title;
     this.rootLayout = rootLayout;
     this.recyclerList = recyclerList;
     this.recyclerRec = recyclerRec;

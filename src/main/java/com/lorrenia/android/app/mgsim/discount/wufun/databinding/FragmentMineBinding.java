@@ -31,6 +31,42 @@ import app.handler.AnnouncementListener;
  */
 public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
+  public final AppBarLayout appBarLayout;
+
+  @NonNull
+  public final CoordinatorLayout clContainer;
+
+  @NonNull
+  public final CollapsingToolbarLayout collapsingToolbarLayout;
+
+  @NonNull
+  public final RecyclerView rvMenus;
+
+  @NonNull
+  public final StatusBarView sbvBackImage;
+
+  @NonNull
+  public final StatusBarView sbvView;
+
+  @NonNull
+  public final CardView sdvHead;
+
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final TextView tvLabelDjq;
+
+  @NonNull
+  public final TextView tvLabelYe;
+
+  @NonNull
+  public final View vTopMenu;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
+  @NonNull
   public final RecyclerView recyclerView;
 
   @NonNull
@@ -67,13 +103,13 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    * Bindable; implementations store it when setAppViewModel is called.
    */
   @Bindable
-  protected AppViewModel mAppViewModel;
+  protected AppViewModel appViewModel;
 
   /**
    * Bindable; implementations store it when setEventHandler is called.
    */
   @Bindable
-  protected AnnouncementListener mEventHandler;
+  protected AnnouncementListener eventHandler;
 
   /**
    * Parameters follow the layout; kept as fields: statusBar5 as statusBarTop, tb as tabLayout,
@@ -89,6 +125,18 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
       TextView tvUserRankUnity, View vEffectLine, View vEffectLineWinner, View vEffectLine2,
       ViewPager2 vp) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.appBarLayout = appbarLayout;
+    this.clContainer = coordinator;
+    this.collapsingToolbarLayout = ctl;
+    this.rvMenus = recyclerView;
+    this.sbvBackImage = statusBar5;
+    this.sbvView = statusBarBottom;
+    this.sdvHead = taskGotCard;
+    this.tablayout = tb;
+    this.tvLabelDjq = tvNameOnly;
+    this.tvLabelYe = tvNameWx;
+    this.vTopMenu = vEffectLine;
+    this.viewpager = vp;
     this.recyclerView = recyclerView;
     this.statusBarTop = statusBar5;
     this.statusBarBottom = statusBarBottom;
@@ -109,7 +157,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @Nullable
   public AnnouncementListener getEventHandler() {
-    return mEventHandler;
+    return eventHandler;
   }
 
   public abstract void setMineViewModel(@Nullable MineViewModel mineViewModel);
@@ -126,7 +174,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
 
   @Nullable
   public AppViewModel getAppViewModel() {
-    return mAppViewModel;
+    return appViewModel;
   }
 
   @NonNull

@@ -18,6 +18,9 @@ import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView;
  * model setter that the implementation supplies.
  */
 public abstract class FragmentRechargeRecordListBinding extends ViewDataBinding {
+  @NonNull
+  public final XQuickRecyclerView recyclerview;
+
 
     @NonNull
     public final XQuickRecyclerView recyclerView;
@@ -26,6 +29,7 @@ public abstract class FragmentRechargeRecordListBinding extends ViewDataBinding 
         , XQuickRecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerView;
         // The list is the only view with an id kept as a public field.
         this.recyclerView = recyclerView;
     }

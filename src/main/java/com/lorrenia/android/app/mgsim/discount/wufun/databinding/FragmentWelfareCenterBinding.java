@@ -30,6 +30,60 @@ import app.handler.WelfareTaskListener;
  * for three included card layouts. It also declares the handler and view model variables.
  */
 public abstract class FragmentWelfareCenterBinding extends ViewDataBinding {
+  @NonNull
+  public final Banner bannerView;
+
+  @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final ImageView ivMore;
+
+  @NonNull
+  public final LinearLayout llMessageTip;
+
+  @NonNull
+  public final RecyclerView rvDaySign;
+
+  @NonNull
+  public final RecyclerView rvLabel;
+
+  @NonNull
+  public final RecyclerView rvTaskList;
+
+  @NonNull
+  public final StatusBarView sbvView;
+
+  @NonNull
+  public final SwitchCompat swMessageTip;
+
+  @NonNull
+  public final TextView tvLabel1;
+
+  @NonNull
+  public final TextView tvTaskList;
+
+  @NonNull
+  public final View vBody;
+
+  @NonNull
+  public final View vDay;
+
+  @NonNull
+  public final SimpleDraweeView sdvHeadImg;
+
+  @NonNull
+  public final SimpleDraweeView sdvHeadWrapper;
+
+  @NonNull
+  public final SimpleDraweeView sdvTaskBg;
+
+  @NonNull
+  public final HtmlTextView tvDesc;
+
+  @NonNull
+  public final ConstraintLayout vSignInPanel;
+
 
     @NonNull
     public final Banner banner;
@@ -112,6 +166,24 @@ public abstract class FragmentWelfareCenterBinding extends ViewDataBinding {
     ) {
         // _localFieldCount is how many observable fields the implementation watches for changes.
         super(_bindingComponent, _root, _localFieldCount);
+    this.bannerView = banner;
+    this.clContainer = rootLayout;
+    this.ivMore = imageView;
+    this.llMessageTip = linearLayout;
+    this.rvDaySign = recyclerView1;
+    this.rvLabel = recyclerView2;
+    this.rvTaskList = recyclerView3;
+    this.sbvView = statusBar;
+    this.swMessageTip = switchCompat;
+    this.tvLabel1 = textView;
+    this.tvTaskList = textView1;
+    this.vBody = statusView;
+    this.vDay = viewBg;
+    this.sdvHeadImg = imageView1;
+    this.sdvHeadWrapper = imageView2;
+    this.sdvTaskBg = imageView3;
+    this.tvDesc = htmlTextView;
+    this.vSignInPanel = constraintLayout;
         this.banner = banner;
         this.rootLayout = rootLayout;
         this.linearLayout = linearLayout;

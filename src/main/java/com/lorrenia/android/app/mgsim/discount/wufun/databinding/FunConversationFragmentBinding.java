@@ -30,6 +30,57 @@ import com.netease.yunxin.kit.conversationkit.ui.view.ConversationView;
  */
 public abstract class FunConversationFragmentBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView notifyView;
+
+  @NonNull
+  public final TextView searchAltView;
+
+  @NonNull
+  public final LinearLayout bodyLayout;
+
+  @NonNull
+  public final FrameLayout bodyTopLayout;
+
+  @NonNull
+  public final FrameLayout bottomLayout;
+
+  @NonNull
+  public final LinearLayout emptyLayout;
+
+  @NonNull
+  public final TextView emptyTv;
+
+  @NonNull
+  public final TextView errorTv;
+
+  @NonNull
+  public final ImageView ivArrowRight1;
+
+  @NonNull
+  public final ImageView ivImage;
+
+  @NonNull
+  public final RecyclerView rvHotTeamList;
+
+  @NonNull
+  public final RoundFrameLayout searchLayout;
+
+  @NonNull
+  public final TitleBarView titleBar;
+
+  @NonNull
+  public final LinearLayout topLayout;
+
+  @NonNull
+  public final TextView tvLabel1;
+
+  @NonNull
+  public final TextView tvLabel2;
+
+  @NonNull
+  public final TextView tvNotifyNum;
+
+  @NonNull
   public final LinearLayout rootLayout;
 
   @NonNull
@@ -89,6 +140,23 @@ public abstract class FunConversationFragmentBinding extends ViewDataBinding {
       RoundFrameLayout roundFrameLayout, TitleBarView titleBarView, LinearLayout headerLayout,
       TextView tipTv, TextView emptyTv, TextView unreadTv, TextView notifyTv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.notifyView = moreIv;
+    this.searchAltView = tipTv;
+    this.bodyLayout = rootLayout;
+    this.bodyTopLayout = contentFrame;
+    this.bottomLayout = bottomFrame;
+    this.emptyLayout = contentLayout;
+    this.emptyTv = subtitleTv;
+    this.errorTv = titleTv;
+    this.ivArrowRight1 = searchIv;
+    this.ivImage = addIv;
+    this.rvHotTeamList = conversationRv;
+    this.searchLayout = roundFrameLayout;
+    this.titleBar = titleBarView;
+    this.topLayout = headerLayout;
+    this.tvLabel1 = emptyTv;
+    this.tvLabel2 = unreadTv;
+    this.tvNotifyNum = notifyTv;
     this.rootLayout = rootLayout;
     this.contentFrame = contentFrame;
     this.bottomFrame = bottomFrame;

@@ -22,6 +22,9 @@ import com.lorrenia.kotlin.im.proxy.SearchTeamGroupClickProxy;
  * and clickProxy variables that the implementation renders.
  */
 public abstract class ImItemSearchTeamGroupBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivGroupLabel;
+
     @NonNull
     public final SimpleDraweeView icon;
     @NonNull
@@ -40,6 +43,7 @@ public abstract class ImItemSearchTeamGroupBinding extends ViewDataBinding {
         TextView name
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.ivGroupLabel = groupLable;
         this.icon = icon;
         this.name = name;
     }

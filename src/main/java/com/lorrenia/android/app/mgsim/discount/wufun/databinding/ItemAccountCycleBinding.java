@@ -20,6 +20,9 @@ import com.lorrenia.mgps.discount.customview.FlowLayout;
  * variable that the implementation renders.
  */
 public abstract class ItemAccountCycleBinding extends ViewDataBinding {
+  @NonNull
+  public final FlowLayout flView;
+
     @NonNull
     public final FlowLayout flowLayout;
 
@@ -36,6 +39,7 @@ public abstract class ItemAccountCycleBinding extends ViewDataBinding {
     protected ItemAccountCycleBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       FlowLayout flowLayout, SimpleDraweeView icon) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.flView = flowLayout;
         this.flowLayout = flowLayout;
         this.icon = icon;
     }

@@ -27,7 +27,7 @@ public abstract class ItemCommentStatisticDataLayoutBinding extends ViewDataBind
   public final MStarBar starBar;
 
   @Bindable
-  protected CommentDataProgressBean mCommentData;
+  protected CommentDataProgressBean commentData;
 
   /**
    * container and starBar must be the views mapped from this layout, passed in by the subclass.
@@ -43,7 +43,7 @@ public abstract class ItemCommentStatisticDataLayoutBinding extends ViewDataBind
 
   @Nullable
   public CommentDataProgressBean getCommentData() {
-    return mCommentData;
+    return commentData;
   }
 
   @NonNull

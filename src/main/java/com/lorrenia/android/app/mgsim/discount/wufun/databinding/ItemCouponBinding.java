@@ -17,9 +17,36 @@ import com.lorrenia.kotlin.discount.model.bean.CouponItemBean;
 import app.handler.CouponActionHandler;
 
 /**
- * Binding for item_coupon. It exposes ten TextViews plus the coupon and clickProxy variables.
+ * Binding for item_coupon. It exposes ten TextViews plus the mCoupon and mClickProxy variables.
  */
 public abstract class ItemCouponBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView rangeText;
+
+  @NonNull
+  public final TextView actionText;
+
+  @NonNull
+  public final TextView discountText;
+
+  @NonNull
+  public final TextView tvLabelDiscount;
+
+  @NonNull
+  public final TextView tvLabelY;
+
+  @NonNull
+  public final TextView tvLabelYe;
+
+  @NonNull
+  public final View vLeft;
+
+  @NonNull
+  public final View vLineH;
+
+  @NonNull
+  public final View vRight;
+
 
     // views
     @NonNull
@@ -47,9 +74,9 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected CouponItemBean coupon;
+    protected CouponItemBean mCoupon;
     @Bindable
-    protected CouponActionHandler clickProxy;
+    protected CouponActionHandler mClickProxy;
 
     /**
      * The arguments are positional and must follow the layout's view order. periodText is stored
@@ -76,6 +103,15 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
                                 View purchaseArea,
                                 View discountTag) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.rangeText = subTitleText;
+    this.actionText = periodText;
+    this.discountText = limitText;
+    this.tvLabelDiscount = condition;
+    this.tvLabelY = usageLabel;
+    this.tvLabelYe = expiryLabel;
+    this.vLeft = unavailableOverlay;
+    this.vLineH = purchaseArea;
+    this.vRight = discountTag;
         this.titleText = titleText;
         this.subtitleText = subTitleText;
 
@@ -90,18 +126,18 @@ public abstract class ItemCouponBinding extends ViewDataBinding {
 
     }
 
-    public abstract void setCoupon(@Nullable CouponItemBean coupon);
+    public abstract void setCoupon(@Nullable CouponItemBean mCoupon);
 
     @Nullable
     public CouponItemBean getCoupon() {
-      return coupon;
+      return mCoupon;
     }
 
-    public abstract void setClickProxy(@Nullable CouponActionHandler clickProxy);
+    public abstract void setClickProxy(@Nullable CouponActionHandler mClickProxy);
 
     @Nullable
     public CouponActionHandler getClickProxy() {
-      return clickProxy;
+      return mClickProxy;
     }
 
 

@@ -21,6 +21,21 @@ import app.handler.CouponActionHandler;
  * and the rebinding.
  */
 public abstract class ItemCouponGameDetailBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvLabelY;
+
+  @NonNull
+  public final TextView tvLabelYe;
+
+  @NonNull
+  public final View vLeft;
+
+  @NonNull
+  public final View vLine;
+
+  @NonNull
+  public final View vRight;
+
     @NonNull
     public final TextView tvUseRange;
 
@@ -57,6 +72,11 @@ public abstract class ItemCouponGameDetailBinding extends ViewDataBinding {
     protected ItemCouponGameDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                           TextView tvUseRange, TextView tvUseTip, TextView tvLabelY, TextView tvLabelYe, TextView tvDiscount, TextView tvThreshold, TextView tvThresholdUsable, TextView tvCouponName, TextView tvRangeLabel, TextView tvUseTimeLabel, View vLeft, View vLine, View vRight) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.tvLabelY = tvLabelY;
+    this.tvLabelYe = tvLabelYe;
+    this.vLeft = vLeft;
+    this.vLine = vLine;
+    this.vRight = vRight;
         this.tvUseRange = tvUseRange;
         this.tvUseTip = tvUseTip;
         this.tvDiscount = tvDiscount;

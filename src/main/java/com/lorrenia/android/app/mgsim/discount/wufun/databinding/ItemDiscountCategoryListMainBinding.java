@@ -23,6 +23,9 @@ import app.handler.ComponentListener;
  */
 public abstract class ItemDiscountCategoryListMainBinding extends ViewDataBinding {
   @NonNull
+  public final SimpleDraweeView icon;
+
+  @NonNull
   public final SimpleDraweeView iconView;
 
   @NonNull
@@ -41,6 +44,7 @@ public abstract class ItemDiscountCategoryListMainBinding extends ViewDataBindin
   protected ItemDiscountCategoryListMainBinding(Object _bindingComponent, View _root,
       int _localFieldCount, SimpleDraweeView iconView, TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.icon = iconView;
     this.iconView = iconView;
     this.titleView = titleView;
   }

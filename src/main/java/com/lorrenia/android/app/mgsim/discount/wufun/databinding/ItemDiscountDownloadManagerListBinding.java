@@ -25,6 +25,9 @@ import app.handler.DownloadItemListener;
  */
 public abstract class ItemDiscountDownloadManagerListBinding extends ViewDataBinding {
   @NonNull
+  public final HorizontalScrollView hsTags;
+
+  @NonNull
   public final LinearLayout flTags;
 
   @NonNull
@@ -56,6 +59,7 @@ public abstract class ItemDiscountDownloadManagerListBinding extends ViewDataBin
       HorizontalScrollView hsTags, View redPointView, TextView btnAction, TextView tvGameName,
       TextView tvLabel) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.hsTags = hsTags;
     this.flTags = flTags;
     this.gameIcon = gameIcon;
     this.redPointView = redPointView;

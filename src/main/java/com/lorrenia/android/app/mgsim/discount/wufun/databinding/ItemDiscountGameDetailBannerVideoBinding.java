@@ -18,11 +18,15 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  */
 public abstract class ItemDiscountGameDetailBannerVideoBinding extends ViewDataBinding {
   @NonNull
+  public final MultiStandVideo wfVideo;
+
+  @NonNull
   public final MultiStandVideo video;
 
   protected ItemDiscountGameDetailBannerVideoBinding(Object _bindingComponent, View _root,
       int _localFieldCount, MultiStandVideo video) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.wfVideo = video;
     this.video = video;
   }
 

@@ -20,6 +20,12 @@ import com.lorrenia.kotlin.discount.model.bean.GameDetailNoticeItemBean;
  */
 public abstract class ItemDiscountGameDetailNoticeListBinding extends ViewDataBinding {
   @NonNull
+  public final View oval;
+
+  @NonNull
+  public final TextView tvTag;
+
+  @NonNull
   public final TextView releaseTimeView;
 
   @NonNull
@@ -38,6 +44,8 @@ public abstract class ItemDiscountGameDetailNoticeListBinding extends ViewDataBi
       int _localFieldCount, View oval, TextView releaseTimeView, TextView tagView,
       TextView titleView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.oval = oval;
+    this.tvTag = tagView;
     this.releaseTimeView = releaseTimeView;
     this.tagView = tagView;
     this.titleView = titleView;

@@ -21,19 +21,22 @@ import app.handler.BackDialogListener;
  */
 public abstract class ItemDiscountGameDetailServerListBinding extends ViewDataBinding {
   @NonNull
+  public final View redPoint;
+
+  @NonNull
   public final View itemView;
 
   /**
-   * Set with setServerInfo. It is independent of the handler, and either one may be null.
+   * Set with setServerInfo. It is independent of the mHandler, and either one may be null.
    */
   @Bindable
-  protected GameServerInfoBean serverInfo;
+  protected GameServerInfoBean mServerInfo;
 
   /**
    * Set with setHandler. Each setter affects only its own variable.
    */
   @Bindable
-  protected BackDialogListener handler;
+  protected BackDialogListener mHandler;
 
   /**
    * itemView is the only view this binding exposes.
@@ -41,21 +44,22 @@ public abstract class ItemDiscountGameDetailServerListBinding extends ViewDataBi
   protected ItemDiscountGameDetailServerListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View itemView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.redPoint = itemView;
     this.itemView = itemView;
   }
 
-  public abstract void setServerInfo(@Nullable GameServerInfoBean serverInfo);
+  public abstract void setServerInfo(@Nullable GameServerInfoBean mServerInfo);
 
   @Nullable
   public GameServerInfoBean getServerInfo() {
-    return serverInfo;
+    return mServerInfo;
   }
 
-  public abstract void setHandler(@Nullable BackDialogListener handler);
+  public abstract void setHandler(@Nullable BackDialogListener mHandler);
 
   @Nullable
   public BackDialogListener getHandler() {
-    return handler;
+    return mHandler;
   }
 
   @NonNull

@@ -15,6 +15,12 @@ import app.handler.StringBackListener;
  */
 @SuppressWarnings("unchecked")
 public abstract class ItemDiscountGameEventListBinding extends androidx.databinding.ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView arrow;
+
+  @NonNull
+  public final android.widget.TextView tvTag;
+
     /**
      * Uses the default binding component. With attachToRoot true, the new view is added to root.
      */
@@ -71,6 +77,8 @@ public abstract class ItemDiscountGameEventListBinding extends androidx.databind
       int _localFieldCount, android.widget.ImageView arrow, android.widget.TextView tvTag,
       android.widget.TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.arrow = arrow;
+    this.tvTag = tvTag;
     this.titleText = titleText;
   }
 }

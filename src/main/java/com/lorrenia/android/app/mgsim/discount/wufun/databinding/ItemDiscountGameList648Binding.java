@@ -23,6 +23,9 @@ import app.handler.StringGameListListener;
  * and presenter variables set for each row.
  */
 public abstract class ItemDiscountGameList648Binding extends ViewDataBinding {
+  @NonNull
+  public final View divider;
+
 
     @NonNull
     public final FrameLayout clickContainer;
@@ -60,6 +63,7 @@ public abstract class ItemDiscountGameList648Binding extends ViewDataBinding {
 
     protected ItemDiscountGameList648Binding(Object _bindingComponent, View _root, int _localFieldCount, View divider, FrameLayout clickContainer, SimpleDraweeView gameIcon, TextView nameView, TextView playCountView, TextView takeCountView, TextView spTagView, TextView tagView) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.divider = divider;
         this.clickContainer = clickContainer;
         this.gameIcon = gameIcon;
         this.nameView = nameView;

@@ -21,6 +21,12 @@ import app.handler.CommonGameListener;
  * which views react to it.
  */
 public abstract class ItemDiscountMainRefundIconBinding extends ViewDataBinding {
+  @NonNull
+  public final SimpleDraweeView icon;
+
+  @NonNull
+  public final TextView text;
+
 
     @Bindable
     protected CommonGameListener handler;
@@ -39,6 +45,8 @@ public abstract class ItemDiscountMainRefundIconBinding extends ViewDataBinding 
 
     protected ItemDiscountMainRefundIconBinding(Object _bindingComponent, View _root, int _localFieldCount, SimpleDraweeView icon, TextView text) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
+    this.text = text;
     }
 
     /**

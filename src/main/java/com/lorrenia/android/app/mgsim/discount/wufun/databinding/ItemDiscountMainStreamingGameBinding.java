@@ -23,6 +23,9 @@ import app.handler.CommonGameListener;
  * container, title and tag views.
  */
 public abstract class ItemDiscountMainStreamingGameBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llTag;
+
 
     @Bindable
     protected StreamingGameInfoBean streamingGame;
@@ -61,6 +64,7 @@ public abstract class ItemDiscountMainStreamingGameBinding extends ViewDataBindi
      */
     protected ItemDiscountMainStreamingGameBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout container, MarqueeTextview titleText, TextView tagText) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.llTag = container;
         this.container = container;
         this.titleText = titleText;
         this.tagText = tagText;

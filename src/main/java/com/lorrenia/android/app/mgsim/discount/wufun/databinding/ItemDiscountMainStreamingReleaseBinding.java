@@ -22,6 +22,12 @@ import app.handler.CommonGameListener;
  * tag and a title from one bean.
  */
 public abstract class ItemDiscountMainStreamingReleaseBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView day;
+
+  @NonNull
+  public final TextView month;
+
 
     @Bindable
     protected StreamingGameInfoBean streamingGame;
@@ -67,6 +73,8 @@ public abstract class ItemDiscountMainStreamingReleaseBinding extends ViewDataBi
      */
     protected ItemDiscountMainStreamingReleaseBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView day, TextView startDateText, TextView endDateText, TextView month, TextView releaseDateText, TextView weekdayText, MarqueeTextview tagText, MarqueeTextview titleText) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.day = day;
+    this.month = month;
         this.startDateText = startDateText;
         this.endDateText = endDateText;
         this.releaseDateText = releaseDateText;

@@ -24,6 +24,9 @@ import app.handler.CommonGameListener;
  */
 public abstract class ItemDiscountMainStreamingTagBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout llTag;
+
+  @NonNull
   public final MarqueeTextview titleText;
 
   @NonNull
@@ -41,6 +44,7 @@ public abstract class ItemDiscountMainStreamingTagBinding extends ViewDataBindin
   protected ItemDiscountMainStreamingTagBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout llTag, MarqueeTextview titleText, TextView discountTypeText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llTag = llTag;
     this.titleText = titleText;
     this.discountTypeText = discountTypeText;
   }

@@ -23,6 +23,18 @@ import app.handler.CouponListener;
  */
 public abstract class ItemDiscountMyCoupon648Binding extends ViewDataBinding {
   @NonNull
+  public final TextView tvLabelY;
+
+  @NonNull
+  public final TextView tvLabelYe;
+
+  @NonNull
+  public final View vLeft;
+
+  @NonNull
+  public final View vRight;
+
+  @NonNull
   public final TextView couponValue;
 
   @NonNull
@@ -50,10 +62,10 @@ public abstract class ItemDiscountMyCoupon648Binding extends ViewDataBinding {
   public final TextView couponTag;
 
   @Bindable
-  protected CouponItemBean mCouponItem;
+  protected CouponItemBean couponItem;
 
   @Bindable
-  protected CouponListener mHandler;
+  protected CouponListener handler;
 
   /**
    * textView2, textView3, viewLeft and viewRight are accepted but not stored, so only the nine
@@ -66,6 +78,10 @@ public abstract class ItemDiscountMyCoupon648Binding extends ViewDataBinding {
       TextView couponDate, TextView couponRange, TextView couponHint, TextView couponTag,
       View viewLeft, View viewRight) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLabelY = textView2;
+    this.tvLabelYe = textView3;
+    this.vLeft = viewLeft;
+    this.vRight = viewRight;
     this.couponValue = couponValue;
     this.couponUnit = couponUnit;
     this.couponCondition = couponCondition;
@@ -82,14 +98,14 @@ public abstract class ItemDiscountMyCoupon648Binding extends ViewDataBinding {
 
   @Nullable
   public CouponItemBean getCouponItem() {
-    return mCouponItem;
+    return couponItem;
   }
 
   public abstract void setHandler(@Nullable CouponListener handler);
 
   @Nullable
   public CouponListener getHandler() {
-    return mHandler;
+    return handler;
   }
 
   @NonNull

@@ -20,6 +20,9 @@ import com.lorrenia.kotlin.discount.model.bean.RefundInfoListBean;
  * gameIcon are exposed as fields.
  */
 public abstract class ItemDiscountRechargeRecordListBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvRechargeTitle;
+
   @Bindable
   protected RefundInfoListBean refundInfo;
 
@@ -40,6 +43,7 @@ public abstract class ItemDiscountRechargeRecordListBinding extends ViewDataBind
       int _localFieldCount, TextView statusButton, TextView titleText, SimpleDraweeView gameIcon,
       TextView rechargeTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvRechargeTitle = rechargeTitle;
     this.statusButton = statusButton;
     this.titleText = titleText;
     this.gameIcon = gameIcon;

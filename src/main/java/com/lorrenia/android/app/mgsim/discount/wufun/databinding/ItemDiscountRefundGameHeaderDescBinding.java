@@ -21,6 +21,18 @@ import com.lorrenia.kotlin.discount.model.bean.RefundRuleDescBean;
  */
 public abstract class ItemDiscountRefundGameHeaderDescBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView descIcon;
+
+  @NonNull
+  public final TextView index;
+
+  @NonNull
+  public final TextView line;
+
+  @NonNull
+  public final TextView kf;
+
+  @NonNull
   public final TextView descText;
 
   @NonNull
@@ -39,6 +51,10 @@ public abstract class ItemDiscountRefundGameHeaderDescBinding extends ViewDataBi
   protected ItemDiscountRefundGameHeaderDescBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView descIcon, TextView index, TextView line, TextView kf) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.descIcon = descIcon;
+    this.index = index;
+    this.line = line;
+    this.kf = kf;
     this.descText = index;
     this.footerText = line;
     this.titleText = kf;

@@ -18,6 +18,9 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  */
 @SuppressWarnings("unused")
 public abstract class ItemDiscountTradeRuleListBinding extends ViewDataBinding {
+  @NonNull
+  public final View oval;
+
   /**
    * Read when bindings run, and written into the row's only TextView.
    */
@@ -27,6 +30,7 @@ public abstract class ItemDiscountTradeRuleListBinding extends ViewDataBinding {
   protected ItemDiscountTradeRuleListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View oval) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.oval = oval;
   }
 
   public abstract void setRuleText(@Nullable String ruleText);

@@ -21,6 +21,9 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  */
 public abstract class ItemGameDetailRefundUnpayStepsBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView redBall;
+
+  @NonNull
   public final TextView textView;
 
   @NonNull
@@ -36,6 +39,7 @@ public abstract class ItemGameDetailRefundUnpayStepsBinding extends ViewDataBind
   protected ItemGameDetailRefundUnpayStepsBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView textView, ImageView line, ImageView redBall) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.redBall = redBall;
     this.textView = textView;
     this.line = line;
   }

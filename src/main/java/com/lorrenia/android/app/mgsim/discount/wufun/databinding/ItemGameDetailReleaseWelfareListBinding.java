@@ -18,11 +18,15 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  */
 public abstract class ItemGameDetailReleaseWelfareListBinding extends ViewDataBinding {
   @NonNull
+  public final TextView content;
+
+  @NonNull
   public final TextView textView;
 
   protected ItemGameDetailReleaseWelfareListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.content = textView;
     // This view comes from bindings slot 1, the view with id content.
     this.textView = textView;
   }

@@ -25,6 +25,9 @@ import com.lorrenia.kotlin.im.proxy.ImNotifyStrangeClickProxy;
  */
 public abstract class ItemImNotifyStrangeBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout llMenu;
+
+  @NonNull
   public final EasySwipeMenuLayout swipeMenuLayout;
 
   @NonNull
@@ -52,6 +55,7 @@ public abstract class ItemImNotifyStrangeBinding extends ViewDataBinding {
       EasySwipeMenuLayout swipeMenuLayout, LinearLayout menu, ConstraintLayout contentLayout,
       SimpleDraweeView avatarView, TextView deleteView, TextView nicknameView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llMenu = menu;
     this.swipeMenuLayout = swipeMenuLayout;
     this.contentLayout = contentLayout;
     this.avatarView = avatarView;

@@ -24,6 +24,12 @@ import com.netease.yunxin.kit.common.ui.widgets.ContactAvatarView;
  */
 public abstract class ItemImShareChatBinding extends ViewDataBinding {
   @NonNull
+  public final FrameLayout avatarLayout;
+
+  @NonNull
+  public final SimpleDraweeView ivPendent;
+
+  @NonNull
   public final ContactAvatarView avatarView;
 
   @NonNull
@@ -45,6 +51,8 @@ public abstract class ItemImShareChatBinding extends ViewDataBinding {
       FrameLayout avatarLayout, ContactAvatarView avatarView, SimpleDraweeView pendentView,
       TextView nameView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.avatarLayout = avatarLayout;
+    this.ivPendent = pendentView;
     this.avatarView = avatarView;
     this.pendentView = pendentView;
     this.nameView = nameView;

@@ -16,13 +16,13 @@ import app.handler.CounterListener;
 
 /**
  * Binding for item_main_save_money_introduction_list. Its only variable is a CounterListener
- * presenter, and it exposes no views.
+ * mPresenter, and it exposes no views.
  */
 public abstract class ItemMainSaveMoneyIntroductionListBinding extends ViewDataBinding {
 
     // variables
     @Bindable
-    protected CounterListener presenter;
+    protected CounterListener mPresenter;
 
     /**
      * _localFieldCount is the number of observable fields the subclass tracks.
@@ -34,11 +34,11 @@ public abstract class ItemMainSaveMoneyIntroductionListBinding extends ViewDataB
 
     // setters
 
-    public abstract void setPresenter(@Nullable CounterListener presenter);
+    public abstract void setPresenter(@Nullable CounterListener mPresenter);
 
     @Nullable
     public CounterListener getPresenter() {
-      return presenter;
+      return mPresenter;
     }
 
 

@@ -16,6 +16,21 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  * one exposed as a field.
  */
 public abstract class ItemMainSaveMoneyListBinding extends ViewDataBinding {
+  @NonNull
+  public final androidx.constraintlayout.widget.ConstraintLayout container;
+
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView gameIcon;
+
+  @NonNull
+  public final android.widget.TextView gameName;
+
+  @NonNull
+  public final android.widget.TextView playCount;
+
+  @NonNull
+  public final android.widget.TextView tvRecomTimes;
+
 
     protected ItemMainSaveMoneyListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.ConstraintLayout container
@@ -26,6 +41,11 @@ public abstract class ItemMainSaveMoneyListBinding extends ViewDataBinding {
         , android.widget.TextView tvRecomTimes
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.container = container;
+    this.gameIcon = gameIcon;
+    this.gameName = gameName;
+    this.playCount = playCount;
+    this.tvRecomTimes = tvRecomTimes;
             this.rvList = rvList;
     }
 

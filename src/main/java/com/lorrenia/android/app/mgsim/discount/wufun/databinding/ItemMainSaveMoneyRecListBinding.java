@@ -15,11 +15,15 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  * Base binding for item_main_save_money_rec_list. It declares no variables.
  */
 public abstract class ItemMainSaveMoneyRecListBinding extends ViewDataBinding {
+  @NonNull
+  public final com.facebook.drawee.view.SimpleDraweeView icon;
+
 
     protected ItemMainSaveMoneyRecListBinding(Object _bindingComponent, View _root, int _localFieldCount
         , com.facebook.drawee.view.SimpleDraweeView icon
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.icon = icon;
     }
 
     /**

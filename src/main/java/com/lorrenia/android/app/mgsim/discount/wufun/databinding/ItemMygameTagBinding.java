@@ -19,6 +19,24 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  */
 public abstract class ItemMygameTagBinding extends ViewDataBinding {
   @NonNull
+  public final SimpleDraweeView ivIcon;
+
+  @NonNull
+  public final View ivIconBg;
+
+  @NonNull
+  public final View ivLine;
+
+  @NonNull
+  public final ImageView ivMore;
+
+  @NonNull
+  public final TextView tvNum;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  @NonNull
   public final SimpleDraweeView icon;
 
   @NonNull
@@ -38,6 +56,12 @@ public abstract class ItemMygameTagBinding extends ViewDataBinding {
       SimpleDraweeView icon, View iconBg, View line, ImageView moreImage, TextView number,
       TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivIcon = icon;
+    this.ivIconBg = iconBg;
+    this.ivLine = line;
+    this.ivMore = moreImage;
+    this.tvNum = number;
+    this.tvTitle = title;
     this.icon = icon;
     this.moreImage = moreImage;
     this.number = number;

@@ -21,6 +21,15 @@ import com.lorrenia.kotlin.discount.model.bean.WelfareCouponBean;
  */
 public abstract class ItemNewPersonWelfareBinding extends ViewDataBinding {
   @NonNull
+  public final Guideline gLine;
+
+  @NonNull
+  public final TextView tvYLabel;
+
+  @NonNull
+  public final View vLine;
+
+  @NonNull
   public final TextView amountText;
 
   @NonNull
@@ -40,6 +49,9 @@ public abstract class ItemNewPersonWelfareBinding extends ViewDataBinding {
       Guideline gLine, TextView amountText, TextView thresholdText, TextView couponName,
       TextView yLabel, View vLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.gLine = gLine;
+    this.tvYLabel = yLabel;
+    this.vLine = vLine;
     this.amountText = amountText;
     this.thresholdText = thresholdText;
     this.couponName = couponName;

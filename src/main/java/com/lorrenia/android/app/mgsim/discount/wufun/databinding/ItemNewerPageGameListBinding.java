@@ -20,6 +20,15 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  */
 public abstract class ItemNewerPageGameListBinding extends ViewDataBinding {
   @NonNull
+  public final TextView btn;
+
+  @NonNull
+  public final ProgressBar progress;
+
+  @NonNull
+  public final TextView tagDiscount;
+
+  @NonNull
   public final TextView button;
 
   @NonNull
@@ -44,6 +53,9 @@ public abstract class ItemNewerPageGameListBinding extends ViewDataBinding {
       TextView button, TextView comment, SimpleDraweeView icon, TextView name,
       ProgressBar progressBar, TextView tagDiscount, TextView tags) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btn = button;
+    this.progress = progressBar;
+    this.tagDiscount = tagDiscount;
     this.button = button;
     this.comment = comment;
     this.icon = icon;

@@ -22,6 +22,15 @@ import com.lorrenia.kotlin.discount.model.bean.NewerWelfareGameTypeBean;
  */
 public abstract class ItemNewerPageGameTypeBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView border;
+
+  @NonNull
+  public final LinearLayout btnExpand;
+
+  @NonNull
+  public final ImageView imgType;
+
+  @NonNull
   public final ImageView icon;
 
   @NonNull
@@ -36,6 +45,9 @@ public abstract class ItemNewerPageGameTypeBinding extends ViewDataBinding {
   protected ItemNewerPageGameTypeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView iconBg, LinearLayout iconLl, ImageView icon, TextView name) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.border = iconBg;
+    this.btnExpand = iconLl;
+    this.imgType = icon;
     this.icon = icon;
     this.name = name;
   }

@@ -17,6 +17,9 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  * bindable MessageInfo; the generated subclass applies the values.
  */
 public abstract class ItemNotifyBinding extends ViewDataBinding {
+  @NonNull
+  public final View vContent;
+
     @NonNull
     public final TextView contentView;
     @NonNull
@@ -27,6 +30,7 @@ public abstract class ItemNotifyBinding extends ViewDataBinding {
     protected ItemNotifyBinding(Object _bindingComponent, View _root,
                                 int _localFieldCount, TextView contentView, TextView titleView, View vContent) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.vContent = vContent;
         this.contentView = contentView;
         this.titleView = titleView;
     }

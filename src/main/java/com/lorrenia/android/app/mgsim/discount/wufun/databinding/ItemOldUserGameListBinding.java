@@ -18,6 +18,9 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  * received flag and the click listener.
  */
 public abstract class ItemOldUserGameListBinding extends ViewDataBinding {
+  @NonNull
+  public final com.airbnb.lottie.LottieAnimationView lottie;
+
     @NonNull
     public final TextView actionButton;
     @NonNull
@@ -54,6 +57,7 @@ public abstract class ItemOldUserGameListBinding extends ViewDataBinding {
     protected ItemOldUserGameListBinding(Object _bindingComponent, View _root,
                                          int _localFieldCount, TextView actionButton, SimpleDraweeView gameIcon, SimpleDraweeView ivTopLogo, TextView name, com.airbnb.lottie.LottieAnimationView lottie, TextView received, TextView tvDiscount, TextView tvTicketValue) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.lottie = lottie;
         this.actionButton = actionButton;
         this.gameIcon = gameIcon;
         this.decorImage = ivTopLogo;

@@ -19,6 +19,12 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  */
 public abstract class ItemOldUserResultTitleBinding extends ViewDataBinding {
   @NonNull
+  public final View dividerLeft;
+
+  @NonNull
+  public final View dividerRight;
+
+  @NonNull
   public final TextView titleText;
 
   @Bindable
@@ -31,6 +37,8 @@ public abstract class ItemOldUserResultTitleBinding extends ViewDataBinding {
   protected ItemOldUserResultTitleBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View dividerLeft, View dividerRight, TextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.dividerLeft = dividerLeft;
+    this.dividerRight = dividerRight;
     this.titleText = titleText;
   }
 

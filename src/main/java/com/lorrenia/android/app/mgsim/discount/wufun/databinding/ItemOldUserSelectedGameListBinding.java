@@ -23,6 +23,12 @@ import app.handler.SopOldUserGameListHandler;
  */
 public abstract class ItemOldUserSelectedGameListBinding extends ViewDataBinding {
   @NonNull
+  public final View bg;
+
+  @NonNull
+  public final SimpleDraweeView icon;
+
+  @NonNull
   public final ImageView actionImage;
 
   @NonNull
@@ -41,6 +47,8 @@ public abstract class ItemOldUserSelectedGameListBinding extends ViewDataBinding
   protected ItemOldUserSelectedGameListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, View bg, ImageView actionImage, SimpleDraweeView icon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bg = bg;
+    this.icon = icon;
     this.actionImage = actionImage;
     this.iconImage = icon;
   }

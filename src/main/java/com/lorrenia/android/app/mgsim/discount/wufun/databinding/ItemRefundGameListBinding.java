@@ -26,6 +26,21 @@ import com.lorrenia.kotlin.discount.model.bean.CommonGameInfoBean;
  */
 public abstract class ItemRefundGameListBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView bgBtn;
+
+  @NonNull
+  public final FrameLayout flBtn;
+
+  @NonNull
+  public final LinearLayout llTag;
+
+  @NonNull
+  public final TextView tvBtnDesc;
+
+  @NonNull
+  public final TextView tvDiscountText;
+
+  @NonNull
   public final CardView card;
 
   @NonNull
@@ -58,6 +73,11 @@ public abstract class ItemRefundGameListBinding extends ViewDataBinding {
       SimpleDraweeView coverImage, LinearLayout infoLayout, TextView labelText, TextView nameText,
       TextView priceText, TextView priceText2, TextView statusText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bgBtn = checkedImage;
+    this.flBtn = coverLayout;
+    this.llTag = infoLayout;
+    this.tvBtnDesc = labelText;
+    this.tvDiscountText = priceText2;
     this.card = card;
     this.contentLayout = contentLayout;
     this.coverImage = coverImage;

@@ -26,6 +26,21 @@ import app.handler.GameSearchSubscribeListener;
  * through the abstract setters.
  */
 public abstract class ItemSearchResultListV2Binding extends ViewDataBinding {
+  @NonNull
+  public final ImageView bgBtn;
+
+  @NonNull
+  public final CardView divider;
+
+  @NonNull
+  public final FrameLayout flBtn;
+
+  @NonNull
+  public final TextView tvBtnDesc;
+
+  @NonNull
+  public final TextView tvDiscountText;
+
     @NonNull
     public final CardView cardView;
     @NonNull
@@ -78,6 +93,11 @@ public abstract class ItemSearchResultListV2Binding extends ViewDataBinding {
         , TextView tagText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.bgBtn = bgBtn;
+    this.divider = divider;
+    this.flBtn = flBtn;
+    this.tvBtnDesc = tvBtnDesc;
+    this.tvDiscountText = tvDiscountText;
         this.cardView = cardView;
         this.rootLayout = rootLayout;
         this.buttonFrame = buttonFrame;

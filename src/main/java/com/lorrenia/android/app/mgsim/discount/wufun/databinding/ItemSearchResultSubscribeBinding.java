@@ -25,6 +25,12 @@ import app.handler.GameSearchSubscribeListener;
  */
 public abstract class ItemSearchResultSubscribeBinding extends ViewDataBinding {
   @NonNull
+  public final CardView btn01;
+
+  @NonNull
+  public final TextView tvDiscount;
+
+  @NonNull
   public final FrameLayout container;
 
   @NonNull
@@ -46,6 +52,8 @@ public abstract class ItemSearchResultSubscribeBinding extends ViewDataBinding {
       int _localFieldCount, CardView btn0_1, FrameLayout container,
       SimpleDraweeView iconView, TextView tvDiscount, TextView gameNameText, TextView tagText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btn01 = btn0_1;
+    this.tvDiscount = tvDiscount;
     this.container = container;
     this.iconView = iconView;
     this.gameNameText = gameNameText;

@@ -23,6 +23,18 @@ import com.lorrenia.kotlin.discount.model.bean.CouponItemBean;
  */
 public abstract class ItemTicketCardBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout card;
+
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final LinearLayout llm;
+
+  @NonNull
+  public final TextView tvDesc;
+
+  @NonNull
   public final TextView amountView;
 
   @NonNull
@@ -42,6 +54,10 @@ public abstract class ItemTicketCardBinding extends ViewDataBinding {
       ConstraintLayout card, ImageView iv, LinearLayout llm, TextView tvDesc, TextView amountView,
       TextView nameView, TextView thresholdView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.card = card;
+    this.iv = iv;
+    this.llm = llm;
+    this.tvDesc = tvDesc;
     this.amountView = amountView;
     this.nameView = nameView;
     this.thresholdView = thresholdView;

@@ -20,6 +20,9 @@ import app.handler.WelfareTaskListener;
  * data and the listener that receives clicks. vSign reaches the constructor but is not stored.
  */
 public abstract class ItemWelfareCardPlan1Binding extends ViewDataBinding {
+  @NonNull
+  public final View vSign;
+
   @Bindable
   protected WelfareSignInPanelBean mSignInPanel;
 
@@ -29,6 +32,7 @@ public abstract class ItemWelfareCardPlan1Binding extends ViewDataBinding {
   protected ItemWelfareCardPlan1Binding(Object _bindingComponent, View _root,
       int _localFieldCount, View vSign) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.vSign = vSign;
   }
 
   /**

@@ -23,6 +23,9 @@ import app.handler.WelfareTaskListener;
  */
 public abstract class ItemWelfareCardPlan2Binding extends ViewDataBinding {
   @NonNull
+  public final ImageView vSign;
+
+  @NonNull
   public final TextView titleView;
 
   @NonNull
@@ -42,6 +45,7 @@ public abstract class ItemWelfareCardPlan2Binding extends ViewDataBinding {
       int _localFieldCount, TextView titleView, ImageView tvDeadline,
       LayoutWelfareCardPlanRecordBinding recordLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.vSign = tvDeadline;
     this.titleView = titleView;
     this.recordLayout = recordLayout;
   }

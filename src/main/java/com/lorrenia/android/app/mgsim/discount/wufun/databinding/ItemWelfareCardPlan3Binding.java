@@ -23,6 +23,18 @@ import app.handler.WelfareTaskListener;
  */
 public abstract class ItemWelfareCardPlan3Binding extends ViewDataBinding {
   @NonNull
+  public final ImageView ivArrow;
+
+  @NonNull
+  public final TextView tvLabel1;
+
+  @NonNull
+  public final TextView tvLabel2;
+
+  @NonNull
+  public final ImageView vSign;
+
+  @NonNull
   public final TextView btnAction;
 
   @NonNull
@@ -49,6 +61,10 @@ public abstract class ItemWelfareCardPlan3Binding extends ViewDataBinding {
       ImageView vSign, LayoutWelfareCardPlanRecordBinding recordLayout,
       LayoutWelfareSignTimeBinding signTimeLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivArrow = ivArrow;
+    this.tvLabel1 = tvLabel1;
+    this.tvLabel2 = tvLabel2;
+    this.vSign = vSign;
     this.btnAction = btnAction;
     this.btnExtra = btnExtra;
     this.recordLayout = recordLayout;

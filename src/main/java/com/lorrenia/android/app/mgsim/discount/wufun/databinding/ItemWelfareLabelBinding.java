@@ -18,12 +18,15 @@ import com.lorrenia.kotlin.discount.model.bean.CommonGameInfoBean;
  * 福利-标签
  */
 public abstract class ItemWelfareLabelBinding extends ViewDataBinding {
+  @NonNull
+  public final View vBg;
+
 
     @NonNull
     public final TextView label;
 
     @Bindable
-    protected CommonGameInfoBean gameInfo;
+    protected CommonGameInfoBean mGameInfo;
 
 
     /**
@@ -31,14 +34,15 @@ public abstract class ItemWelfareLabelBinding extends ViewDataBinding {
      */
     protected ItemWelfareLabelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView label, View space) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.vBg = space;
         this.label = label;
     }
 
-    public abstract void setGameInfo(@Nullable CommonGameInfoBean gameInfo);
+    public abstract void setGameInfo(@Nullable CommonGameInfoBean mGameInfo);
 
     @Nullable
     public CommonGameInfoBean getGameInfo() {
-      return gameInfo;
+      return mGameInfo;
     }
 
     @NonNull

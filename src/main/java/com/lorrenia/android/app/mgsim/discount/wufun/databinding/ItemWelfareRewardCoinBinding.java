@@ -19,12 +19,16 @@ import com.lorrenia.kotlin.discount.model.bean.WelfareChestItemBean;
  * ItemWelfareRewardCoinBindingImpl supplies setItem and the view updates.
  */
 public abstract class ItemWelfareRewardCoinBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivCoin;
+
   @Bindable
   protected WelfareChestItemBean mItem;
 
   protected ItemWelfareRewardCoinBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivCoin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCoin = ivCoin;
   }
 
   public abstract void setItem(@Nullable WelfareChestItemBean item);

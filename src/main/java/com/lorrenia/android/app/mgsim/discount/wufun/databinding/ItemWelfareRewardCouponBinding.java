@@ -19,6 +19,9 @@ import com.lorrenia.kotlin.discount.model.bean.WelfareChestItemBean;
  * tvCoupon view as a public final field set once in the constructor.
  */
 public abstract class ItemWelfareRewardCouponBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView couponView;
+
   @Bindable
   protected WelfareChestItemBean mItem;
 
@@ -28,6 +31,7 @@ public abstract class ItemWelfareRewardCouponBinding extends ViewDataBinding {
   protected ItemWelfareRewardCouponBinding(Object _bindingComponent, View _root,
       int _localFieldCount, TextView tvCoupon) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.couponView = tvCoupon;
     this.tvCoupon = tvCoupon;
   }
 

@@ -21,6 +21,9 @@ import app.handler.RebateListener;
  * reads when binding.
  */
 public abstract class ItemWelfareSignRebateDayBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llInfo;
+
   @Bindable
   protected WelfareRebateBean mRebateBean;
 
@@ -33,6 +36,7 @@ public abstract class ItemWelfareSignRebateDayBinding extends ViewDataBinding {
   protected ItemWelfareSignRebateDayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout root) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llInfo = root;
   }
 
   public abstract void setHandler(@Nullable RebateListener handler);

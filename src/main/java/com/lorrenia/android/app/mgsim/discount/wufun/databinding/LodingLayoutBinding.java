@@ -20,11 +20,19 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  */
 public abstract class LodingLayoutBinding extends ViewDataBinding {
   @NonNull
+  public final ProgressBar mgLoading;
+
+  @NonNull
+  public final TextView textView;
+
+  @NonNull
   public final RelativeLayout rootLayout;
 
   protected LodingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RelativeLayout rootLayout, ProgressBar progressBar, TextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mgLoading = progressBar;
+    this.textView = textView;
     this.rootLayout = rootLayout;
   }
 
