@@ -14,4 +14,7 @@ interface RebateListener {
     fun onSubmitSuccess()
     fun onShowRebate()
     fun onHideRebate()
+    fun onMonthClick()
+    fun onRulesClick()
+    fun onChallengeClick()
 }

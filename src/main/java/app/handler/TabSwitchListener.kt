@@ -6,4 +6,5 @@ package app.handler
 interface TabSwitchListener {
     fun onTabSelect()
     fun onTabReset()
+    fun onIconClick()
 }

@@ -15,14 +15,16 @@ open class EmptyDiscountListener :
     DiscountUpdateListener,
     DiscountRefreshListener {
 
-    override fun onInfo(bean: CommonGameInfoBean?) = Unit
+    override fun onSearchHintClick(view: View?) = Unit
 
-    override fun onDetail(bean: CommonGameInfoBean?) = Unit
+    override fun onDetailClick(bean: CommonGameInfoBean?) = Unit
 
-    override fun onClick() = Unit
+    override fun bookGame(bean: CommonGameInfoBean?) = Unit
 
-    override fun onUpdate() = Unit
+    override fun onItemClick(bean: CommonGameInfoBean?) = Unit
 
-    override fun onRefresh(view: View?) = Unit
+    override fun onMoreClick() = Unit
+
+    override fun onRefreshTabs() = Unit
 
 }

@@ -471,14 +471,14 @@ public class ActivityDiscountSubAccountDetailBindingImpl extends ActivityDiscoun
             case 2: {
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onDownloadClick();
+                    handler.handleDownloadClick();
                 }
                 break;
             }
             case 3: {
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onBuyClick();
+                    handler.showTradeRuleDialog();
                 }
                 break;
             }

@@ -233,7 +233,7 @@ public class ActivityLocalAppsCheckDialogBindingImpl extends ActivityLocalAppsCh
 
                 if (clickProxyJavaLangObjectNull) {
 
-                    clickProxy.onCheckClick();
+                    clickProxy.onJump();
                 }
                 break;
             }

@@ -574,7 +574,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
 
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onNewClearClick();
+                    handler.onAllClick();
                 }
                 break;
             }
@@ -587,7 +587,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
 
                 handlerJavaLangObjectNull1 = (handler1) != (null);
                 if (handlerJavaLangObjectNull1) {
-                    handler1.onOldClearClick();
+                    handler1.onResetList();
                 }
                 break;
             }
@@ -600,7 +600,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
 
                 handlerJavaLangObjectNull2 = (handler2) != (null);
                 if (handlerJavaLangObjectNull2) {
-                    handler2.onConfirmClearClick();
+                    handler2.onRetryList();
                 }
                 break;
             }
@@ -626,7 +626,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
 
                 handlerJavaLangObjectNull4 = (handler4) != (null);
                 if (handlerJavaLangObjectNull4) {
-                    handler4.onStatusTextClick();
+                    handler4.onListLoad();
                 }
                 break;
             }

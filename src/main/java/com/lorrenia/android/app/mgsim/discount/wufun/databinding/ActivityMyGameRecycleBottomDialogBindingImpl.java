@@ -330,7 +330,7 @@ public class ActivityMyGameRecycleBottomDialogBindingImpl extends ActivityMyGame
                 // localize variables for thread safety
                 BottomDialogActions eventHandler = mEventHandler;
                 if (eventHandler != null) {
-                    eventHandler.onTextClick();
+                    eventHandler.openRecycleRecord();
                 }
                 break;
             }
@@ -344,14 +344,14 @@ public class ActivityMyGameRecycleBottomDialogBindingImpl extends ActivityMyGame
             case 3: {
                 BottomDialogActions eventHandler = mEventHandler;
                 if (eventHandler != null) {
-                    eventHandler.onTopOptionClick();
+                    eventHandler.openAccountCycleStep();
                 }
                 break;
             }
             case 4: {
                 BottomDialogActions eventHandler = mEventHandler;
                 if (eventHandler != null) {
-                    eventHandler.onBottomOptionClick();
+                    eventHandler.openRefund();
                 }
                 break;
             }

@@ -232,14 +232,14 @@ public class ActivityNewPersonWelfareBindingImpl extends ActivityNewPersonWelfar
                 // localize variables for thread safety
                 WelfareActionListener listener = mListener;
                 if (listener != null) {
-                    listener.onActionClick();
+                    listener.onClaimClick();
                 }
                 break;
             }
             case 2: {
                 WelfareActionListener listener = mListener;
                 if (listener != null) {
-                    listener.onActionClick();
+                    listener.onClaimClick();
                 }
                 break;
             }

@@ -425,7 +425,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeFiveSecondClick();
+                    dialogHandler.onResultOk();
                 }
                 break;
             }
@@ -441,7 +441,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeFourSecondClick();
+                    dialogHandler.onBackClick();
                 }
                 break;
             }
@@ -457,7 +457,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeFiveFirstClick();
+                    dialogHandler.onBtnConfirm5();
                 }
                 break;
             }
@@ -473,7 +473,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeThreeSecondClick();
+                    dialogHandler.onDismissClick();
                 }
                 break;
             }
@@ -505,7 +505,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeOneClick();
+                    dialogHandler.onLikeGetClick();
                 }
                 break;
             }
@@ -521,7 +521,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeTwoClick();
+                    dialogHandler.onBtnConfirm2();
                 }
                 break;
             }
@@ -537,7 +537,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeThreeFirstClick();
+                    dialogHandler.onBtnConfirm3();
                 }
                 break;
             }
@@ -553,7 +553,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeFourFirstClick();
+                    dialogHandler.onConfirmOkClick();
                 }
                 break;
             }

@@ -250,7 +250,7 @@ public class ActivitySopAdCenterDialogBindingImpl extends ActivitySopAdCenterDia
                 if (presenterJavaLangObjectNull) {
 
 
-                    presenter.onAdClick();
+                    presenter.onJumpClick();
                 }
                 break;
             }

@@ -348,13 +348,13 @@ public class ActivitySopAdCouponDialogBindingImpl extends ActivitySopAdCouponDia
         switch(sourceId) {
             case 1: {
                 if (handler != null) {
-                    handler.onConfirmClick();
+                    handler.onCouponClick();
                 }
                 break;
             }
             case 2: {
                 if (handler != null) {
-                    handler.onConfirmClick();
+                    handler.onCouponClick();
                 }
                 break;
             }

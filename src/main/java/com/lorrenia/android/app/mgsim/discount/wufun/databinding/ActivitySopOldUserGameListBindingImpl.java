@@ -462,7 +462,7 @@ public class ActivitySopOldUserGameListBindingImpl extends ActivitySopOldUserGam
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onAnimationClick();
+                    handler.onPageReady();
                 }
                 break;
             }
@@ -475,7 +475,7 @@ public class ActivitySopOldUserGameListBindingImpl extends ActivitySopOldUserGam
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onAnimationClick();
+                    handler.onPageReady();
                 }
                 break;
             }

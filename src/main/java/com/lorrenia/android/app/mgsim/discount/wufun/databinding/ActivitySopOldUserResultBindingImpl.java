@@ -174,7 +174,7 @@ public class ActivitySopOldUserResultBindingImpl extends ActivitySopOldUserResul
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onFirstInfoClick();
+                    handler.onKnowClick();
                 }
                 break;
             }
@@ -187,7 +187,7 @@ public class ActivitySopOldUserResultBindingImpl extends ActivitySopOldUserResul
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onSecondInfoClick();
+                    handler.onReRoll();
                 }
                 break;
             }
@@ -213,7 +213,7 @@ public class ActivitySopOldUserResultBindingImpl extends ActivitySopOldUserResul
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onThirdInfoClick();
+                    handler.onConfirmClick();
                 }
                 break;
             }

@@ -189,7 +189,7 @@ public class DiscountItemHomeHotListBindingImpl extends DiscountItemHomeHotListB
     listenerJavaLangObjectNull = (listener) != (null);
     // With no listener set, the click is ignored.
     if (listenerJavaLangObjectNull) {
-      listener.onGameClick(gameInfo);
+      listener.onDetailClick(gameInfo);
     }
   }
   /**

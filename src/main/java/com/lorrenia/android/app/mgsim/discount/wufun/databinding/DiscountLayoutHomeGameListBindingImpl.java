@@ -513,13 +513,13 @@ public class DiscountLayoutHomeGameListBindingImpl extends DiscountLayoutHomeGam
             CommonGameInfoBean gameInfo = this.gameInfo;
             DiscountDetailListener presenter = item;
             if (presenter != null) {
-                presenter.onItemClick(gameInfo);
+                presenter.onDetailClick(gameInfo);
             }
         } else if (sourceId == 2) {
             CommonGameInfoBean gameInfo = this.gameInfo;
             DiscountDetailListener presenter = item;
             if (presenter != null) {
-                presenter.onBookingClick(gameInfo);
+                presenter.bookGame(gameInfo);
             }
         }
     }

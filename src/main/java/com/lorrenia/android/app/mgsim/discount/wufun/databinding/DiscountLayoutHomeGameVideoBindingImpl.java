@@ -294,7 +294,7 @@ public class DiscountLayoutHomeGameVideoBindingImpl extends DiscountLayoutHomeGa
 
 
 
-                    presenter.onItemClick(gameInfo);
+                    presenter.onDetailClick(gameInfo);
                 }
                 break;
             }
@@ -305,7 +305,7 @@ public class DiscountLayoutHomeGameVideoBindingImpl extends DiscountLayoutHomeGa
 
 
 
-                    presenter.onBookingClick(gameInfo);
+                    presenter.bookGame(gameInfo);
                 }
                 break;
             }

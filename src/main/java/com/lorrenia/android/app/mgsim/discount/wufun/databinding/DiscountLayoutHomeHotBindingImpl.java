@@ -145,7 +145,7 @@ public class DiscountLayoutHomeHotBindingImpl extends DiscountLayoutHomeHotBindi
 
 
 
-      viewModel.onHotClick();
+      viewModel.onRefreshTabs();
     }
   }
 }

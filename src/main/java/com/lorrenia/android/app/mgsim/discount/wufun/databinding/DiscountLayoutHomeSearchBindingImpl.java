@@ -141,7 +141,7 @@ public class DiscountLayoutHomeSearchBindingImpl extends DiscountLayoutHomeSearc
 
 
       // callbackArg_0 is the clicked view, which here is the viewFlipper.
-      viewModel.onSearchClick(callbackArg_0);
+      viewModel.onSearchHintClick(callbackArg_0);
     }
   }
 }

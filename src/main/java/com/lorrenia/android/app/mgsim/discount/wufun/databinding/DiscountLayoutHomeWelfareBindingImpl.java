@@ -257,8 +257,8 @@ public class DiscountLayoutHomeWelfareBindingImpl extends DiscountLayoutHomeWelf
 
 
 
-                    // listener.onGameCardClick(gameInfo)
-                    listener.onGameCardClick(gameInfo);
+                    // listener.onItemClick(gameInfo)
+                    listener.onItemClick(gameInfo);
                 }
                 break;
             }
@@ -268,8 +268,8 @@ public class DiscountLayoutHomeWelfareBindingImpl extends DiscountLayoutHomeWelf
                 if (listenerJavaLangObjectNull) {
 
 
-                    // listener.onMainCardClick()
-                    listener.onMainCardClick();
+                    // listener.onMoreClick()
+                    listener.onMoreClick();
                 }
                 break;
             }

@@ -426,7 +426,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
                 // With no presenter set, the click is dropped.
                 WelfareInfoListener presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.onSearchClick(callbackArg);
+                    presenter.onViewClick(callbackArg);
                 }
                 break;
             }
@@ -439,7 +439,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
                     LiveData<WelfareInfoBean> viewModelWelfareInfo = viewModel.getWelfareInfo();
                     if (viewModelWelfareInfo != null) {
                         // The value passed on may be null when the LiveData holds nothing yet.
-                        presenter.onWelfareClick(viewModelWelfareInfo.getValue());
+                        presenter.onWelfareSelect(viewModelWelfareInfo.getValue());
                     }
                 }
                 break;
@@ -450,7 +450,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
                 if (presenter != null && viewModel != null) {
                     LiveData<WelfareInfoBean> viewModelWelfareInfo = viewModel.getWelfareInfo();
                     if (viewModelWelfareInfo != null) {
-                        presenter.onWelfareArrowClick(viewModelWelfareInfo.getValue());
+                        presenter.onWelfareItem(viewModelWelfareInfo.getValue());
                     }
                 }
                 break;
@@ -458,14 +458,14 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
             case 4: {
                 WelfareInfoListener presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.onFloatClick();
+                    presenter.onWelfareRefresh();
                 }
                 break;
             }
             case 5: {
                 WelfareInfoListener presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.onOldUserClick();
+                    presenter.onWelfareLoad();
                 }
                 break;
             }

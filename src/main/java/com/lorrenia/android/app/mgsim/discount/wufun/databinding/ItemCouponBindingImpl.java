@@ -411,14 +411,14 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements BindingC
     @Override
     public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Each case copies the fields first so the null checks and the call see the same values. A
-        // null proxy drops the click, and cases 1 and 2 may pass a null coupon.
+        // null proxy or a null coupon drops the click.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
                 CouponItemBean coupon = mCoupon;
                 CouponActionHandler clickProxy = mClickProxy;
-                if (clickProxy != null) {
-                    clickProxy.onUseRangeClick(coupon);
+                if (clickProxy != null && coupon != null) {
+                    clickProxy.onCouponUnsupported(coupon);
                 }
                 break;
             }
@@ -426,8 +426,8 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements BindingC
                 // localize variables for thread safety
                 CouponItemBean coupon = mCoupon;
                 CouponActionHandler clickProxy = mClickProxy;
-                if (clickProxy != null) {
-                    clickProxy.onActionClick(coupon);
+                if (clickProxy != null && coupon != null) {
+                    clickProxy.onCouponUsed(coupon);
                 }
                 break;
             }
@@ -438,7 +438,7 @@ public class ItemCouponBindingImpl extends ItemCouponBinding implements BindingC
                 // The coupon is dereferenced here, so it must be non-null. The tip passed on may
                 // still be null.
                 if (clickProxy != null && coupon != null) {
-                    clickProxy.onUseTipClick(coupon.getUse_tip());
+                    clickProxy.showUseTip(coupon.getUse_tip());
                 }
                 break;
             }

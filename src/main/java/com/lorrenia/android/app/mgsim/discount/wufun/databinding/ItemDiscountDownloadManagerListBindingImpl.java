@@ -263,7 +263,7 @@ public class ItemDiscountDownloadManagerListBindingImpl extends ItemDiscountDown
     public final boolean onDownloadItemLongClick(int sourceId , android.view.View callbackArg_0) {
         com.lorrenia.kotlin.discount.model.bean.DownloadManagerListBean downloadItem = this.downloadItem;
         DownloadItemListener downloadListener = this.downloadListener;
-        // downloadListener.onDownloadItemLongClick(downloadItem)
+        // downloadListener.onItemLongClick(downloadItem)
         boolean downloadListenerOnDownloadItemLongClickDownloadItemBoolean = false;
         // downloadListener != null
         boolean downloadListenerJavaLangObjectNull = false;
@@ -271,7 +271,7 @@ public class ItemDiscountDownloadManagerListBindingImpl extends ItemDiscountDown
         downloadListenerJavaLangObjectNull = (downloadListener) != (null);
         // With no listener this returns false, so the long press is not consumed. A null item is
         // passed through as is.
-        downloadListenerOnDownloadItemLongClickDownloadItemBoolean = downloadListenerJavaLangObjectNull ? downloadListener.onDownloadItemLongClick(downloadItem) : false;
+        downloadListenerOnDownloadItemLongClickDownloadItemBoolean = downloadListenerJavaLangObjectNull ? downloadListener.onItemLongClick(downloadItem) : false;
 
         return downloadListenerOnDownloadItemLongClickDownloadItemBoolean;
     }
@@ -297,7 +297,7 @@ public class ItemDiscountDownloadManagerListBindingImpl extends ItemDiscountDown
                     // read downloadItem.task
                     downloadItemTask = downloadItem.getTask();
 
-                    downloadListener.onDownloadItemDeleteClick(downloadItemTask);
+                    downloadListener.openDownloadDialog(downloadItemTask);
                 }
                 break;
             }
@@ -318,7 +318,7 @@ public class ItemDiscountDownloadManagerListBindingImpl extends ItemDiscountDown
                     // read downloadItem.task
                     downloadItemTask = downloadItem.getTask();
 
-                    downloadListener.onDownloadButtonClick(downloadItemTask);
+                    downloadListener.onTaskButtonClick(downloadItemTask);
                 }
                 break;
             }
@@ -339,7 +339,7 @@ public class ItemDiscountDownloadManagerListBindingImpl extends ItemDiscountDown
                     // read downloadItem.task
                     downloadItemTask = downloadItem.getTask();
 
-                    downloadListener.onDownloadItemClick(downloadItemTask);
+                    downloadListener.onGameClick(downloadItemTask);
                 }
                 break;
             }

@@ -226,7 +226,7 @@ public class ItemDiscountGiftContentBindingImpl extends ItemDiscountGiftContentB
         switch(sourceId) {
             case 1: {
                 if (listener != null) {
-                    listener.onGiftClick(gameListItem);
+                    listener.onGiftTap(gameListItem);
                 }
                 break;
             }

@@ -290,7 +290,7 @@ public class ItemDiscountSubAccountManagerChildBindingImpl extends ItemDiscountS
                 SubAccountManagerChildBean bean = mBean;
                 SubAccountListener presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.onIconClick(bean);
+                    presenter.showDeleteDialog(bean);
                 }
                 break;
             }
@@ -298,7 +298,7 @@ public class ItemDiscountSubAccountManagerChildBindingImpl extends ItemDiscountS
                 SubAccountManagerChildBean bean = mBean;
                 SubAccountListener presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.onActionClick(bean);
+                    presenter.showRecoverDialog(bean);
                 }
                 break;
             }

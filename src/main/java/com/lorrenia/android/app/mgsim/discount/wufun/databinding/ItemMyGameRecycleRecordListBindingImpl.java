@@ -166,7 +166,7 @@ public class ItemMyGameRecycleRecordListBindingImpl extends ItemMyGameRecycleRec
         if (clickHandlerJavaLangObjectNull) {
 
 
-            clickHandler.onViewDetail(item);
+            clickHandler.onDeleteRecord(item);
         }
     }
     @Override

@@ -174,7 +174,7 @@ public class ItemOldUserSelectedGameListBindingImpl extends ItemOldUserSelectedG
         clickHandlerJavaLangObjectNull = (clickHandler) != (null);
         if (clickHandlerJavaLangObjectNull) {
 
-            clickHandler.onGameClicked(game);
+            clickHandler.onGameDeselected(game);
         }
     }
     // dirty flag

@@ -276,9 +276,9 @@ public class ItemWelfareSignRebateDayBindingImpl extends ItemWelfareSignRebateDa
 
 
 
-        // A null handler drops the click. The bean passed to the handler may be null.
+        // A null handler or a null bean drops the click.
         handlerJavaLangObjectNull = (handler) != (null);
-        if (handlerJavaLangObjectNull) {
+        if (handlerJavaLangObjectNull && rebateBean != null) {
 
 
             handler.onRebateClick(rebateBean);

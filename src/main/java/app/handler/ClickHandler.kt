@@ -1,0 +1,6 @@
+package app.handler
+
+/**
+ * 游戏详情评论条目点击处理
+ */
+interface ClickHandler

@@ -1,0 +1,11 @@
+package app.handler
+
+/**
+ * 老用户结果页操作
+ */
+interface SopOldUserResultHandler {
+    fun onKnowClick()
+    fun onBackClick()
+    fun onConfirmClick()
+    fun onReRoll()
+}

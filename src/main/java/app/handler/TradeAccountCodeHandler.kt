@@ -1,0 +1,10 @@
+package app.handler
+
+/**
+ * 交易验证码页操作
+ */
+interface TradeAccountCodeHandler {
+    fun onBackClick()
+    fun onGetCodeClick()
+    fun onSubmitClick()
+}

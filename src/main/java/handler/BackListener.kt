@@ -1,0 +1,8 @@
+package handler
+
+/**
+ * 返回点击
+ */
+interface BackListener {
+    fun onBackClick()
+}

@@ -1,0 +1,3 @@
+package handler
+
+typealias ImageChooseListener = app.handler.ImagePresenter
