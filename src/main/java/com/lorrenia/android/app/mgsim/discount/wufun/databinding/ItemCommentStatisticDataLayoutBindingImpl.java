@@ -201,7 +201,7 @@ public class ItemCommentStatisticDataLayoutBindingImpl extends ItemCommentStatis
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            this.starBar.setStarCount(commentDataStarCount);
+            this.starBar.setStarMark(commentDataStarCount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, commentDataTitle);
             // Type 1 shows only the title and type 2 shows only the status frame. Any other type
             // hides both.

@@ -49,9 +49,6 @@ public abstract class ItemCouponUseRecordBinding extends ViewDataBinding {
    */
   public abstract void setRecord(@Nullable CouponUseRecordBean record);
 
-  @Bindable
-  protected CouponUseRecordBean couponUseRecordBean;
-
   @Nullable
   public CouponUseRecordBean getRecord() {
     return couponUseRecordBean;

@@ -36,9 +36,6 @@ public abstract class ItemDemoBinding extends ViewDataBinding {
    */
   public abstract void setDemoItem(@Nullable DemoItemBean demoItem);
 
-  @Bindable
-  protected DemoItemBean demoItemBean;
-
   @Nullable
   public DemoItemBean getDemoItem() {
     return demoItemBean;

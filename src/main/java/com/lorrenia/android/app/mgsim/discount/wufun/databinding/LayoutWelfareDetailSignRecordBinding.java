@@ -65,9 +65,6 @@ public abstract class LayoutWelfareDetailSignRecordBinding extends ViewDataBindi
 
   public abstract void setViewModel(@Nullable app.handler.RebateListener viewModel);
 
-  @Bindable
-  protected app.handler.RebateListener mSignDetail;
-
   @Nullable
   public app.handler.RebateListener getViewModel() {
     return mSignDetail;
