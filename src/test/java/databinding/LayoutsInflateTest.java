@@ -98,6 +98,12 @@ public class LayoutsInflateTest {
         }
     }
 
+    /** The game-icon fallback is loaded by its number ("res:///2131231283"). */
+    @Test
+    public void defaultGameIconKeepsItsNumber() {
+        org.junit.Assert.assertEquals(2131231283, R.drawable.ic_default_image);
+    }
+
     private static View inflateMerge(LayoutInflater inflater, Context ctx, Class<?> c) throws Exception {
         FrameLayout holder = new FrameLayout(ctx);
         inflater.inflate(layoutId(c), holder, true);
