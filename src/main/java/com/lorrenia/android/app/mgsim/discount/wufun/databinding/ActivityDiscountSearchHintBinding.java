@@ -28,6 +28,18 @@ import app.handler.PageListener;
  * concrete subclass fills them and applies viewModel and handler.
  */
 public abstract class ActivityDiscountSearchHintBinding extends ViewDataBinding {
+  @NonNull
+  public final FlowLayout flow;
+
+  @NonNull
+  public final Group groupSearch;
+
+  @NonNull
+  public final ConstraintLayout search;
+
+  @NonNull
+  public final TextView titleHistory;
+
 
   @NonNull public final ImageView ivBack;
 
@@ -73,6 +85,10 @@ public abstract class ActivityDiscountSearchHintBinding extends ViewDataBinding 
       Group groupAutoSearch, Group groupHot, Group groupSearch, RecyclerView rvAutoSearch,
       RecyclerView rvHot, ConstraintLayout search, TextView titleHistory, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.flow = flowHot;
+    this.groupSearch = groupSearch;
+    this.search = search;
+    this.titleHistory = titleHistory;
     this.ivBack = ivBack;
     this.tvSearch = tvSearch;
     this.rootLayout = rootLayout;
@@ -89,7 +105,17 @@ public abstract class ActivityDiscountSearchHintBinding extends ViewDataBinding 
 
   public abstract void setViewModel(@Nullable SearchHintViewModel viewModel);
 
+  @Nullable
+  public SearchHintViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable PageListener handler);
+
+  @Nullable
+  public PageListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountSearchHintBinding inflate(@NonNull LayoutInflater inflater,

@@ -28,7 +28,7 @@ import app.handler.DownloadActivityCallback;
  * downloadTask LiveData, and routes back, download and buy clicks to the handler. Dirty bits: 0x1
  * downloadTask, 0x2 tradeDetail, 0x4 viewModel, 0x8 handler, 0x10 full rebind.
  */
-public class ActivityDiscountSubAccountDetailBindingImpl extends ActivityDiscountSubAccountDetailBinding implements BindingClickListener.Listener {
+public class ActivityDiscountSubAccountDetailBindingImpl extends ActivityDiscountSubAccountDetailBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -471,14 +471,14 @@ public class ActivityDiscountSubAccountDetailBindingImpl extends ActivityDiscoun
             case 2: {
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onDownloadClick();
+                    handler.handleDownloadClick();
                 }
                 break;
             }
             case 3: {
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
-                    handler.onBuyClick();
+                    handler.showTradeRuleDialog();
                 }
                 break;
             }

@@ -23,10 +23,10 @@ import app.handler.NewerWelfareDialogListener;
 import callback.BindingClickListener;
 
 /**
- * Implements BindingClickListener.Listener, so every click listener created here calls back into
+ * Implements BindingClickListener.ClickCallback, so every click listener created here calls back into
  * _internalCallbackOnClick with its source id.
  */
-public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWelfareCommonDialogBinding implements BindingClickListener.Listener {
+public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWelfareCommonDialogBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -425,7 +425,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeFiveSecondClick();
+                    dialogHandler.onResultOk();
                 }
                 break;
             }
@@ -441,7 +441,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeFourSecondClick();
+                    dialogHandler.onBackClick();
                 }
                 break;
             }
@@ -457,7 +457,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeFiveFirstClick();
+                    dialogHandler.onBtnConfirm5();
                 }
                 break;
             }
@@ -473,7 +473,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeThreeSecondClick();
+                    dialogHandler.onDismissClick();
                 }
                 break;
             }
@@ -505,7 +505,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeOneClick();
+                    dialogHandler.onLikeGetClick();
                 }
                 break;
             }
@@ -521,7 +521,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeTwoClick();
+                    dialogHandler.onBtnConfirm2();
                 }
                 break;
             }
@@ -537,7 +537,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeThreeFirstClick();
+                    dialogHandler.onBtnConfirm3();
                 }
                 break;
             }
@@ -553,7 +553,7 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
                 dialogHandlerJavaLangObjectNull = (dialogHandler) != (null);
                 if (dialogHandlerJavaLangObjectNull) {
 
-                    dialogHandler.onTypeFourFirstClick();
+                    dialogHandler.onConfirmOkClick();
                 }
                 break;
             }

@@ -27,6 +27,18 @@ import app.handler.PersonalInfoListener;
  */
 public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
   @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final TitleBar tbBar;
+
+  @NonNull
+  public final ImageView vArrow;
+
+  @NonNull
+  public final View vNick;
+
+  @NonNull
   public final SimpleDraweeView avatar;
 
   @NonNull
@@ -52,6 +64,10 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
       ConstraintLayout clContainer, SimpleDraweeView avatar, TitleBar tbBar, TextView account,
       TextView nickname, ImageView vArrow, View vNick) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = clContainer;
+    this.tbBar = tbBar;
+    this.vArrow = vArrow;
+    this.vNick = vNick;
     this.avatar = avatar;
     this.titleBar = tbBar;
     this.account = account;
@@ -60,9 +76,27 @@ public abstract class ActivityPersonalInfoBinding extends ViewDataBinding {
 
   public abstract void setPersonalInfoViewModel(@Nullable PersonalInfoViewModel personalInfoViewModel);
 
+  @Bindable
+  protected PersonalInfoViewModel mPersonalInfoViewModel;
+
+  @Nullable
+  public PersonalInfoViewModel getPersonalInfoViewModel() {
+    return mPersonalInfoViewModel;
+  }
+
   public abstract void setViewModel(@Nullable AppViewModel viewModel);
 
+  @Nullable
+  public AppViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setListener(@Nullable PersonalInfoListener listener);
+
+  @Nullable
+  public PersonalInfoListener getListener() {
+    return listener;
+  }
 
   @NonNull
   public static ActivityPersonalInfoBinding inflate(@NonNull LayoutInflater inflater,

@@ -113,6 +113,7 @@ public class ActivitySaveMoneyDetailBindingImpl extends ActivitySaveMoneyDetailB
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SaveMoneyDetailViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         // the layout does not use the view model
     }
     @Override
@@ -153,7 +154,7 @@ public class ActivitySaveMoneyDetailBindingImpl extends ActivitySaveMoneyDetailB
     private final android.view.View.OnClickListener mCallback2;
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // Each case copies handler before testing it. With no handler the click is ignored.
         switch(sourceId) {
             case 1: {

@@ -27,6 +27,21 @@ import app.handler.DiscountDetailListener;
  */
 public abstract class DiscountLayoutHomeGameListBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView bgBtn;
+
+  @NonNull
+  public final FrameLayout flBtn;
+
+  @NonNull
+  public final FrameLayout flInfo;
+
+  @NonNull
+  public final TextView tvBtnDesc;
+
+  @NonNull
+  public final TextView tvDiscountText;
+
+  @NonNull
   public final CardView cardView;
 
   @NonNull
@@ -90,6 +105,11 @@ public abstract class DiscountLayoutHomeGameListBinding extends ViewDataBinding 
       TextView discountText, TextView originalPriceText, TextView tagText, TextView infoText,
       TextView sizeText, TextView downloadText, TextView ratingText, TextView typeText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.bgBtn = bgImage;
+    this.flBtn = giftLayout;
+    this.flInfo = tagLayout;
+    this.tvBtnDesc = onSaleTag;
+    this.tvDiscountText = secondaryText;
     this.cardView = cardView;
     this.contentLayout = contentLayout;
     this.nameText = nameText;
@@ -110,9 +130,19 @@ public abstract class DiscountLayoutHomeGameListBinding extends ViewDataBinding 
    * The setters are abstract. The implementation for the layout decides how each value reaches the
    * views, and the object setters accept null.
    */
-  public abstract void setItem(@Nullable DiscountDetailListener item);
+  public abstract void setPresenter(@Nullable DiscountDetailListener presenter);
+
+  @Nullable
+  public DiscountDetailListener getPresenter() {
+    return item;
+  }
 
   public abstract void setGameInfo(@Nullable CommonGameInfoBean gameInfo);
+
+  @Nullable
+  public CommonGameInfoBean getGameInfo() {
+    return gameInfo;
+  }
 
   public abstract void setType(int type);
 
@@ -121,6 +151,11 @@ public abstract class DiscountLayoutHomeGameListBinding extends ViewDataBinding 
   }
 
   public abstract void setLabel(@Nullable String label);
+
+  @Nullable
+  public String getLabel() {
+    return label;
+  }
 
   @NonNull
   public static DiscountLayoutHomeGameListBinding inflate(@NonNull LayoutInflater inflater,

@@ -20,6 +20,9 @@ import com.lorrenia.mgps.discount.customview.FlowLayout;
  * variable that the implementation renders.
  */
 public abstract class ItemAccountCycleBinding extends ViewDataBinding {
+  @NonNull
+  public final FlowLayout flView;
+
     @NonNull
     public final FlowLayout flowLayout;
 
@@ -36,11 +39,17 @@ public abstract class ItemAccountCycleBinding extends ViewDataBinding {
     protected ItemAccountCycleBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                       FlowLayout flowLayout, SimpleDraweeView icon) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.flView = flowLayout;
         this.flowLayout = flowLayout;
         this.icon = icon;
     }
 
     public abstract void setAccount(@Nullable SmallAccountListItemBean account);
+
+    @Nullable
+    public SmallAccountListItemBean getAccount() {
+      return mAccount;
+    }
 
     @NonNull
     public static ItemAccountCycleBinding inflate(@NonNull LayoutInflater inflater,

@@ -36,6 +36,11 @@ public abstract class ItemDemoBinding extends ViewDataBinding {
    */
   public abstract void setDemoItem(@Nullable DemoItemBean demoItem);
 
+  @Nullable
+  public DemoItemBean getDemoItem() {
+    return demoItemBean;
+  }
+
   @NonNull
   public static ItemDemoBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
