@@ -1,7 +1,7 @@
 package com.lorrenia.kotlin.im.model.bean
 
 /**
- * 功能描述：通知未读数（@我的、好友申请）
+ * Unread counts: @-mentions and friend requests.
  */
 data class MsgNotifyUnreadBean(
     val ait: Int?,

@@ -3,27 +3,29 @@ package com.lorrenia.kotlin.im.model.bean
 import androidx.databinding.BaseObservable
 import androidx.databinding.Bindable
 import com.lorrenia.kotlin.discount.db.TeamNotify
+import com.lorrenia.kotlin.discount.utils.DateFormatUtils
 
 /**
- * 功能描述：群公告
+ * 群公告; hasRead is bindable so a click updates the row's marker. createTime is in seconds.
+ * state is the stored read record the page attaches.
  */
-data class TeamAnnouncementBean(
-    val id: Int?,
-    val title: String?,
-    val content: String?,
-    val createTimeText: String?
+class TeamAnnouncementBean(
+    val id: Int? = null,
+    val title: String? = null,
+    val content: String? = null,
+    val createTime: Long? = null
 ) : BaseObservable() {
 
-    /**
-     * 本地保存的已读状态
-     */
     var state: TeamNotify? = null
 
     @get:Bindable
     var hasRead: Boolean = false
         set(value) {
             field = value
-            // data-binding id of the hasRead property
             notifyPropertyChanged(4)
         }
+
+    fun getCreateTimeText(): String {
+        return DateFormatUtils.format((createTime ?: 0L) * 1000, "yyyy-MM-dd HH:mm")
+    }
 }

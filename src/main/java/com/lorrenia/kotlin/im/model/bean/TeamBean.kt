@@ -1,7 +1,7 @@
 package com.lorrenia.kotlin.im.model.bean
 
 /**
- * 功能描述：群组信息（推荐群、群搜索结果）
+ * 群组; id is the NIM team id, badge the label shown on the card.
  */
 data class TeamBean(
     val id: String?,

@@ -100,6 +100,7 @@ public class ActivityDiscountUnsupportGameDialogBindingImpl extends ActivityDisc
 
     @Override
     public void setViewModel(@Nullable UnsupportGameDialogViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setHandler(@Nullable ConfirmOnlyListener Handler) {
@@ -132,7 +133,7 @@ public class ActivityDiscountUnsupportGameDialogBindingImpl extends ActivityDisc
         }
     }
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         boolean handlerJavaLangObjectNull = false;
         ConfirmOnlyListener handler = this.handler;
 

@@ -23,6 +23,15 @@ import app.handler.BackClickListener;
  * pager, and holds a bindable BackClickListener.
  */
 public abstract class ActivityGameDetailCommentDataBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final TabLayout tablayout;
+
+  @NonNull
+  public final ViewPager2 viewpager;
+
     @NonNull
     public final ConstraintLayout clRoot;
     @NonNull
@@ -45,6 +54,9 @@ public abstract class ActivityGameDetailCommentDataBinding extends ViewDataBindi
         , ViewPager2 viewPager
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = clRoot;
+    this.tablayout = tabLayout;
+    this.viewpager = viewPager;
         this.tvTitle = tvTitle;
         this.clRoot = clRoot1;
         this.tabLayout = tabLayout;
@@ -52,7 +64,20 @@ public abstract class ActivityGameDetailCommentDataBinding extends ViewDataBindi
     }
     public abstract void setViewModel(@Nullable GameDetailCommentDataViewModel viewModel);
 
+    @Bindable
+    protected GameDetailCommentDataViewModel mViewModel;
+
+    @Nullable
+    public GameDetailCommentDataViewModel getViewModel() {
+      return mViewModel;
+    }
+
     public abstract void setPageHandler(@Nullable BackClickListener commentPageHandler);
+
+    @Nullable
+    public BackClickListener getPageHandler() {
+      return mCommentPageHandler;
+    }
 
     @NonNull
     public static ActivityGameDetailCommentDataBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

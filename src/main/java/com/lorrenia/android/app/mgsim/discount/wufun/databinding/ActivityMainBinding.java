@@ -28,6 +28,30 @@ import app.handler.IntListener;
  */
 public abstract class ActivityMainBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout bottom;
+
+  @NonNull
+  public final LinearLayout mgGameTabselectLayout;
+
+  @NonNull
+  public final LinearLayout mgLaunchMsgLayout;
+
+  @NonNull
+  public final LinearLayout mgLaunchTabselectLayout;
+
+  @NonNull
+  public final FrameLayout mgMainFragmentlayout;
+
+  @NonNull
+  public final LinearLayout mgMeTabselectLayout;
+
+  @NonNull
+  public final LinearLayout mgRecycleTabselectLayout;
+
+  @NonNull
+  public final LinearLayout mgWelfareTabselectLayout;
+
+  @NonNull
   public final ConstraintLayout constraintRoot;
 
   @NonNull
@@ -88,13 +112,13 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public final TextView tvSixth;
 
   @Bindable
-  protected MainViewModel mainViewModel;
+  protected MainViewModel mMainViewModel;
 
   @Bindable
-  protected AppViewModel appViewModel;
+  protected AppViewModel mAppViewModel;
 
   @Bindable
-  protected IntListener presenter;
+  protected IntListener mPresenter;
 
   /**
    * The parameters arrive in the order the subclass passes them from its bindings array. Only the
@@ -111,6 +135,14 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       RelativeLayout layoutSixth, LinearLayout backLayout6, TextView tvSixth) {
     // _localFieldCount sets how many observable slots the base class tracks for this layout.
     super(_bindingComponent, _root, _localFieldCount);
+    this.bottom = backLayout;
+    this.mgGameTabselectLayout = backLayout1;
+    this.mgLaunchMsgLayout = backLayout2;
+    this.mgLaunchTabselectLayout = backLayout3;
+    this.mgMainFragmentlayout = frameContainer;
+    this.mgMeTabselectLayout = backLayout4;
+    this.mgRecycleTabselectLayout = backLayout5;
+    this.mgWelfareTabselectLayout = backLayout6;
     this.constraintRoot = constraintRoot;
     this.ivFirst = ivFirst;
     this.layoutFirst = layoutFirst;
@@ -139,9 +171,24 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
    */
   public abstract void setMainViewModel(@Nullable MainViewModel mainViewModel);
 
+  @Nullable
+  public MainViewModel getMainViewModel() {
+    return mMainViewModel;
+  }
+
   public abstract void setAppViewModel(@Nullable AppViewModel appViewModel);
 
+  @Nullable
+  public AppViewModel getAppViewModel() {
+    return mAppViewModel;
+  }
+
   public abstract void setPresenter(@Nullable IntListener presenter);
+
+  @Nullable
+  public IntListener getPresenter() {
+    return mPresenter;
+  }
 
   @NonNull
   public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {

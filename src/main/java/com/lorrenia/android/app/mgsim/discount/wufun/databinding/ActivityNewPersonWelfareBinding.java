@@ -24,6 +24,12 @@ import app.handler.WelfareActionListener;
  * but not kept as fields.
  */
 public abstract class ActivityNewPersonWelfareBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivMask;
+
+  @NonNull
+  public final TextView tvTitle;
+
     @NonNull
     public final ConstraintLayout ADCountdownLayout;
     @NonNull
@@ -47,12 +53,24 @@ public abstract class ActivityNewPersonWelfareBinding extends ViewDataBinding {
         , TextView tvTitle
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.ivMask = ivMask;
+    this.tvTitle = tvTitle;
         this.ADCountdownLayout = ADCountdownLayout;
         this.rvList = rvList;
         this.tvCountdown = tvCountdown;
     }
     public abstract void setListener(@Nullable WelfareActionListener Listener);
+
+    @Nullable
+    public WelfareActionListener getListener() {
+      return mListener;
+    }
     public abstract void setViewModel(@Nullable NewPersonWelfareViewModel ViewModel);
+
+    @Nullable
+    public NewPersonWelfareViewModel getViewModel() {
+      return mViewModel;
+    }
 
     @NonNull
     public static ActivityNewPersonWelfareBinding inflate(@NonNull LayoutInflater inflater) {

@@ -81,7 +81,7 @@ public class ActivityShareImListBindingImpl extends ActivityShareImListBinding i
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // clickProxy != null
         boolean clickProxyJavaLangObjectNull = false;
@@ -149,6 +149,7 @@ public class ActivityShareImListBindingImpl extends ActivityShareImListBinding i
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.im.viewmodel.ShareImListViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setClickProxy(@Nullable com.lorrenia.kotlin.im.proxy.ShareImListClickProxy ClickProxy) {

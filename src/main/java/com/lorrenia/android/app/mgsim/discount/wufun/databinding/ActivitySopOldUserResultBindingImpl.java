@@ -123,6 +123,7 @@ public class ActivitySopOldUserResultBindingImpl extends ActivitySopOldUserResul
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SopOldUserResultViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setHandler(@Nullable SopOldUserResultHandler Handler) {
@@ -173,7 +174,7 @@ public class ActivitySopOldUserResultBindingImpl extends ActivitySopOldUserResul
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onFirstInfoClick();
+                    handler.onKnowClick();
                 }
                 break;
             }
@@ -186,7 +187,7 @@ public class ActivitySopOldUserResultBindingImpl extends ActivitySopOldUserResul
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onSecondInfoClick();
+                    handler.onReRoll();
                 }
                 break;
             }
@@ -212,7 +213,7 @@ public class ActivitySopOldUserResultBindingImpl extends ActivitySopOldUserResul
                 handlerJavaLangObjectNull = (handler) != (null);
                 if (handlerJavaLangObjectNull) {
 
-                    handler.onThirdInfoClick();
+                    handler.onConfirmClick();
                 }
                 break;
             }

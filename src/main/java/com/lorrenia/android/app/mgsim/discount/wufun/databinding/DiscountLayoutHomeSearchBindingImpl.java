@@ -14,7 +14,7 @@ import com.lorrenia.kotlin.discount.model.bean.MainGameListEntityBean;
 
 import app.handler.DiscountInfoListener;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Forwards clicks on the viewFlipper to the view model's onSearchClick, together with the clicked
@@ -141,7 +141,7 @@ public class DiscountLayoutHomeSearchBindingImpl extends DiscountLayoutHomeSearc
 
 
       // callbackArg_0 is the clicked view, which here is the viewFlipper.
-      viewModel.onSearchClick(callbackArg_0);
+      viewModel.onSearchHintClick(callbackArg_0);
     }
   }
 }

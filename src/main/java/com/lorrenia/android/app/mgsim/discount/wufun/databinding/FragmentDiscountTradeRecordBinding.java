@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -20,6 +21,9 @@ import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView;
  */
 public abstract class FragmentDiscountTradeRecordBinding extends ViewDataBinding {
   @NonNull
+  public final XQuickRecyclerView recyclerview;
+
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
@@ -31,11 +35,20 @@ public abstract class FragmentDiscountTradeRecordBinding extends ViewDataBinding
   protected FragmentDiscountTradeRecordBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerView;
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
   }
 
   public abstract void setViewModel(@Nullable TradeRecordFragmentViewModel viewModel);
+
+  @Bindable
+  protected TradeRecordFragmentViewModel mViewModel;
+
+  @Nullable
+  public TradeRecordFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentDiscountTradeRecordBinding inflate(@NonNull LayoutInflater inflater,

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.kotlin.discount.viewmodel.RechargeRecordListViewModel;
@@ -17,6 +18,9 @@ import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView;
  * model setter that the implementation supplies.
  */
 public abstract class FragmentRechargeRecordListBinding extends ViewDataBinding {
+  @NonNull
+  public final XQuickRecyclerView recyclerview;
+
 
     @NonNull
     public final XQuickRecyclerView recyclerView;
@@ -25,6 +29,7 @@ public abstract class FragmentRechargeRecordListBinding extends ViewDataBinding 
         , XQuickRecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.recyclerview = recyclerView;
         // The list is the only view with an id kept as a public field.
         this.recyclerView = recyclerView;
     }
@@ -123,5 +128,13 @@ public abstract class FragmentRechargeRecordListBinding extends ViewDataBinding 
      * @param viewModel The new <code>RechargeRecordListViewModel</code> to be used as a variable in this layout.
      */
     public abstract void setViewModel(@Nullable RechargeRecordListViewModel viewModel);
+
+    @Bindable
+    protected RechargeRecordListViewModel mViewModel;
+
+    @Nullable
+    public RechargeRecordListViewModel getViewModel() {
+      return mViewModel;
+    }
 
 }

@@ -19,15 +19,24 @@ import com.lorrenia.kotlin.discount.model.bean.WelfareChestItemBean;
  * ItemWelfareRewardCoinBindingImpl supplies setItem and the view updates.
  */
 public abstract class ItemWelfareRewardCoinBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivCoin;
+
   @Bindable
   protected WelfareChestItemBean mItem;
 
   protected ItemWelfareRewardCoinBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivCoin) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCoin = ivCoin;
   }
 
   public abstract void setItem(@Nullable WelfareChestItemBean item);
+
+  @Nullable
+  public WelfareChestItemBean getItem() {
+    return mItem;
+  }
 
   @NonNull
   public static ItemWelfareRewardCoinBinding inflate(@NonNull LayoutInflater inflater,
