@@ -1,7 +1,6 @@
 package com.lorrenia.kotlin.im.utils
 
 import com.lorrenia.kotlin.base.ext.showToast
-import com.lorrenia.kotlin.discount.App
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
 import com.netease.nimlib.sdk.msg.MessageBuilder
@@ -32,7 +31,7 @@ class IMUtil private constructor() {
      */
     fun launchChatP2PPage(accid: String, sessionId: String? = "", gameId: String? = "") {
         XKitRouter.withKey("imkit://chat/p2pChat.fun.page")
-            .withContext(App.getInstance())
+            .withContext(IMKitClient.getApplicationContext())
             .withParam("chat_account_id", accid)
             .withParam("imkit_team_id", sessionId)
             .withParam("imkit_game_id", gameId)
@@ -44,7 +43,7 @@ class IMUtil private constructor() {
      */
     fun openTeam(teamId: String?) {
         XKitRouter.withKey("imkit://chat/teamChat.fun.page")
-            .withContext(App.getInstance())
+            .withContext(IMKitClient.getApplicationContext())
             .withParam("chat_account_id", teamId)
             .navigate()
     }
@@ -78,18 +77,18 @@ class IMUtil private constructor() {
                 override fun onSuccess(team: Team) {
                     openTeam(teamId)
                     sendWelcome(team.id, "欢迎入群，您可以在群内交流游戏心得，有游戏的问题也可以在群内寻求帮助哦")
-                    showToast(App.getInstance().getString(R.string.team_join_success, team.name))
+                    showToast(IMKitClient.getApplicationContext().getString(R.string.team_join_success, team.name))
                 }
 
                 override fun onFailed(code: Int) {
                     when (code) {
-                        808 -> showToast(App.getInstance().getString(R.string.team_apply_to_join_send_success))
+                        808 -> showToast(IMKitClient.getApplicationContext().getString(R.string.team_apply_to_join_send_success))
                         809 -> {
-                            showToast(App.getInstance().getString(R.string.has_exist_in_team))
+                            showToast(IMKitClient.getApplicationContext().getString(R.string.has_exist_in_team))
                             openTeam(teamId)
                         }
-                        806 -> showToast(App.getInstance().getString(R.string.team_num_limit))
-                        801 -> showToast(App.getInstance().getString(R.string.reach_capacity))
+                        806 -> showToast(IMKitClient.getApplicationContext().getString(R.string.team_num_limit))
+                        801 -> showToast(IMKitClient.getApplicationContext().getString(R.string.reach_capacity))
                         else -> showToast("failed, error code =$code")
                     }
                 }

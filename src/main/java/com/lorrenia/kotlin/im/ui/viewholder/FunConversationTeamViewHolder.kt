@@ -6,7 +6,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FunConversation
 import com.lorrenia.kotlin.im.proxy.FunConversationClickProxy
 import com.netease.yunxin.kit.common.ui.utils.AvatarColor
 import com.netease.yunxin.kit.conversationkit.ui.model.ConversationBean
-import image.ImageLoader2
+import util.ImageLoader2
 import ui.click.setDebouncedClickListener
 import util.StringUtil
 

@@ -48,10 +48,10 @@ public class CustomChatCommonMessageViewHolder extends ChatBaseMessageViewHolder
             // The colour comes from the icon value, so messages with the same icon get the same
             // avatar colour.
             viewBinding.avatarView.setData(attachment.getIcon(), attachment.getIconTitle(), AvatarColor.avatarColor(attachment.getIcon()));
-            viewBinding.tvTitle.setText(attachment.getTitle());
-            viewBinding.tvIconTitle.setText(attachment.getIconTitle());
-            viewBinding.tvIconSubTitle.setText(attachment.getIconSubTitle());
-            viewBinding.tvFooter.setText(attachment.getFooterText());
+            viewBinding.titleTv.setText(attachment.getTitle());
+            viewBinding.nameTv.setText(attachment.getIconTitle());
+            viewBinding.descTv.setText(attachment.getIconSubTitle());
+            viewBinding.subDescTv.setText(attachment.getFooterText());
 
         }
     }

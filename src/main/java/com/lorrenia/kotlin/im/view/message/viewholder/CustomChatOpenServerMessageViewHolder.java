@@ -44,8 +44,8 @@ public class CustomChatOpenServerMessageViewHolder extends ChatBaseMessageViewHo
             // server of one game shares a colour.
             viewBinding.avatarView.setData(attachment.getGameIcon(), attachment.getServerName(), AvatarColor.avatarColor(attachment.getGameId()));
             viewBinding.tvTitle.setText(attachment.getTitle());
-            viewBinding.tvOpenTime.setText(attachment.getOpenTime());
-            viewBinding.tvServerName.setText(attachment.getServerName());
+            viewBinding.tvDesc.setText(attachment.getOpenTime());
+            viewBinding.tvName.setText(attachment.getServerName());
 
         }
     }

@@ -39,7 +39,7 @@ public class CustomChatPayRefundMessageViewHolder extends ChatBaseMessageViewHol
         // text in place.
         PayRefundAttachment attachment = (PayRefundAttachment) messageBean.getMessageData().getMessage().getAttachment();
         if (attachment != null) {
-            viewBinding.tvMessage.setText(attachment.getShowText());
+            viewBinding.tvMessageText.setText(attachment.getShowText());
         }
     }
 

@@ -43,8 +43,8 @@ public class CustomTeamShareMessageViewHolder extends ChatBaseMessageViewHolder 
             // same avatar colour.
             viewBinding.avatarView.setData(attachment.getTeamIcon(), attachment.getTeamName(), AvatarColor.avatarColor(attachment.getTeamName()));
             viewBinding.tvTitle.setText(attachment.getTitle());
-            viewBinding.tvTeamName.setText(attachment.getTeamName());
-            viewBinding.tvSummary.setText(attachment.getSummary());
+            viewBinding.tvName.setText(attachment.getTeamName());
+            viewBinding.tvDesc.setText(attachment.getSummary());
 
         }
     }
