@@ -96,7 +96,7 @@ final class ImRoutes {
             JsonObject me = r.user();
             long friends = st.friendRequests.stream().filter(f -> J.s(f, "msgTo").equals(J.s(me, "imuid")) && !J.b(f, "read")).count();
             long aits = st.aits.stream().filter(a -> J.s(a, "uid").equals(J.s(me, "uid")) && !J.b(a, "read")).count();
-            return J.o("friendRequestCount", friends, "aitCount", aits, "total", friends + aits);
+            return J.o("friendRequest", friends, "ait", aits, "friendRequestCount", friends, "aitCount", aits, "total", friends + aits);
         });
         server.on("/v1/relation/block/set", r -> {
             JsonObject me = r.user();

@@ -273,7 +273,7 @@ public final class Store {
     }
 
     JsonObject teamBean(JsonObject t) {
-        return J.o("teamId", J.s(t, "teamId"), "tid", J.s(t, "teamId"), "teamName", J.s(t, "teamName"), "name", J.s(t, "teamName"),
+        return J.o("id", J.s(t, "teamId"), "teamId", J.s(t, "teamId"), "tid", J.s(t, "teamId"), "teamName", J.s(t, "teamName"), "name", J.s(t, "teamName"),
                 "icon", J.s(t, "icon"), "badge", null, "intro", J.s(t, "intro"), "gameId", J.s(t, "gameId"), "memberCount", J.arr(t, "members").size());
     }
 }

@@ -75,7 +75,7 @@ class SearchTeamGroupActivity :
             event != null && event.keyCode == KeyEvent.KEYCODE_ENTER
         }
         // Routes item join clicks to onJoin below.
-        searchTeamGroupAdapter.setItemProxy(this)
+        searchTeamGroupAdapter.itemProxy = this
     }
 
     override fun onBackClick() {

@@ -82,7 +82,7 @@ class ShareImListActivity : BaseAppVmDbDialogActivity<ShareImListViewModel, Acti
             mAdapter.submitList(chatList)
             true
         }
-        mAdapter.setItemProxy(this)
+        mAdapter.itemProxy = this
 
         mDatabind.recyclerView.addItemDecoration(object : UniversalItemDecoration() {
             override fun getItemOffsets(index: Int): UniversalItemDecoration.Decoration {

@@ -59,7 +59,7 @@ class TeamNotifyActivity : BaseAppVmDbActivity<TeamNotifyViewModel, ActivityTeam
             )
             adapter = mAdapter
         }
-        mAdapter.setItemProxy(this)
+        mAdapter.itemProxy = this
         loadData()
     }
 

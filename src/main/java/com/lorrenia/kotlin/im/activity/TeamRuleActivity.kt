@@ -17,7 +17,7 @@ class TeamRuleActivity : BaseAppVmDbDialogActivity<TeamRuleViewModel, ActivityTe
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.setTranslucent(this)
-        mDatabind.vm = mViewModel
+        mDatabind.viewModel = mViewModel
         mDatabind.clickProxy = this
         teamId = intent.getStringExtra("team_teamId")
         // The team comes from a different extra key than teamId, and it may be absent.

@@ -17,7 +17,9 @@ public interface IAssistantMessageItemClickListener {
      * @param position    消息postion
      * @param messageInfo view绑定的消息数据
      */
-    boolean onMessageClick(View view, int position, AssistantInfoBean messageInfo);
+    default boolean onMessageClick(View view, int position, AssistantInfoBean messageInfo) {
+        return false;
+    }
 
     /**
      * 长按消息的回调接口
@@ -26,7 +28,9 @@ public interface IAssistantMessageItemClickListener {
      * @param position    消息postion
      * @param messageInfo view绑定的消息数据
      */
-    boolean onMessageLongClick(View view, int position, AssistantInfoBean messageInfo);
+    default boolean onMessageLongClick(View view, int position, AssistantInfoBean messageInfo) {
+        return false;
+    }
 
 
     /**
@@ -36,7 +40,9 @@ public interface IAssistantMessageItemClickListener {
      * @param position    消息postion
      * @param messageInfo view绑定的消息数据
      */
-    boolean onUserIconClick(View view, int position, AssistantInfoBean messageInfo);
+    default boolean onUserIconClick(View view, int position, AssistantInfoBean messageInfo) {
+        return false;
+    }
 
     /**
      * 长按用户头像的回调接口
@@ -45,7 +51,9 @@ public interface IAssistantMessageItemClickListener {
      * @param position    消息postion
      * @param messageInfo view绑定的消息数据
      */
-    boolean onUserIconLongClick(View view, int position, AssistantInfoBean messageInfo);
+    default boolean onUserIconLongClick(View view, int position, AssistantInfoBean messageInfo) {
+        return false;
+    }
 
     /**
      * 重新编辑撤回的消息
@@ -54,7 +62,9 @@ public interface IAssistantMessageItemClickListener {
      * @param position    消息postion
      * @param messageInfo view绑定的消息数据
      */
-    boolean onReEditRevokeMessage(View view, int position, AssistantInfoBean messageInfo);
+    default boolean onReEditRevokeMessage(View view, int position, AssistantInfoBean messageInfo) {
+        return false;
+    }
 
     /**
      * 文本内容被选中的回调接口
@@ -63,7 +73,9 @@ public interface IAssistantMessageItemClickListener {
      * @param position    消息postion
      * @param messageInfo view绑定的消息数据
      */
-    boolean onTextSelected(View view, int position, AssistantInfoBean messageInfo);
+    default boolean onTextSelected(View view, int position, AssistantInfoBean messageInfo) {
+        return false;
+    }
 
     /**
      * 点击发送失败按钮的回调接口
@@ -72,7 +84,9 @@ public interface IAssistantMessageItemClickListener {
      * @param position    消息postion
      * @param messageInfo view绑定的消息数据
      */
-    boolean onSendFailBtnClick(View view, int position, AssistantInfoBean messageInfo);
+    default boolean onSendFailBtnClick(View view, int position, AssistantInfoBean messageInfo) {
+        return false;
+    }
 
     /**
      * 自已头像点击事件的回调接口
@@ -81,7 +95,9 @@ public interface IAssistantMessageItemClickListener {
      * @param position    消息postion
      * @param messageInfo view绑定的消息数据
      */
-    boolean onSelfIconClick(View view, int position, AssistantInfoBean messageInfo);
+    default boolean onSelfIconClick(View view, int position, AssistantInfoBean messageInfo) {
+        return false;
+    }
 
     /**
      * 自已头像长点击事件的回调接口
@@ -90,7 +106,9 @@ public interface IAssistantMessageItemClickListener {
      * @param position    消息postion
      * @param messageInfo view绑定的消息数据
      */
-    boolean onSelfIconLongClick(View view, int position, AssistantInfoBean messageInfo);
+    default boolean onSelfIconLongClick(View view, int position, AssistantInfoBean messageInfo) {
+        return false;
+    }
 
     /**
      * 扩展的自定义消息回调
@@ -99,7 +117,9 @@ public interface IAssistantMessageItemClickListener {
      * @param position    消息postion
      * @param messageInfo view绑定的消息数据
      */
-    boolean onCustomClick(View view, int position, AssistantInfoBean messageInfo);
+    default boolean onCustomClick(View view, int position, AssistantInfoBean messageInfo) {
+        return false;
+    }
 
     /**
      * 点击回复消息的回调接口
@@ -108,5 +128,7 @@ public interface IAssistantMessageItemClickListener {
      * @param position    消息postion
      * @param messageInfo 被回复的消息数据
      */
-    boolean onReplyMessageClick(View view, int position, IMMessageInfo messageInfo);
+    default boolean onReplyMessageClick(View view, int position, IMMessageInfo messageInfo) {
+        return false;
+    }
 }

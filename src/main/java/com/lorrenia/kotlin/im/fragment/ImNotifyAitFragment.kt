@@ -92,7 +92,7 @@ enableTeamClickBackground(item)?.also { teamBean ->
     IMUtil.get().openTeam(teamBean.msgTo)
 }
             if (activity is ChatNotifyActivity) {
-                (activity as ChatNotifyActivity).unreadCount
+                (activity as ChatNotifyActivity).getUnreadCount()
             }
         }
 

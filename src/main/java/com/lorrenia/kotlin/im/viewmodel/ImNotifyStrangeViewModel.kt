@@ -61,7 +61,7 @@ class ImNotifyStrangeViewModel :BaseViewModel(){
      */
     fun friendDelete(fid: String?,imuid:String?,success: (Any?) -> Boolean = { false }){
         launchRequest({
-            ApiServices.getImService().deleteFriendRequest(FriendCheckRequest(fid = fid,imuid = imuid))
+            ApiServices.getImService().deleteFriendRequest(FriendCheckRequest(fimuid = fid,imuid = imuid))
         },{
             success(it)
         },{

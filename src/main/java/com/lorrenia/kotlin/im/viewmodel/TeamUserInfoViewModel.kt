@@ -58,7 +58,7 @@ class TeamUserInfoViewModel : BaseViewModel() {
             request = {
                 ApiServices.Companion.imService.checkFriendRequest(
                     FriendCheckRequest(
-                        targetImuid = fid,
+                        fimuid = fid,
                         imuid = AccountUtil.Companion.getInstance().getAccount()
                     )
                 )
@@ -80,7 +80,7 @@ class TeamUserInfoViewModel : BaseViewModel() {
             request = {
                 ApiServices.Companion.imService.acceptFriendRequest(
                     FriendCheckRequest(
-                        targetImuid = fid,
+                        fimuid = fid,
                         imuid = AccountUtil.Companion.getInstance().getAccount()
                     )
                 )
@@ -106,7 +106,7 @@ class TeamUserInfoViewModel : BaseViewModel() {
             request = {
                 ApiServices.Companion.imService.setBlock(
                     BlockSetRequest(
-                        targetImuid = fid,
+                        rimuid = fid,
                     )
                 )
             },
@@ -127,7 +127,7 @@ class TeamUserInfoViewModel : BaseViewModel() {
             request = {
                 ApiServices.Companion.imService.unsetBlock(
                     BlockSetRequest(
-                        targetImuid = fid,
+                        rimuid = fid,
                     )
                 )
             },
