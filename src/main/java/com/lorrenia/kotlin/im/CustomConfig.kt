@@ -72,7 +72,7 @@ object CustomConfig {
             return if (data != null) {
                 shouldIgnore(data)
             } else {
-                super.onShouldIgnore(data)
+                super.onShouldIgnore(data as ChatMessageBean?)
             }
         }
     }

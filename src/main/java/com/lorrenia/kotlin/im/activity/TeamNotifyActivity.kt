@@ -36,7 +36,7 @@ class TeamNotifyActivity : BaseAppVmDbActivity<TeamNotifyViewModel, ActivityTeam
         changeStatusBarColor(R.color.white)
         teamId = intent.getStringExtra("_teamId")
         gameId = intent.getStringExtra("_gameId")
-        mDatabind.vm = mViewModel
+        mDatabind.viewModel = mViewModel
         mDatabind.clickProxy = this
 
         TitleBarUtil.initTitle(mDatabind.tbBar, "群公告", finishClick = {

@@ -11,7 +11,7 @@ import com.lorrenia.kotlin.im.model.bean.MemberBean
 class ImAssistantViewModel : BaseViewModel() {
     val title = MutableLiveData("通知")
     var gameId: String? = ""
-    val memberMap = mutableMapOf<String, MemberBean>()
+    val memberMap = mutableMapOf<String?, MemberBean>()
     var gameIcon: String? = ""
     var gamePkg: String? = ""
 
