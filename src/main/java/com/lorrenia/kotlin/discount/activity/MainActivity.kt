@@ -20,6 +20,7 @@ import com.lorrenia.kotlin.discount.utils.GsonMapper
 import com.lorrenia.kotlin.discount.viewmodel.MainViewModel
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
+import com.lorrenia.kotlin.im.fragment.FunConversationFragment
 
 /**
  * 首页：底部六个标签（0 游戏、1 回收、2 我的游戏、3 消息、4 我的、5 福利）
@@ -107,6 +108,7 @@ class MainActivity : BaseAppVmDbActivity<MainViewModel, ActivityMainBinding>(), 
         0 -> MainGameFragment()
         1 -> AccountTradeFragment()
         2 -> MyGameFragment()
+        3 -> FunConversationFragment()
         4 -> MineFragment()
         else -> null
     }
