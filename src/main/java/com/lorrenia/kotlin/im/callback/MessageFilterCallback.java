@@ -9,7 +9,9 @@ public interface MessageFilterCallback {
     /**
      * Return true if the message is need filtering, otherwise return false.
      */
-    boolean onShouldIgnore(ChatMessageBean messageInfo);
+    default boolean onShouldIgnore(ChatMessageBean messageInfo) {
+        return false;
+    }
 
     /**
      * Batch form of the check above. It returns no result.
