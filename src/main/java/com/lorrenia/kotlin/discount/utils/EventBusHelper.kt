@@ -8,6 +8,7 @@ import org.greenrobot.eventbus.EventBus
  */
 class EventBusHelper private constructor() {
     companion object {
+        @get:JvmName("instanceValue")
         val instance = EventBusHelper()
 
         @JvmStatic
