@@ -132,17 +132,11 @@ private fun onRetryClick(callback: () -> Unit, view: View?) {
 }
 
 fun LoadService<*>.showEmpty() {
-    showCallback(
-        EmptyCallback::class.java,
-        360
-    )
+    showCallback(EmptyCallback::class.java)
 }
 
 fun LoadService<*>.showError(message: String = "") {
-    showCallback(
-        ErrorCallback::class.java,
-        360
-    )
+    showCallback(ErrorCallback::class.java)
 }
 
 fun LoadService<*>.showLoading() {

@@ -12,14 +12,14 @@ import com.youth.banner.loader.ImageLoader
  * the view unchanged.
  */
 class GlideImageLoader : ImageLoader() {
-    override fun g(context: Context, path: Any): ImageView {
+    override fun createImageView(context: Context, path: Any): ImageView {
         return createDraweeView(context)
     }
 
     fun createDraweeView(context: Context?): ImageView {
         val draweeView = SimpleDraweeView(context)
-        draweeView.hierarchy.x(R.drawable.ic_default_image)
-        draweeView.hierarchy.u(R.drawable.ic_default_image)
+        draweeView.hierarchy.setPlaceholderImage(R.drawable.ic_default_image)
+        draweeView.hierarchy.setFailureImage(R.drawable.ic_default_image)
         return draweeView
     }
 

@@ -8,16 +8,16 @@ import com.ql.app.discount.R
 import com.youth.banner.loader.ImageLoaderInterface
 
 /**
- * Subclasses must override toUriString and getCornerRadius; the defaults throw, and g calls
+ * Subclasses must override toUriString and getCornerRadius; the defaults throw, and createImageView calls
  * getCornerRadius for every view it creates.
  */
 open class SimpleImageLoader<T : Any> : ImageLoaderInterface<SimpleDraweeView> {
-    override fun g(context: Context?, path: Any?): SimpleDraweeView {
+    override fun createImageView(context: Context?, path: Any?): SimpleDraweeView {
         val simpleDraweeView = SimpleDraweeView(context)
-        simpleDraweeView.hierarchy.x(R.drawable.ic_default_image)
-        simpleDraweeView.hierarchy.u(R.drawable.ic_default_image)
+        simpleDraweeView.hierarchy.setPlaceholderImage(R.drawable.ic_default_image)
+        simpleDraweeView.hierarchy.setFailureImage(R.drawable.ic_default_image)
 
-        simpleDraweeView.hierarchy.setRoundingParams(RoundingParams().o(getCornerRadius()))
+        simpleDraweeView.hierarchy.setRoundingParams(RoundingParams().setCornersRadius(getCornerRadius()))
         return simpleDraweeView
     }
 
