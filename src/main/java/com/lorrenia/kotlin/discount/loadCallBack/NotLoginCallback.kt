@@ -25,6 +25,6 @@ class NotLoginCallback : Callback() {
     }
 
     private fun onGoLoginClicked(thisRun: View, clickedView: View) {
-        AccountUtil.lazyInstance.checkLogin(thisRun.context)
+        AccountUtil.lazyInstance.check2Login(thisRun.context)
     }
 }

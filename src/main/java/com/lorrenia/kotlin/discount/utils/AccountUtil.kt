@@ -49,6 +49,14 @@ class AccountUtil {
         @JvmName("isSvipValue")
         get() = isSvip()
 
+    val isLoggedIn: Boolean
+        @JvmName("isLoggedInValue")
+        get() = isLoggedIn()
+
+    val isAdult: Boolean
+        @JvmName("isAdultValue")
+        get() = isAdult()
+
     private var accountBean: AccountBean? = null
     private var loginInfo: LoginInfo? = null
 
