@@ -42,7 +42,7 @@ object CalendarReminder {
         values.put(CalendarContract.Events.TITLE, title)
         values.put(CalendarContract.Events.DESCRIPTION, description)
         values.put(CalendarContract.Events.CALENDAR_ID, calId)
-        values.put(CalendarContract.Events.EVENT_STATUS, 1);
+        values.put(CalendarContract.Events.STATUS, CalendarContract.Events.STATUS_CONFIRMED)
         values.put(CalendarContract.Events.HAS_EXTENDED_PROPERTIES, true)
         values.put(CalendarContract.Events.DTSTART, start)
         values.put(CalendarContract.Events.DTEND, end)
