@@ -2,7 +2,7 @@ package app.image
 
 import androidx.databinding.BindingAdapter
 import com.facebook.drawee.view.SimpleDraweeView
-import loader.ImageLoader2
+import util.ImageLoader2
 
 /**
  * 项目自定义图片绑定适配器
@@ -41,10 +41,39 @@ object ImageBindings {
             // 加载静态图片
             if (defaultId != 0) {
                 // An unset defaultId attribute binds as 0, so 0 means no default image is applied.
-                ImageLoader2.loadUrlWithDefault(view, url, view.hierarchy.m(), defaultId)
+                ImageLoader2.loadUrlWithDefault(view, url, view.hierarchy.actualImageScaleType, defaultId)
             } else {
-                ImageLoader2.loadUrl(view, url, view.hierarchy.m())
+                ImageLoader2.loadUrl(view, url, view.hierarchy.actualImageScaleType)
             }
         }
+    }
+
+    /**
+     * 加载网络图片（同 loadImage）
+     */
+    @BindingAdapter(value = ["imageUrl", "imageGif", "imageDefaultId"], requireAll = false)
+    @JvmStatic
+    fun setImageUrl(view: SimpleDraweeView, url: String?, gifUrl: String?, defaultId: Int) {
+        loadImage(view, url, gifUrl, defaultId)
+    }
+
+    /**
+     * 加载资源图片（0 表示不设置）
+     */
+    @BindingAdapter("imageRes")
+    @JvmStatic
+    fun setImageRes(view: SimpleDraweeView, resId: Int) {
+        if (resId != 0) {
+            view.setActualImageResource(resId)
+        }
+    }
+
+    /**
+     * 加载图标资源
+     */
+    @BindingAdapter("icon")
+    @JvmStatic
+    fun setIcon(view: SimpleDraweeView, resId: Int?) {
+        loadResId(view, resId)
     }
 }

@@ -17,7 +17,7 @@ import com.lorrenia.kotlin.discount.viewmodel.BookDialogViewModel;
 
 import app.handler.CancelConfirmListener;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Observes no LiveData (field count 0). It only sends three click sources to the
@@ -116,6 +116,7 @@ public class ActivityDiscountBookDialogBindingImpl extends ActivityDiscountBookD
 
     @Override
     public void setViewModel(@Nullable BookDialogViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setHandler(@Nullable CancelConfirmListener Handler) {
@@ -149,7 +150,7 @@ public class ActivityDiscountBookDialogBindingImpl extends ActivityDiscountBookD
         }
     }
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
         // Each case copies the handler into a local before the null check. With no handler set,
         // the click is ignored.
         switch(sourceId) {

@@ -24,6 +24,9 @@ import app.handler.DialogChoiceListener;
  */
 public abstract class ActivityDiscountCommonBottomDialogBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout clContainer;
+
+  @NonNull
   public final TextView titleView;
 
   @NonNull
@@ -52,6 +55,7 @@ public abstract class ActivityDiscountCommonBottomDialogBinding extends ViewData
       int _localFieldCount, TextView info, LinearLayout ll, ConstraintLayout container,
       TextView confirm, TextView info2) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = ll;
     // The views with ids info and info2 become titleView and cancelView, and ll becomes
     // buttonLayout.
     this.titleView = info;
@@ -63,7 +67,17 @@ public abstract class ActivityDiscountCommonBottomDialogBinding extends ViewData
 
   public abstract void setViewModel(@Nullable CommonBottomDialogViewModel viewModel);
 
+  @Nullable
+  public CommonBottomDialogViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable DialogChoiceListener handler);
+
+  @Nullable
+  public DialogChoiceListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountCommonBottomDialogBinding inflate(@NonNull LayoutInflater inflater,

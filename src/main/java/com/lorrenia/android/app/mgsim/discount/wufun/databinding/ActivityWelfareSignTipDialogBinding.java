@@ -22,6 +22,12 @@ import app.handler.CloseClickListener;
  * are kept as fields; title and content reach the constructor but are not stored.
  */
 public abstract class ActivityWelfareSignTipDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView content;
+
+  @NonNull
+  public final TextView title;
+
 
     @NonNull
     public final TextView closeButton;
@@ -43,13 +49,28 @@ public abstract class ActivityWelfareSignTipDialogBinding extends ViewDataBindin
         , TextView title
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.content = content;
+    this.title = title;
         this.closeButton = closeButton;
         this.dialogLayout = dialogLayout;
     }
 
     public abstract void setViewModel(@Nullable WelfareSignTipDialogViewModel viewModel);
 
+    @Bindable
+    protected WelfareSignTipDialogViewModel mViewModel;
+
+    @Nullable
+    public WelfareSignTipDialogViewModel getViewModel() {
+      return mViewModel;
+    }
+
     public abstract void setClickHandler(@Nullable CloseClickListener clickHandler);
+
+    @Nullable
+    public CloseClickListener getClickHandler() {
+      return clickHandler;
+    }
 
     /**
      * Uses the default binding component; the deprecated overloads below take one explicitly.

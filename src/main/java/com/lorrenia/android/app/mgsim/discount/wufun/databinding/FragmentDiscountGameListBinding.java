@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -21,6 +22,12 @@ import com.lorrenia.mgps.discount.ptr.PtrClassicFrameLayout;
  */
 public abstract class FragmentDiscountGameListBinding extends ViewDataBinding {
   @NonNull
+  public final PtrClassicFrameLayout ptr;
+
+  @NonNull
+  public final XQuickRecyclerView rvList;
+
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
@@ -33,6 +40,8 @@ public abstract class FragmentDiscountGameListBinding extends ViewDataBinding {
       int _localFieldCount, ConstraintLayout rootLayout, PtrClassicFrameLayout refreshLayout,
       XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ptr = refreshLayout;
+    this.rvList = recyclerView;
     this.rootLayout = rootLayout;
     this.refreshLayout = refreshLayout;
     this.recyclerView = recyclerView;
@@ -42,6 +51,14 @@ public abstract class FragmentDiscountGameListBinding extends ViewDataBinding {
    * The only bindable variable of this layout. Null is accepted.
    */
   public abstract void setViewModel(@Nullable GameListFragmentViewModel viewModel);
+
+  @Bindable
+  protected GameListFragmentViewModel mViewModel;
+
+  @Nullable
+  public GameListFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentDiscountGameListBinding inflate(@NonNull LayoutInflater inflater,

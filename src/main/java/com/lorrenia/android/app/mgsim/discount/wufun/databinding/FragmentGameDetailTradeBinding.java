@@ -24,6 +24,15 @@ import app.handler.ToggleDisplayListener;
  * the setters and the binding logic.
  */
 public abstract class FragmentGameDetailTradeBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final XQuickRecyclerView rvList;
+
+  @NonNull
+  public final TextView tips;
+
     @NonNull
     public final CardView cardLeft;
     @NonNull
@@ -46,6 +55,9 @@ public abstract class FragmentGameDetailTradeBinding extends ViewDataBinding {
             , TextView tips
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = containerLayout;
+    this.rvList = recyclerView;
+    this.tips = tips;
         this.cardLeft = cardLeft;
         this.cardRight = cardRight;
         this.containerLayout = containerLayout;
@@ -55,7 +67,17 @@ public abstract class FragmentGameDetailTradeBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GameDetailTradeViewModel viewModel);
 
+    @Nullable
+    public com.lorrenia.kotlin.discount.viewmodel.GameDetailTradeViewModel getViewModel() {
+      return viewModel;
+    }
+
     public abstract void setEventHandler(@Nullable ToggleDisplayListener eventHandler);
+
+    @Nullable
+    public ToggleDisplayListener getEventHandler() {
+      return eventHandler;
+    }
 
     @NonNull
     public static FragmentGameDetailTradeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -20,6 +21,12 @@ import com.lorrenia.mgps.discount.ptr.PtrClassicFrameLayout;
  * the inflated layout.
  */
 public abstract class FragmentMainGameSubBinding extends ViewDataBinding {
+  @NonNull
+  public final PtrClassicFrameLayout ptr;
+
+  @NonNull
+  public final XQuickRecyclerView rvList;
+
   @NonNull
   public final ConstraintLayout rootLayout;
 
@@ -37,6 +44,8 @@ public abstract class FragmentMainGameSubBinding extends ViewDataBinding {
       int _localFieldCount, ConstraintLayout rootLayout, PtrClassicFrameLayout ptrFrame,
       XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ptr = ptrFrame;
+    this.rvList = recyclerView;
     this.rootLayout = rootLayout;
     this.ptrFrame = ptrFrame;
     this.recyclerView = recyclerView;
@@ -46,6 +55,14 @@ public abstract class FragmentMainGameSubBinding extends ViewDataBinding {
    * Receives the screen's view model; null is accepted.
    */
   public abstract void setViewModel(@Nullable MainGameSubViewModel viewModel);
+
+  @Bindable
+  protected MainGameSubViewModel mViewModel;
+
+  @Nullable
+  public MainGameSubViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentMainGameSubBinding inflate(@NonNull LayoutInflater inflater,

@@ -49,6 +49,11 @@ public abstract class ItemCouponUseRecordBinding extends ViewDataBinding {
    */
   public abstract void setRecord(@Nullable CouponUseRecordBean record);
 
+  @Nullable
+  public CouponUseRecordBean getRecord() {
+    return couponUseRecordBean;
+  }
+
   @NonNull
   public static ItemCouponUseRecordBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {

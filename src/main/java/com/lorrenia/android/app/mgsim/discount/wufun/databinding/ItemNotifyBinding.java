@@ -17,6 +17,9 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
  * bindable MessageInfo; the generated subclass applies the values.
  */
 public abstract class ItemNotifyBinding extends ViewDataBinding {
+  @NonNull
+  public final View vContent;
+
     @NonNull
     public final TextView contentView;
     @NonNull
@@ -27,11 +30,17 @@ public abstract class ItemNotifyBinding extends ViewDataBinding {
     protected ItemNotifyBinding(Object _bindingComponent, View _root,
                                 int _localFieldCount, TextView contentView, TextView titleView, View vContent) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.vContent = vContent;
         this.contentView = contentView;
         this.titleView = titleView;
     }
 
     public abstract void setMessageInfo(@Nullable com.lorrenia.kotlin.discount.proto.message.MessageProto.MessageInfo messageInfo);
+
+    @Nullable
+    public com.lorrenia.kotlin.discount.proto.message.MessageProto.MessageInfo getMessageInfo() {
+      return mMessageInfo;
+    }
 
     /**
      * Uses the default DataBindingComponent. The view passed in must be the root of item_notify.

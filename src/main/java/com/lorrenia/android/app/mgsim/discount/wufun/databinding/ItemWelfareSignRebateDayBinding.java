@@ -21,6 +21,9 @@ import app.handler.RebateListener;
  * reads when binding.
  */
 public abstract class ItemWelfareSignRebateDayBinding extends ViewDataBinding {
+  @NonNull
+  public final LinearLayout llInfo;
+
   @Bindable
   protected WelfareRebateBean mRebateBean;
 
@@ -33,11 +36,22 @@ public abstract class ItemWelfareSignRebateDayBinding extends ViewDataBinding {
   protected ItemWelfareSignRebateDayBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout root) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llInfo = root;
   }
 
   public abstract void setHandler(@Nullable RebateListener handler);
 
+  @Nullable
+  public RebateListener getHandler() {
+    return mHandler;
+  }
+
   public abstract void setRebateBean(@Nullable WelfareRebateBean rebateBean);
+
+  @Nullable
+  public WelfareRebateBean getRebateBean() {
+    return mRebateBean;
+  }
 
   @NonNull
   public static ItemWelfareSignRebateDayBinding inflate(@NonNull LayoutInflater inflater,
