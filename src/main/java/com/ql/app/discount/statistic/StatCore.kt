@@ -107,6 +107,7 @@ class StatCore {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    sending = false
                 }
             }
     }
