@@ -8,6 +8,11 @@ import com.ql.app.discount.statistic.db.EventDataBaseHelper
 import com.ql.app.discount.statistic.db.EventV2Dao
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
+import com.ql.app.discount.volcano.VolcanoApp
+import com.ql.app.discount.volcano.VolcanoStatFactory
+import com.ql.app.discount.volcano.db.VolcanoEventDao
+import com.ql.app.discount.volcano.db.VolcanoEventDataBaseHelper
+import com.ql.app.discount.volcano.model.VolcanoStatRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -46,6 +51,21 @@ class StatisticsJobTest {
         val sent = server.statEvents.toString()
         assertTrue(sent, sent.contains(Event.visitHomePage.name) && sent.contains(Event.clickUserInputTxt.name))
         assertTrue(sent, sent.contains("oaid-jobs") && sent.contains("1001"))
+        assertEquals(0L, dao.queryCount())
+    }
+
+    @Test
+    fun volcanoEventIsUploadedAndRemoved() {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        VolcanoApp().attachApplication(app)
+        val server = BackendServer.start().pointApp()
+        server.statEvents.clear()
+        VolcanoStatFactory.getInstanceLazy().init(ApiUrls.dataApiUrl, oaid = "oaid-jobs")
+        VolcanoStatFactory.getInstanceLazy().report(VolcanoStatRequest(bhv_type = "click", goods_id = "1001"))
+        val dao = VolcanoEventDao(VolcanoEventDataBaseHelper(app))
+        waitFor { server.statEvents.isNotEmpty() && dao.queryCount() == 0L }
+        assertTrue(server.statEvents.toString(), server.statEvents.single().toString().contains("1001"))
         assertEquals(0L, dao.queryCount())
     }
 }

@@ -85,6 +85,7 @@ class VolcanoStatCore {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    sending = false
                 }
             }
         }
