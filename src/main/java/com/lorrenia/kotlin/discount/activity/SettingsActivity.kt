@@ -65,7 +65,7 @@ class SettingsActivity :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.viewModel = mViewModel
+        mDatabind.settingsViewModel = mViewModel
         mDatabind.handler = this
         mDatabind.appViewModel = getAppViewModel()
         ActivityHelper.fitWindow(this)

@@ -43,9 +43,9 @@ class ForgetPasswordViewModel : BaseViewModel() {
         request({
             val model = RequestModel<CodeModifyPasswordArgs>(App.getInstance())
             model.args = CodeModifyPasswordArgs(
-                password.value,
-                mobile.value,
-                code.value
+                code = code.value,
+                mobile = mobile.value,
+                newPassword = password.value
             )
             // Args are assigned first so makeSign sees them.
             ApiServices.getAccountService().modifyPasswordByCode(model.makeSign())

@@ -47,7 +47,7 @@ class LoginCodeViewModel : BaseViewModel() {
         request({
             // sending is reset to false each time the request block runs, before the call is
             // built.
-            sending.value = false
+            sending.postValue(false)
             val requestModel = RequestModel<SendMobileCodeArgs>(App.getInstance())
             val sendCodeArgs = SendMobileCodeArgs(phone,type)
             requestModel.setArgs(sendCodeArgs)

@@ -45,7 +45,7 @@ class LoginViewModel : BaseViewModel() {
         request({
             // loginEnabled is switched off each time the request block runs. Nothing in this class
             // sets it back to true.
-            loginEnabled.value = false
+            loginEnabled.postValue(false)
             val requestModel = RequestModel<PasswordLoginArgs>(App.getInstance())
             val passwordLoginArgs =  PasswordLoginArgs(mobile.value, password.value )
             requestModel.setArgs(passwordLoginArgs)
@@ -55,7 +55,7 @@ class LoginViewModel : BaseViewModel() {
 
     fun sendMobileCode(type: Int) {
         request({
-            agreed.value = false
+            agreed.postValue(false)
             val requestModel = RequestModel<SendMobileCodeArgs>(App.getInstance())
             // The mobile value may still be null here. The type is passed through unchanged.
             val sendMobileCodeArgs = SendMobileCodeArgs(mobile.value,type)

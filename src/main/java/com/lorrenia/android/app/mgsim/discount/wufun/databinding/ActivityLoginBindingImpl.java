@@ -104,11 +104,11 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Bi
     private InverseBindingListener accountTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            // Writes the editPhone text back to viewModel.code
+            // Writes the editPhone text back to viewModel.mobile
             String editPhoneText = TextViewBindingAdapter.getTextString(editPhone);
             LoginViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<String> viewModelCode = viewModel.getCode();
+                MutableLiveData<String> viewModelCode = viewModel.getMobile();
                 if (viewModelCode != null) {
                     viewModelCode.setValue(editPhoneText);
                 }
@@ -438,7 +438,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Bi
         // bit 0x800.
         if ((dirtyFlags & 0x17ffL) != 0) {
             if ((dirtyFlags & 0x1401L) != 0) {
-                LiveData<String> viewModelAccount1 = viewModel != null ? viewModel.getAccount() : null;
+                LiveData<String> viewModelAccount1 = viewModel != null ? viewModel.getPasswordLoginText() : null;
                 // This points slot 0's observer at the current account LiveData. With no view
                 // model, null is passed and the slot observes nothing.
                 updateLiveDataRegistration(0, viewModelAccount1);
@@ -454,7 +454,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Bi
                 }
             }
             if ((dirtyFlags & 0x1404L) != 0) {
-                LiveData<Boolean> viewModelSendEnabled1 = viewModel != null ? viewModel.getSendEnabled() : null;
+                LiveData<Boolean> viewModelSendEnabled1 = viewModel != null ? viewModel.getLoginEnabled() : null;
                 updateLiveDataRegistration(2, viewModelSendEnabled1);
                 // A null LiveData or a null value unboxes to false, so both clear icons become
                 // GONE (8).
@@ -469,7 +469,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Bi
                 sendEnabledVisibility = viewModelSendEnabled ? 0 : 8;
             }
             if ((dirtyFlags & 0x1408L) != 0) {
-                LiveData<String> viewModelPhone1 = viewModel != null ? viewModel.getPhone() : null;
+                LiveData<String> viewModelPhone1 = viewModel != null ? viewModel.getCodeButtonText() : null;
                 updateLiveDataRegistration(3, viewModelPhone1);
                 if (viewModelPhone1 != null) {
                     viewModelPhone = viewModelPhone1.getValue();
@@ -515,7 +515,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Bi
                 firstTypeVisibility = isLoginTypeOne ? 0 : 8;
             }
             if ((dirtyFlags & 0x1440L) != 0) {
-                LiveData<Boolean> viewModelVisible = viewModel != null ? viewModel.getVisible() : null;
+                LiveData<Boolean> viewModelVisible = viewModel != null ? viewModel.getLoginButtonEnabled() : null;
                 updateLiveDataRegistration(6, viewModelVisible);
                 boolean viewModelVisibleValue = ViewDataBinding.safeUnbox(viewModelVisible != null ? viewModelVisible.getValue() : null);
                 if ((dirtyFlags & 0x1440L) != 0) {
@@ -547,7 +547,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements Bi
                 viewModelAgreedChecked = ViewDataBinding.safeUnbox(viewModelAgreedValue);
             }
             if ((dirtyFlags & 0x1600L) != 0) {
-                LiveData<String> viewModelCode1 = viewModel != null ? viewModel.getCode() : null;
+                LiveData<String> viewModelCode1 = viewModel != null ? viewModel.getMobile() : null;
                 updateLiveDataRegistration(9, viewModelCode1);
                 if (viewModelCode1 != null) {
                     viewModelCode = viewModelCode1.getValue();

@@ -121,7 +121,7 @@ public class ActivitySettingEditNicknameBindingImpl extends ActivitySettingEditN
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SettingEditNicknameViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
-            // 0x2 makes the next pass call viewModel.b() again and move the observer to the
+            // 0x2 makes the next pass call viewModel.getNickname() again and move the observer to the
             // returned LiveData.
             mDirtyFlags |= 0x2L;
         }
@@ -183,22 +183,22 @@ public class ActivitySettingEditNicknameBindingImpl extends ActivitySettingEditN
         // 0xb covers the nickname (0x1), the viewModel (0x2) and the full rebind (0x8).
         if ((dirtyFlags & 0xbL) != 0) {
             if (viewModel != null) {
-                // read viewModel.b()
-                viewModelNickname = viewModel.b();
+                // read viewModel.getNickname()
+                viewModelNickname = viewModel.getNickname();
             }
             // Runs even when viewModelNickname is null, so the observer on the previous LiveData
             // is dropped when the viewModel is cleared.
             updateLiveDataRegistration(0, viewModelNickname);
 
             if (viewModelNickname != null) {
-                // read viewModel.b().getValue()
+                // read viewModel.getNickname().getValue()
                 viewModelNicknameGetValue = viewModelNickname.getValue();
             }
 
             // A null nickname and an empty one both give length 0, which shows "0" and the grey
             // colour.
             if (viewModelNicknameGetValue!=null) {
-                // read viewModel.b().getValue().length()
+                // read viewModel.getNickname().getValue().length()
                 viewModelNicknameGetValueLength = viewModelNicknameGetValue.length();
             }
 
@@ -259,6 +259,6 @@ public class ActivitySettingEditNicknameBindingImpl extends ActivitySettingEditN
             }
         }
     }
-    // dirty flags: 0x1 viewModel.b(), 0x2 viewModel, 0x4 handler, 0x8 full rebind
+    // dirty flags: 0x1 viewModel.getNickname(), 0x2 viewModel, 0x4 handler, 0x8 full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -74,8 +74,8 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         this(bindingComponent, root, mapBindings(bindingComponent, root, 29, sIncludes, sViewsWithIds));
     }
     private ActivitySettingsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Three local fields: slot 0 is settingsViewModel.f(), slot 1 is settingsViewModel.d(),
-        // and slot 2 is appViewModel.d().
+        // Three local fields: slot 0 is settingsViewModel.getLoggedIn(), slot 1 is settingsViewModel.getTitle(),
+        // and slot 2 is appViewModel.getAccount().
         super(bindingComponent, root, 3
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
             , (com.lorrenia.kotlin.widget.titlebar.TitleBar) bindings[14]
@@ -176,7 +176,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         this.settingsViewModel = SettingsViewModel;
         synchronized(this) {
             // 0x8 re-reads enabled and title. It is also in mask 0x5c because the card and mobile
-            // texts come from settingsViewModel.c() and b().
+            // texts come from settingsViewModel.maskMobile() and maskCardNo().
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(34);
@@ -282,7 +282,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             if ((dirtyFlags & 0x49L) != 0) {
                 if (settingsViewModel != null) {
                     // read settingsViewModel.enabled
-                    settingsViewModelEnabled = settingsViewModel.f();
+                    settingsViewModelEnabled = settingsViewModel.getLoggedIn();
                 }
                 // Registering null drops the observer on the previous enabled LiveData.
                 updateLiveDataRegistration(0, settingsViewModelEnabled);
@@ -306,7 +306,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             if ((dirtyFlags & 0x4aL) != 0) {
                 if (settingsViewModel != null) {
                     // read settingsViewModel.title
-                    settingsViewModelTitle = settingsViewModel.d();
+                    settingsViewModelTitle = settingsViewModel.getTitle();
                 }
                 updateLiveDataRegistration(1, settingsViewModelTitle);
 
@@ -322,7 +322,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
         if ((dirtyFlags & 0x5cL) != 0) {
             if (appViewModel != null) {
                 // read appViewModel.account
-                appViewModelAccount = appViewModel.d();
+                appViewModelAccount = appViewModel.getAccount();
             }
             updateLiveDataRegistration(2, appViewModelAccount);
 
@@ -330,7 +330,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
                 // read appViewModel.account.getValue()
                 appViewModelAccountGetValue = appViewModelAccount.getValue();
             }
-            // With no account value, the id card and mobile stay null, and c() and b() below are
+            // With no account value, the id card and mobile stay null, and maskMobile() and maskCardNo() below are
             // still called with null.
             if(appViewModelAccountGetValue!=null) {
                 // read appViewModel.account.getValue().IdCard
@@ -345,10 +345,10 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             // If settingsViewModel is null, both texts end up null even when an account is
             // present.
             if (settingsViewModel != null) {
-                // read settingsViewModel.c(appViewModel.account.getValue().Mobile)
-                settingsViewModelCardIdNo = settingsViewModel.c(appViewModelAccountGetValueMobile);
-                // read settingsViewModel.b(appViewModel.account.getValue().IdCard.CardNo)
-                settingsViewModelCardNoJavaLangString = settingsViewModel.b(settingsViewModelCardNo);
+                // read settingsViewModel.maskMobile(appViewModel.account.getValue().Mobile)
+                settingsViewModelCardIdNo = settingsViewModel.maskMobile(appViewModelAccountGetValueMobile);
+                // read settingsViewModel.maskCardNo(appViewModel.account.getValue().IdCard.CardNo)
+                settingsViewModelCardNoJavaLangString = settingsViewModel.maskCardNo(settingsViewModelCardNo);
             }
             // 0x54 leaves out 0x8, so replacing settingsViewModel alone does not re-read the
             // account name.
@@ -370,8 +370,8 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             this.vEntry.setVisibility(settingsViewModelEnabledVisibility);
         }
         if ((dirtyFlags & 0x5cL) != 0) {
-            // mboundView7 shows c() of the mobile number, despite the local's name. tvCardNo shows
-            // b() of the id card number.
+            // mboundView7 shows maskMobile() of the mobile number, despite the local's name. tvCardNo shows
+            // maskCardNo() of the id card number.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, settingsViewModelCardIdNo);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCardNo, settingsViewModelCardNoJavaLangString);
         }
@@ -451,7 +451,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             }
         }
     }
-    // dirty flags: 0x1 settingsViewModel.f(), 0x2 settingsViewModel.d(), 0x4 appViewModel.d(),
+    // dirty flags: 0x1 settingsViewModel.getLoggedIn(), 0x2 settingsViewModel.getTitle(), 0x4 appViewModel.getAccount(),
     // 0x8 settingsViewModel, 0x10 appViewModel, 0x20 handler, 0x40 full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
