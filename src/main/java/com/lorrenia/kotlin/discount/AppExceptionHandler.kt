@@ -14,7 +14,7 @@ object AppExceptionHandler {
         if (isNotLoggedIn(e.errCode)) {
             e.errorMsg = "用户未登录"
             // A stale local login means the session expired, so it is logged out.
-            if (AccountUtil.getInstance().isLoggedIn) {
+            if (AccountUtil.getInstance().isLoggedIn()) {
                 e.errorMsg = "登录已过期,请重新登录"
                 AccountUtil.getInstance().logout()
             }

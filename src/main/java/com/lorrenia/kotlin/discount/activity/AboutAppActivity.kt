@@ -53,14 +53,14 @@ class AboutAppActivity : BaseAppVmDbActivity<AboutAppViewModel, ActivityAboutApp
         // value in place.
         if (appCredential != null) {
             if (!appCredential["copyright"].isNullOrEmpty()) {
-                mViewModel.copyright.value = appCredential["licence"]
+                mViewModel.copyright.value = appCredential["copyright"]
             }
             if (!appCredential["icp"].isNullOrEmpty()) {
                 mViewModel.icpNumber.value = appCredential["icp"]
             }
             if (!appCredential["licence"].isNullOrEmpty()) {
-                val copyright = appCredential["copyright"]
-                mViewModel.license.value = copyright?.replace("业务员", "业务")
+                val licence = appCredential["licence"]
+                mViewModel.license.value = licence?.replace("业务员", "业务")
 
             }
         }

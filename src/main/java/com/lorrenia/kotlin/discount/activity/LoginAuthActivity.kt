@@ -26,7 +26,7 @@ class LoginAuthActivity :
         StatusBarHelper.transparentStatusBar(this)
 
         // The layout receives both the view model and this activity as handler.
-        mDatabind.vm = mViewModel
+        mDatabind.viewModel = mViewModel
         mDatabind.handler = this
     }
 }

@@ -22,7 +22,6 @@ class LoginCodeActivity : BaseAppVmDbActivity<LoginCodeViewModel, ActivityLoginC
         mViewModel.phone = intent.getStringExtra("phone")
         mDatabind.viewModel = mViewModel
         mDatabind.presenter = this
-        mDatabind.codeView.codeLength = 6
         mDatabind.codeView.onInputListener = object : VerificationCodeView.OnInputListener {
             override fun onComplete(content: String) {
                 mViewModel.code.value = content

@@ -53,7 +53,7 @@ class SettingEditNicknameActivity :
             // model; with no stored account the field stays empty.
             setText(AccountUtil.getInstance().loadAccountBean()?.nickname)
         }.requestFocus()
-        KeyboardUtils.h()
+        KeyboardUtils.showSoftInput()
     }
 
     override fun onBackClick() {

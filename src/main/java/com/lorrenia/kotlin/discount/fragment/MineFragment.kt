@@ -66,20 +66,20 @@ class MineFragment: BaseVmDbFragment<MineViewModel, FragmentMineBinding>(),Annou
         // settings and develop open directly.
         menuAdapter.setOnItemClickListener { adapter, _, position ->
             val type = adapter.getItem(position)?.type
-            if (type == MineMenuAdapter.typeNotify) {
+            if (type == MineMenuAdapter.VIEW_TYPE_1) {
                 AccountUtil.instance.checkLoginThen(context = menuAdapter.context) {
                     startActivity(Intent(menuAdapter.context, NotifyActivity::class.java))
                 }
-            }else if (type == MineMenuAdapter.typeCard) {
+            }else if (type == MineMenuAdapter.VIEW_TYPE_2) {
                 IntentUtil.instance.openUrl(
                     menuAdapter.context,
                     "${ApiUrls.instance.getCommonUrl() }/wf-discount-wf/dist/index.html#/card"
                 )
-            }else if (type == MineMenuAdapter.typeSubAccount) {
+            }else if (type == MineMenuAdapter.VIEW_TYPE_3) {
                 AccountUtil.instance.checkLoginThen(context = menuAdapter.context) {
                     startActivity(Intent(menuAdapter.context, SubAccountManagerActivity::class.java))
                 }
-            }else if (type == MineMenuAdapter.typeCustomService) {
+            }else if (type == MineMenuAdapter.VIEW_TYPE_4) {
                 AccountUtil.instance.checkLoginThen(requireContext()) {
                     mViewModel.getCustomerService {
                         // The chat page opens only when the returned service has an imuid;
@@ -87,17 +87,17 @@ class MineFragment: BaseVmDbFragment<MineViewModel, FragmentMineBinding>(),Annou
                         it?.imuid?.let { it1 -> IMUtil.get().launchChatP2PPage(it1) }
                     }
                 }
-            }else if (type == MineMenuAdapter.typeDownload) {
+            }else if (type == MineMenuAdapter.VIEW_TYPE_5) {
                 startActivity(Intent(menuAdapter.context, DownloadManagerActivity::class.java))
-            }else if (type == MineMenuAdapter.typeSettings) {
+            }else if (type == MineMenuAdapter.VIEW_TYPE_6) {
                 startActivity(Intent(menuAdapter.context, SettingsActivity::class.java))
-            }else if (type == MineMenuAdapter.typeSuperVip) {
+            }else if (type == MineMenuAdapter.VIEW_TYPE_7) {
                 // Uses the same position code that checkSvipState checks before showing this
                 // entry.
                 appViewModel.getPdInfo("0", "app_minevip", {
                     MiniProgramUtil.launchFromJson(menuAdapter.context, it?.info)
                 })
-            }else if (type == MineMenuAdapter.typeDevelop) {
+            }else if (type == MineMenuAdapter.VIEW_TYPE_OTHER) {
                 startActivity(Intent(menuAdapter.context, DevelopActivity::class.java))
             }
         }
@@ -143,7 +143,7 @@ class MineFragment: BaseVmDbFragment<MineViewModel, FragmentMineBinding>(),Annou
         appViewModel.account.observe(this){
             // After logout the SVIP entry is dropped. The -1 check keeps removeAt from running
             // when it is absent.
-            if (!AccountUtil.instance.isLoggedIn) {
+            if (!AccountUtil.instance.isLoggedIn()) {
                 val index = findSvipIndex()
                 if (index != -1) {
                     menuAdapter.removeAt(index)
@@ -158,7 +158,7 @@ class MineFragment: BaseVmDbFragment<MineViewModel, FragmentMineBinding>(),Annou
     override fun dismissLoading() {
 
     }
-    override fun onUserClick() {
+    override fun onFilterSelect() {
         AccountUtil.instance.checkLoginThen(context=context) {
             startActivity(Intent(context, SettingEditInfoActivity::class.java))
         }
@@ -186,7 +186,7 @@ class MineFragment: BaseVmDbFragment<MineViewModel, FragmentMineBinding>(),Annou
         )
     }
 
-    override fun onCouponClick() {
+    override fun onNameChanged() {
       AccountUtil.instance.checkLoginThen(context=context) {
             startActivity(Intent(context, CouponActivity::class.java))
         }
@@ -208,13 +208,13 @@ class MineFragment: BaseVmDbFragment<MineViewModel, FragmentMineBinding>(),Annou
        // added.
        if (AccountUtil.instance.isSvip && !AppPreferences.instance.isInGuangdong) {
            if (!NetworkUtil.isNetworkAvailable(requireContext())) {
-               appViewModel.checkIsJoinedPdDisplay(positionCode = "app_minevip") {
+               appViewModel.checkIsJoinedPdDisplay("app_minevip") {
                    // The -1 check stops a second SVIP entry when this runs again on later fetches.
                    if (it && findSvipIndex() == -1) {
                        // itemCount - 1 places the entry just before the last menu item.
                        menuAdapter.add(
                            menuAdapter.itemCount - 1,
-                           MineMenuItemBean(MineMenuAdapter.typeSuperVip, "大佬专属", R.drawable.ic_menu_super_vip, true))
+                           MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_7, "大佬专属", R.drawable.ic_menu_super_vip, true))
                    }
                }
            }
@@ -228,6 +228,6 @@ class MineFragment: BaseVmDbFragment<MineViewModel, FragmentMineBinding>(),Annou
     }
     fun findSvipIndex(): Int {
         // Returns -1 when no SVIP entry is present.
-        return menuAdapter.items.indexOfFirst { it.type == MineMenuAdapter.typeSuperVip }
+        return menuAdapter.items.indexOfFirst { it.type == MineMenuAdapter.VIEW_TYPE_7 }
     }
 }
