@@ -76,15 +76,15 @@ class UserPermissionDialogActivity : BaseAppVmDbDialogActivity<UserPermissionDia
                     "2.在登入和下载游戏时,我们可能会申请存储权限,用于记录您的账号信息和下载游戏进行相关文件缓存上述权限均非强制获取,拒绝也可正常进入,若无权限仅会导致部分功能无法正常使用。"
         )
         mSpan.setSpan(
-            ForegroundColorSpan(Color.parseColor("")),
+            ForegroundColorSpan(Color.parseColor("#46ADED")),
             mSpan.indexOf("《用户协议》"),
             mSpan.indexOf("《用户协议》") + 6,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         mSpan.setSpan(
-            ForegroundColorSpan(Color.parseColor("")),
-            mSpan.indexOf(""),
-            mSpan.indexOf("") + 6,
+            ForegroundColorSpan(Color.parseColor("#46ADED")),
+            mSpan.indexOf("《隐私政策》"),
+            mSpan.indexOf("《隐私政策》") + 6,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
         mSpan.setSpan(object : ClickableSpan() {
@@ -110,7 +110,7 @@ class UserPermissionDialogActivity : BaseAppVmDbDialogActivity<UserPermissionDia
             override fun updateDrawState(ds: TextPaint) {
                 ds.isUnderlineText = false //去除超链接的下划线
             }
-        }, mSpan.indexOf(""), mSpan.indexOf("") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }, mSpan.indexOf("《隐私政策》"), mSpan.indexOf("《隐私政策》") + 6, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         val textView: TextView = mDatabind.titleView
         textView.setMovementMethod(LinkMovementMethod.getInstance())
         textView.text = mSpan
