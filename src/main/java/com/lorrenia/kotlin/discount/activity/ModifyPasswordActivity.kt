@@ -25,11 +25,11 @@ class ModifyPasswordActivity :
     override fun createObserver() {
         mViewModel?.apply {
             newPassword.observe(this@ModifyPasswordActivity) {
-                oldPasswordValid.value = it.isNotEmpty()
+                newPasswordValid.value = it.isNotEmpty()
                 updateSubmitEnabled()
             }
             oldPassword.observe(this@ModifyPasswordActivity) {
-                newPasswordValid.value = it.isNotEmpty()
+                oldPasswordValid.value = it.isNotEmpty()
                 updateSubmitEnabled()
             }
             confirmPassword.observe(this@ModifyPasswordActivity) {

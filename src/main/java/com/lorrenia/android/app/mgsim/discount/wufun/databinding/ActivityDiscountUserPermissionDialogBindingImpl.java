@@ -165,7 +165,7 @@ public class ActivityDiscountUserPermissionDialogBindingImpl extends ActivityDis
 
                 if (viewModel != null) {
                     // read viewModel.webViewState
-                    viewModelWebViewState = viewModel.getWebViewState();
+                    viewModelWebViewState = viewModel.getPermissionGranted();
                 }
                 // Passing null, when there is no view model, drops the old registration so a
                 // replaced LiveData stops triggering rebinds.

@@ -313,7 +313,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
                 MutableLiveData<Boolean> viewModelOldClearVisible = null;
                 if (viewModel != null) {
                     // read viewModel.oldClearVisible
-                    viewModelOldClearVisible = viewModel.getOldClearVisible();
+                    viewModelOldClearVisible = viewModel.getOldPasswordValid();
                 }
                 // Index 0 must match case 0 in onFieldChange. Passing the current LiveData moves
                 // the observer to it. Passing null, when there is no view model, drops the old
@@ -353,7 +353,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
                 MutableLiveData<Boolean> viewModelConfirmClearVisible = null;
                 if (viewModel != null) {
                     // read viewModel.confirmClearVisible
-                    viewModelConfirmClearVisible = viewModel.getConfirmClearVisible();
+                    viewModelConfirmClearVisible = viewModel.getConfirmPasswordValid();
                 }
                 updateLiveDataRegistration(2, viewModelConfirmClearVisible);
 
@@ -373,7 +373,7 @@ public class ActivityModifyPasswordBindingImpl extends ActivityModifyPasswordBin
                 MutableLiveData<Boolean> viewModelNewClearVisible = null;
                 if (viewModel != null) {
                     // read viewModel.newClearVisible
-                    viewModelNewClearVisible = viewModel.getNewClearVisible();
+                    viewModelNewClearVisible = viewModel.getNewPasswordValid();
                 }
                 updateLiveDataRegistration(3, viewModelNewClearVisible);
 
