@@ -8,7 +8,7 @@ import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.base.ext.handleResult
 import com.lorrenia.kotlin.base.ext.showToast
 import com.lorrenia.kotlin.discount.viewmodel.ForgetPasswordViewModel
-import helper.setup
+import util.setup
 
 /**
  * 找回密码：一个输入框依次填写手机号、验证码、新密码、确认密码
