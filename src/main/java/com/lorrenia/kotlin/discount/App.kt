@@ -6,7 +6,7 @@ import android.os.Build
 import android.webkit.WebView
 import androidx.multidex.MultiDex
 import appcontext.AppContextHolder
-import binding.DigitTextBindingAdapter
+import com.kingja.loadsir.core.LoadSir
 import com.blankj.utilcode.util.AppUtils
 import com.blankj.utilcode.util.MetaDataUtils
 import com.blankj.utilcode.util.ProcessUtils
@@ -39,7 +39,7 @@ import com.umeng.analytics.MobclickAgent
 import com.umeng.commonsdk.UMConfigure
 import component.ComponentManager
 import download.event.DownloadEvent
-import holder.AppHolder
+import app.holder.AppHolder
 import java.util.Locale
 import startup.StartupConfig
 
@@ -136,7 +136,7 @@ open class App : IMApplication() {
         statisticInitializer.init(this)
         volcanoInitializer.attachApplication(this)
         appInitializer.init(this)
-        DigitTextBindingAdapter.beginBuilder()
+        LoadSir.beginBuilder()
             .addCallback(LoadingCallback())
             .addCallback(ErrorCallback())
             .addCallback(EmptyCallback())

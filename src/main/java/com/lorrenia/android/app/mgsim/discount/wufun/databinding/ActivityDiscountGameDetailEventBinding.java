@@ -24,6 +24,12 @@ import app.handler.StringBackListener;
  */
 public abstract class ActivityDiscountGameDetailEventBinding extends ViewDataBinding {
   @NonNull
+  public final XQuickRecyclerView rvEvent;
+
+  @NonNull
+  public final TextView title;
+
+  @NonNull
   public final ImageView backImage;
 
   @NonNull
@@ -45,6 +51,8 @@ public abstract class ActivityDiscountGameDetailEventBinding extends ViewDataBin
       int _localFieldCount, ImageView backImage, ConstraintLayout container,
       XQuickRecyclerView eventList, TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvEvent = eventList;
+    this.title = title;
     this.backImage = backImage;
     this.container = container;
     this.eventList = eventList;
@@ -52,7 +60,20 @@ public abstract class ActivityDiscountGameDetailEventBinding extends ViewDataBin
 
   public abstract void setViewModel(@Nullable GameDetailEventViewModel viewModel);
 
+  @Bindable
+  protected GameDetailEventViewModel mViewModel;
+
+  @Nullable
+  public GameDetailEventViewModel getViewModel() {
+    return mViewModel;
+  }
+
   public abstract void setHandler(@Nullable StringBackListener handler);
+
+  @Nullable
+  public StringBackListener getHandler() {
+    return handler;
+  }
 
   @NonNull
   public static ActivityDiscountGameDetailEventBinding inflate(@NonNull LayoutInflater inflater) {

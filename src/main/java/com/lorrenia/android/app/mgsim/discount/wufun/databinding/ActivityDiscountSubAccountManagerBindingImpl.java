@@ -15,7 +15,7 @@ import app.handler.SubAccountListener;
  * Binding for the sub-account manager screen. It has no observed fields; it only routes
  * back-button clicks to the handler.
  */
-public class ActivityDiscountSubAccountManagerBindingImpl extends ActivityDiscountSubAccountManagerBinding implements BindingClickListener.Listener {
+public class ActivityDiscountSubAccountManagerBindingImpl extends ActivityDiscountSubAccountManagerBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -90,6 +90,7 @@ public class ActivityDiscountSubAccountManagerBindingImpl extends ActivityDiscou
 
     @Override
     public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SubAccountManagerViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
     @Override
     public void setHandler(@Nullable SubAccountListener Handler) {

@@ -23,6 +23,15 @@ import app.handler.ConfirmOnlyListener;
  * supplies the variable setters, and the public view fields are filled once in the constructor.
  */
 public abstract class ActivityDiscountUnsupportGameDialogBinding extends ViewDataBinding {
+  @NonNull
+  public final ConstraintLayout clContainer;
+
+  @NonNull
+  public final XQuickRecyclerView rvUnsupport;
+
+  @NonNull
+  public final TextView tvTitle;
+
     @NonNull
     public final TextView confirmButton;
     @NonNull
@@ -38,12 +47,28 @@ public abstract class ActivityDiscountUnsupportGameDialogBinding extends ViewDat
      */
     protected ActivityDiscountUnsupportGameDialogBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView confirmButton, ConstraintLayout containerLayout, XQuickRecyclerView unsupportList, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.clContainer = containerLayout;
+    this.rvUnsupport = unsupportList;
+    this.tvTitle = tvTitle;
         this.confirmButton = confirmButton;
         this.containerLayout = containerLayout;
         this.unsupportList = unsupportList;
     }
     public abstract void setViewModel(@Nullable UnsupportGameDialogViewModel viewModel);
+
+    @Bindable
+    protected UnsupportGameDialogViewModel mViewModel;
+
+    @Nullable
+    public UnsupportGameDialogViewModel getViewModel() {
+      return mViewModel;
+    }
     public abstract void setHandler(@Nullable ConfirmOnlyListener handler);
+
+    @Nullable
+    public ConfirmOnlyListener getHandler() {
+      return handler;
+    }
     @NonNull
     public static ActivityDiscountUnsupportGameDialogBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());

@@ -27,7 +27,7 @@ import app.image.VideoBindings;
 
 import app.handler.DiscountUpdateListener;
 
-import listener.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Binds a game card. The game info fills the texts and the cover, the presenter receives clicks,
@@ -164,6 +164,11 @@ public class DiscountLayoutHomeGameVideoBindingImpl extends DiscountLayoutHomeGa
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Copying and clearing under the lock means a setter that runs during this pass sets its
         // bit for the next pass instead of having it wiped.
@@ -289,7 +294,7 @@ public class DiscountLayoutHomeGameVideoBindingImpl extends DiscountLayoutHomeGa
 
 
 
-                    presenter.onItemClick(gameInfo);
+                    presenter.onDetailClick(gameInfo);
                 }
                 break;
             }
@@ -300,7 +305,7 @@ public class DiscountLayoutHomeGameVideoBindingImpl extends DiscountLayoutHomeGa
 
 
 
-                    presenter.onBookingClick(gameInfo);
+                    presenter.bookGame(gameInfo);
                 }
                 break;
             }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.kotlin.discount.viewmodel.CouponList648ViewModel;
@@ -17,15 +18,27 @@ import com.lorrenia.kotlin.discount.viewmodel.CouponList648ViewModel;
  */
 public abstract class FragmentDiscountCouponList648Binding extends ViewDataBinding {
   @NonNull
+  public final com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView xrvList;
+
+  @NonNull
   public final com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView recyclerView;
 
   protected FragmentDiscountCouponList648Binding(Object _bindingComponent, View _root,
       int _localFieldCount, com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.xrvList = recyclerView;
     this.recyclerView = recyclerView;
   }
 
   public abstract void setViewModel(@Nullable CouponList648ViewModel viewModel);
+
+  @Bindable
+  protected CouponList648ViewModel mViewModel;
+
+  @Nullable
+  public CouponList648ViewModel getViewModel() {
+    return mViewModel;
+  }
 
   /**
    * Uses the default DataBindingComponent. parent supplies layout params and is attached to only

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -20,6 +21,9 @@ import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView;
  */
 public abstract class FragmentDiscountGameList648Binding extends ViewDataBinding {
   @NonNull
+  public final XQuickRecyclerView rvList;
+
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
@@ -28,6 +32,7 @@ public abstract class FragmentDiscountGameList648Binding extends ViewDataBinding
   protected FragmentDiscountGameList648Binding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = recyclerView;
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
   }
@@ -36,6 +41,14 @@ public abstract class FragmentDiscountGameList648Binding extends ViewDataBinding
    * The only bindable variable of this layout. Null is accepted.
    */
   public abstract void setViewModel(@Nullable GameList648ViewModel viewModel);
+
+  @Bindable
+  protected GameList648ViewModel mViewModel;
+
+  @Nullable
+  public GameList648ViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentDiscountGameList648Binding inflate(@NonNull LayoutInflater inflater,

@@ -32,7 +32,7 @@ import com.lorrenia.kotlin.widget.titlebar.StatusBarView;
 
 import app.handler.WelfareInfoListener;
 
-import u5.BindingClickListener;
+import callback.BindingClickListener;
 
 /**
  * Binds the main game fragment layout to LiveData on MainGameViewModel and to a
@@ -232,6 +232,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
     }
     @Override
     public void setAppViewModel(@Nullable AppViewModel AppViewModel) {
+        this.mAppViewModel = AppViewModel;
     }
     /**
      * The presenter bit 0x8000 drives no view update. The click callbacks read mPresenter at click
@@ -419,13 +420,13 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void _internalCallbackOnClick(int sourceId, View callbackArg) {
         switch (sourceId) {
             case 1: {
                 // With no presenter set, the click is dropped.
                 WelfareInfoListener presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.onSearchClick(callbackArg);
+                    presenter.onViewClick(callbackArg);
                 }
                 break;
             }
@@ -438,7 +439,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
                     LiveData<WelfareInfoBean> viewModelWelfareInfo = viewModel.getWelfareInfo();
                     if (viewModelWelfareInfo != null) {
                         // The value passed on may be null when the LiveData holds nothing yet.
-                        presenter.onWelfareClick(viewModelWelfareInfo.getValue());
+                        presenter.onWelfareSelect(viewModelWelfareInfo.getValue());
                     }
                 }
                 break;
@@ -449,7 +450,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
                 if (presenter != null && viewModel != null) {
                     LiveData<WelfareInfoBean> viewModelWelfareInfo = viewModel.getWelfareInfo();
                     if (viewModelWelfareInfo != null) {
-                        presenter.onWelfareArrowClick(viewModelWelfareInfo.getValue());
+                        presenter.onWelfareItem(viewModelWelfareInfo.getValue());
                     }
                 }
                 break;
@@ -457,14 +458,14 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
             case 4: {
                 WelfareInfoListener presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.onFloatClick();
+                    presenter.onWelfareRefresh();
                 }
                 break;
             }
             case 5: {
                 WelfareInfoListener presenter = mPresenter;
                 if (presenter != null) {
-                    presenter.onOldUserClick();
+                    presenter.onWelfareLoad();
                 }
                 break;
             }
