@@ -2,20 +2,18 @@ package com.lorrenia.kotlin.discount.adapter
 
 import android.os.Bundle
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.lorrenia.kotlin.discount.fragment.GameDetailCommentListFragment
 import com.lorrenia.kotlin.discount.fragment.GameDetailFragment
 import com.lorrenia.kotlin.discount.fragment.GameDetailTradeFragment
 
-public class GameDetailViewpagerAdapter protected constructor() :
-    FragmentStateAdapter(null as Fragment?) {
-    private var ext: String? = null
-    /**
-     * types and gameId must be set before the pager asks for a count or a page. Otherwise lateinit
-     * access throws.
-     */
-    private lateinit var types: Array<String>
-    private lateinit var gameId: String
+public class GameDetailViewpagerAdapter(
+    activity: FragmentActivity,
+    private val types: Array<String>,
+    private val gameId: String,
+    private val ext: String?
+) : FragmentStateAdapter(activity) {
 
     override fun createFragment(position: Int): Fragment {
         var fragment: Fragment

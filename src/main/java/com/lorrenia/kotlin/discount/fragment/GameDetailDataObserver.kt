@@ -90,7 +90,7 @@ class GameDetailDataObserver(
             // The type 5 item is always appended last, so the list is never empty.
             bannerDataList.add(GameDetailBannerEntityBean(5, null))
 
-            fragment.bannerAdapter.setListener(fragment)
+            fragment.bannerAdapter.listener = fragment
             fragment.bannerAdapter.submitList(bannerDataList)
 
             mBinding.rightPanel.removeAllViews()
@@ -136,7 +136,7 @@ class GameDetailDataObserver(
             }
 
             // similar game
-            fragment.commentAdapter.submitList(it.similarity_game_names)
+            fragment.similarAdapter.submitList(it.similarity_game_names)
         }
         // This reads the view model, not the new payload, so the chat entries from the last good
         // load remain when the new data is null.

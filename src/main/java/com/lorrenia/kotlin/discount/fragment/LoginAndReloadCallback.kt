@@ -3,7 +3,7 @@ package com.lorrenia.kotlin.discount.fragment
 import android.content.Context
 import com.lorrenia.kotlin.discount.utils.QuickLoginUtil
 
-private class LoginAndReloadCallback(private val fragment: GameDetailFragment) : (Context) -> Unit {
+class LoginAndReloadCallback(private val fragment: GameDetailFragment) : (Context) -> Unit {
     override fun invoke(it: Context) {
         loginAndReload(it)
     }

@@ -4,7 +4,7 @@ import android.content.Intent
 import com.lorrenia.kotlin.discount.activity.BigRSupportDialogActivity
 import com.lorrenia.kotlin.discount.model.bean.BigRSupportResultBean
 
-private class OpenBigRSupportCallback(private val fragment: GameDetailFragment) : (BigRSupportResultBean?) -> Unit {
+class OpenBigRSupportCallback(private val fragment: GameDetailFragment) : (BigRSupportResultBean?) -> Unit {
     override fun invoke(bean: BigRSupportResultBean?) {
         openBigRSupportDialog(bean)
     }

@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * Adapter items are read when invoked, not when this callback is created.
  */
-private class ScrollToLastItemCallback(private val fragment: GameDetailFragment) : (Context) -> Unit {
+class ScrollToLastItemCallback(private val fragment: GameDetailFragment) : (Context) -> Unit {
     override fun invoke(it: Context) {
         scrollToLastItem(it)
     }

@@ -2,7 +2,7 @@ package com.lorrenia.kotlin.discount.fragment
 
 import com.lorrenia.kotlin.discount.adapter.GameDetailSimilarGameAdapter
 
-private class SimilarAdapterInit private constructor() : () -> GameDetailSimilarGameAdapter {
+class SimilarAdapterInit private constructor() : () -> GameDetailSimilarGameAdapter {
     override fun invoke(): GameDetailSimilarGameAdapter {
         return GameDetailSimilarGameAdapter()
     }
