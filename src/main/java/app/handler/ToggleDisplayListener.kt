@@ -4,6 +4,6 @@ package app.handler
  * 切换显示监听器
  */
 interface ToggleDisplayListener {
-    fun onFlip()
-    fun onKeep()
+    fun goRecycle()
+    fun goSell()
 }

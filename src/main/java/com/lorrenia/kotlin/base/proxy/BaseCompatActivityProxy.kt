@@ -85,7 +85,11 @@ open class BaseCompatActivityProxy {
 
     }
 
-    fun onStop(activity: BaseCompatActivity) {
+    fun onPreStop(activity: BaseCompatActivity) {
+
+    }
+
+    fun onPreDestroy(activity: BaseCompatActivity) {
 
     }
 

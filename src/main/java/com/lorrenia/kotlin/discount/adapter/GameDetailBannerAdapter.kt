@@ -49,13 +49,11 @@ class GameDetailBannerAdapter() : BaseMultiItemAdapter<GameDetailBannerEntityBea
 
         addItemType(
             BANNER_VIEW_TYPE_VIDEO,
-            DataBindingHolder::class.java,
             VideoBannerProvider()
         )
 
         addItemType(
-            BANNER_VIEW_TYPE_PIC_H, DataBindingHolder::class.java,
-            object :
+            BANNER_VIEW_TYPE_PIC_H, object :
                 OnMultiItemAdapterListener<GameDetailBannerEntityBean, DataBindingHolder<ItemDiscountGameDetailBannerPicHBinding>> {
 
 
@@ -103,8 +101,7 @@ class GameDetailBannerAdapter() : BaseMultiItemAdapter<GameDetailBannerEntityBea
         )
 
         addItemType(
-            BANNER_VIEW_TYPE_PIC_V, DataBindingHolder::class.java,
-            object :
+            BANNER_VIEW_TYPE_PIC_V, object :
                 OnMultiItemAdapterListener<GameDetailBannerEntityBean, DataBindingHolder<ItemDiscountGameDetailBannerPicVBinding>> {
 
 
@@ -166,8 +163,7 @@ class GameDetailBannerAdapter() : BaseMultiItemAdapter<GameDetailBannerEntityBea
         )
 
         addItemType(
-            BANNER_VIEW_TYPE_PIC_V_SINGLE, DataBindingHolder::class.java,
-            object :
+            BANNER_VIEW_TYPE_PIC_V_SINGLE, object :
                 OnMultiItemAdapterListener<GameDetailBannerEntityBean, DataBindingHolder<ItemDiscountGameDetailBannerPicVSingleBinding>> {
 
                 override fun onBind(
@@ -212,8 +208,7 @@ class GameDetailBannerAdapter() : BaseMultiItemAdapter<GameDetailBannerEntityBea
         )
 
         addItemType(
-            BANNER_VIEW_TYPE_PLACEHOLDER, DataBindingHolder::class.java,
-            PlaceholderBannerProvider(),
+            BANNER_VIEW_TYPE_PLACEHOLDER, PlaceholderBannerProvider(),
         )
 
         // Registered after every addItemType, so each type the resolver returns already has a

@@ -30,7 +30,7 @@ class GameListMultiAdapter: BaseMultiItemAdapter<GameListEntityBean>() {
 
     init {
         // item types: 1 search bar, 2 divider title, 3 game
-        addItemType(1, DataBindingHolder::class.java, object :
+        addItemType(1, object :
             OnMultiItemAdapterListener<GameListEntityBean, DataBindingHolder<DiscountLayoutHomeSearchBinding>>{
             override fun onBind(
                 holder: DataBindingHolder<DiscountLayoutHomeSearchBinding>,
@@ -92,8 +92,8 @@ class GameListMultiAdapter: BaseMultiItemAdapter<GameListEntityBean>() {
             }
 
         })
-            .addItemType(2, DataBindingHolder::class.java, DividerTitleDelegate())
-            .addItemType(3, DataBindingHolder::class.java, object :
+            .addItemType(2, DividerTitleDelegate())
+            .addItemType(3, object :
                 OnMultiItemAdapterListener<GameListEntityBean,DataBindingHolder<DiscountLayoutHomeGameListBinding>>{
                 override fun onBind(
                     holder: DataBindingHolder<DiscountLayoutHomeGameListBinding>,

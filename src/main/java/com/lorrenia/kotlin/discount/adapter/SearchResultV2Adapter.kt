@@ -44,7 +44,7 @@ class SearchResultV2Adapter : BaseMultiItemAdapter<MultiAdapterEntityBean>() {
     }
 
     init {
-        addItemType(1, DataBindingHolder::class.java, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MultiAdapterEntityBean, DataBindingHolder<ItemSearchResultSubscribeBinding>> {
+        addItemType(1, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MultiAdapterEntityBean, DataBindingHolder<ItemSearchResultSubscribeBinding>> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,
@@ -76,7 +76,7 @@ class SearchResultV2Adapter : BaseMultiItemAdapter<MultiAdapterEntityBean>() {
                 }
             }
         })
-        addItemType(2, DataBindingHolder::class.java, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MultiAdapterEntityBean, DataBindingHolder<ItemSearchResultListV2Binding>> {
+        addItemType(2, object : BaseMultiItemAdapter.OnMultiItemAdapterListener<MultiAdapterEntityBean, DataBindingHolder<ItemSearchResultListV2Binding>> {
             override fun onCreate(
                 context: Context,
                 parent: ViewGroup,

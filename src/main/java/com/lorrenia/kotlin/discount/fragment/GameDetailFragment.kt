@@ -14,7 +14,6 @@ import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
 import com.lorrenia.kotlin.discount.activity.CommentEditDialogActivity
 import com.lorrenia.kotlin.discount.activity.GameDetailActivity
 import com.lorrenia.kotlin.discount.activity.GameDetailEventActivity
-import com.lorrenia.kotlin.discount.activity.GameDetailRefundActivity
 import com.lorrenia.kotlin.discount.activity.GameDetailServerBookDialogActivity
 import com.lorrenia.kotlin.discount.getAppViewModel
 import com.lorrenia.kotlin.discount.model.bean.ExtBean
@@ -190,8 +189,9 @@ class GameDetailFragment : BaseVmDbFragment<GameDetailFragmentViewModel, Fragmen
     }
 
     override fun onRefundClick() {
-        startActivity(Intent(requireContext(), GameDetailRefundActivity::class.java).apply {
+        startActivity(Intent().setClassName(requireContext(), "com.lorrenia.kotlin.discount.activity.GameDetailRefundActivity").apply {
             putExtra("gameId", gameId())
+            putExtra("gameInfo", GsonMapper.getInstance().toJson(mViewModel.gameDetailBean.value))
         })
     }
 

@@ -37,10 +37,7 @@ class MainGameSub2Fragment : BaseVmDbFragment<MainGameSub2ViewModel, FragmentMai
         loadSir.showLoading()
         mAdapter.eventListener = this
         mDatabind.rvList.setPtrFrameLayout(mDatabind.ptr)
-        mDatabind.rvList.setupRecyclerView(
-            layoutManager = LinearLayoutManager(context),
-            baseQuickAdapter = mAdapter
-        )
+        mDatabind.rvList.setupRecyclerView(LinearLayoutManager(context), mAdapter)
         mDatabind.rvList.setLoadingListener(object : XQuickRecyclerView.LoadingListener {
             override fun onRefresh() {
                 loadData(true)

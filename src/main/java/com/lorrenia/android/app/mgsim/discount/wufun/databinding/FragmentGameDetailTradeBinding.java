@@ -72,10 +72,10 @@ public abstract class FragmentGameDetailTradeBinding extends ViewDataBinding {
       return viewModel;
     }
 
-    public abstract void setEventHandler(@Nullable ToggleDisplayListener eventHandler);
+    public abstract void setClick(@Nullable ToggleDisplayListener eventHandler);
 
     @Nullable
-    public ToggleDisplayListener getEventHandler() {
+    public ToggleDisplayListener getClick() {
       return eventHandler;
     }
 

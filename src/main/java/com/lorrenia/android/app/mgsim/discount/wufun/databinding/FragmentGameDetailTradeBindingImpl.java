@@ -99,7 +99,7 @@ public class FragmentGameDetailTradeBindingImpl extends FragmentGameDetailTradeB
         if (34 == variableId) {
             setViewModel((com.lorrenia.kotlin.discount.viewmodel.GameDetailTradeViewModel) variable);
         } else if (3 == variableId) {
-            setEventHandler((ToggleDisplayListener) variable);
+            setClick((ToggleDisplayListener) variable);
         } else {
             variableSet = false;
         }
@@ -117,7 +117,7 @@ public class FragmentGameDetailTradeBindingImpl extends FragmentGameDetailTradeB
     }
 
     @Override
-    public void setEventHandler(@Nullable ToggleDisplayListener EventHandler) {
+    public void setClick(@Nullable ToggleDisplayListener EventHandler) {
         this.eventHandler = EventHandler;
         synchronized (this) {
             // The event handler bit 0x8 is in none of the masks, so setting it updates no view.
@@ -273,11 +273,11 @@ public class FragmentGameDetailTradeBindingImpl extends FragmentGameDetailTradeB
         ToggleDisplayListener eventHandler = this.eventHandler;
         if (sourceId == 1) {
             if (eventHandler != null) {
-                eventHandler.onKeep();
+                eventHandler.goSell();
             }
         } else if (sourceId == 2) {
             if (eventHandler != null) {
-                eventHandler.onFlip();
+                eventHandler.goRecycle();
             }
         }
     }
