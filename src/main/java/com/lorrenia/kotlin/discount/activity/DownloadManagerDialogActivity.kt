@@ -2,7 +2,7 @@ package com.lorrenia.kotlin.discount.activity
 
 import android.os.Bundle
 import android.view.View
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.AppUtils
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountDownloadManagerDialogBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbDialogActivity
 import com.lorrenia.kotlin.base.ext.showToast
@@ -10,7 +10,7 @@ import com.lorrenia.kotlin.discount.db.DownloadTaskManager
 import com.lorrenia.kotlin.discount.utils.ApkUtils
 import com.lorrenia.kotlin.discount.utils.DownloadHelper
 import com.lorrenia.kotlin.discount.viewmodel.DownloadManagerDialogViewModel
-import com.liulishuo.filedownloader.n_2
+import com.liulishuo.filedownloader.FileDownloader
 import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
@@ -49,7 +49,7 @@ class DownloadManagerDialogActivity :
             return
         }
         if (ApkUtils.hasNoPackageName(mViewModel.task)) {
-            c_2.n(mViewModel.task?.packageName)
+            AppUtils.uninstallApp(mViewModel.task?.packageName)
             StatFactory.getLazyInstance().trackRequest(
                 StatRequest(
                     event = Event.unInstallGameSuccess.name,
@@ -59,7 +59,7 @@ class DownloadManagerDialogActivity :
 
         } else {
             DownloadTaskManager.getInstance()?.delete(mViewModel.task)
-            n_2.d().b(
+            FileDownloader.getImpl().clear(
                 DownloadHelper.computeTaskId(mViewModel.task),
                 mViewModel.task?.path
             )

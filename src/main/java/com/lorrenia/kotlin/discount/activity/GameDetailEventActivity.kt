@@ -52,7 +52,7 @@ class GameDetailEventActivity :
         // model.
         mViewModel.gameId = intent.getStringExtra("gameId")
         // Strings the adapter sends back arrive in onInputChanged and are opened as links.
-        mAdapter.listener = this
+        mAdapter.setListener(this)
         mDatabind.rvEvent.setupRecyclerView(LinearLayoutManager(this), mAdapter)
         mViewModel.getEventList(true)
     }

@@ -75,7 +75,7 @@ class SearchResultSubGameActivity :
 
         // Must run before the first onCheckedChange, which reads the hint when the field is empty.
         mDatabind.searchInput.hint = intent.getStringExtra("keyword")
-        mAdapter.account = this
+        mAdapter.setAccount(this)
         mDatabind.rvSearchResult.setupRecyclerView(LinearLayoutManager(this), mAdapter)
         mDatabind.rvSearchResult.setLoadingListener(object : XQuickRecyclerView.LoadingListener {
             override fun onRefresh() {

@@ -32,7 +32,7 @@ import com.ql.app.discount.statistic.model.StatRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.u0_2
+import kotlinx.coroutines.Dispatchers
 import util.TitleBarUtil
 import util.StatusBarHelper
 
@@ -77,14 +77,14 @@ class SearchResultV2Activity : BaseAppVmDbActivity<SearchResultV2ViewModel, Acti
             // A refreshed page whose first item is the subscribe bean switches on the header
             // gradient and starts it fully shown (ratio 1).
             if (it.isRefresh && it.listData.size > 0 && it.listData[0]?.data is GameSearchSubscribeBean) {
-                mAdapter.gradientEnabled = true
+                mAdapter.setGradientEnabled(true)
                 subscribeShown = true
                 mViewModel.scrollRatio.value = 1f
             }
             bindLoadResult(it, mAdapter, loadSir, mDatabind.rvSearchResult)
             if (it.isRefresh) {
                 // 列表加载后延迟统计曝光
-                CoroutineScope(u0_2.b()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     delay(500)
                     exposure()
                 }
@@ -122,7 +122,7 @@ class SearchResultV2Activity : BaseAppVmDbActivity<SearchResultV2ViewModel, Acti
                 onSelectChanged(true)
             }
         })
-        mAdapter.extra = this
+        mAdapter.setExtra(this)
         val maxOffset = resources.getDimension(R.dimen.wdp648)
         mDatabind.rvSearchResult.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
@@ -179,7 +179,7 @@ class SearchResultV2Activity : BaseAppVmDbActivity<SearchResultV2ViewModel, Acti
         if (isSearch) {
             mViewModel.scrollRatio.value = 0f
             subscribeShown = false
-            mAdapter.gradientEnabled = false
+            mAdapter.setGradientEnabled(false)
             val searchHistory = SearchHistory
             val historyList = searchHistory.history
             // The keyword is removed first so it appears once, at the front of the saved history.

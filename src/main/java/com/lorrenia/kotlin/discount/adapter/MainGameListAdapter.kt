@@ -63,10 +63,9 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
     val exposedPositions = ArrayList<Int>()
 
     init {
-        f(VIEWTYPE_SEARCH, DataBindingHolder::class.java,
-            object :
-                BaseMultiItemAdapter.b_2<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeSearchBinding>> {
-                override fun c(
+        addItemType(VIEWTYPE_SEARCH, object :
+                BaseMultiItemAdapter.OnMultiItemAdapterListener<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeSearchBinding>> {
+                override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
                     viewType: Int
@@ -78,16 +77,16 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                     )
                 }
 
-                override fun f(
+                override fun onBind(
                     holder: DataBindingHolder<DiscountLayoutHomeSearchBinding>,
                     position: Int,
                     bean: MainGameListEntityBean?
                 ) {
                     try {
-                        holder.a()?.viewModel = statCallback
+                        holder.binding?.viewModel = statCallback
 
                         (bean?.data as List<HomeSearchWordBean?>?)?.let { beans ->
-                            holder.a()?.viewFlipper?.let { viewFlipper ->
+                            holder.binding?.viewFlipper?.let { viewFlipper ->
                                 viewFlipper.stopFlipping()
                                 // A recycled holder still holds the previous hints, so they are
                                 // cleared before new ones are added.
@@ -115,10 +114,9 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                     }
                 }
             })
-        f(VIEWTYPE_BANNER, DataBindingHolder::class.java,
-            object :
-                BaseMultiItemAdapter.b_2<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeBannerBinding>> {
-                override fun c(
+        addItemType(VIEWTYPE_BANNER, object :
+                BaseMultiItemAdapter.OnMultiItemAdapterListener<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeBannerBinding>> {
+                override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
                     viewType: Int
@@ -130,7 +128,7 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                     )
                 }
 
-                override fun f(
+                override fun onBind(
                     holder: DataBindingHolder<DiscountLayoutHomeBannerBinding>,
                     position: Int,
                     bean: MainGameListEntityBean?
@@ -139,7 +137,7 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                         // Null or non-list data throws here. The catch below swallows it, leaving
                         // the banner as it was.
                         val list = bean?.data as List<CommonGameInfoBean?>
-                        holder.a()?.banner?.apply {
+                        holder.binding?.banner?.apply {
                             v(list.map {it?.big_pic})
                             t(4000)
                             u(GlideImageLoader())
@@ -191,10 +189,9 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                     }
                 }
             })
-        f(VIEWTYPE_WELFARE, DataBindingHolder::class.java,
-            object :
-                BaseMultiItemAdapter.b_2<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeWelfareBinding>> {
-                override fun c(
+        addItemType(VIEWTYPE_WELFARE, object :
+                BaseMultiItemAdapter.OnMultiItemAdapterListener<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeWelfareBinding>> {
+                override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
                     viewType: Int
@@ -206,7 +203,7 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                     )
                 }
 
-                override fun f(
+                override fun onBind(
                     holder: DataBindingHolder<DiscountLayoutHomeWelfareBinding>,
                     position: Int,
                     bean: MainGameListEntityBean?
@@ -215,16 +212,15 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                     // A holder is only updated when data has the expected type. Otherwise it keeps
                     // its previous values.
                     if (data is HomeIndexDiscoveryBean) {
-                        holder.a()?.listener = statCallback
-                        holder.a()?.gameInfo = data.vip
-                        holder.a()?.mainGameInfo = data.welfare
+                        holder.binding?.listener = statCallback
+                        holder.binding?.gameInfo = data.vip
+                        holder.binding?.mainGameInfo = data.welfare
                     }
                 }
             })
-        f(VIEWTYPE_HOT, DataBindingHolder::class.java,
-            object :
-                BaseMultiItemAdapter.b_2<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeHotBinding>> {
-                override fun c(
+        addItemType(VIEWTYPE_HOT, object :
+                BaseMultiItemAdapter.OnMultiItemAdapterListener<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeHotBinding>> {
+                override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
                     viewType: Int
@@ -236,7 +232,7 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                     )
                 }
 
-                override fun f(
+                override fun onBind(
                     holder: DataBindingHolder<DiscountLayoutHomeHotBinding>,
                     position: Int,
                     bean: MainGameListEntityBean?
@@ -253,7 +249,7 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                             val adapter = MainGameHotListAdapter().apply {
                                 listener = statCallback
                             }
-                            holder.a()?.recyclerView?.let {
+                            holder.binding?.recyclerView?.let {
                                 it.layoutManager = object : LinearLayoutManager(it.context, LinearLayoutManager.HORIZONTAL, false) {
                                     // The row is laid out horizontally but cannot be scrolled.
                                     override fun canScrollHorizontally(): Boolean {
@@ -262,16 +258,15 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                                 }
                                 it.adapter = adapter
                             }
-                            holder.a()?.viewModel = statCallback
+                            holder.binding?.viewModel = statCallback
                             adapter.submitList(list)
                         }
                     }
                 }
             })
-        f(VIEWTYPE_IMAGE, DataBindingHolder::class.java,
-            object :
-                BaseMultiItemAdapter.b_2<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeGameListBinding>> {
-                override fun c(
+        addItemType(VIEWTYPE_IMAGE, object :
+                BaseMultiItemAdapter.OnMultiItemAdapterListener<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeGameListBinding>> {
+                override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
                     viewType: Int
@@ -283,7 +278,7 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                     )
                 }
 
-                override fun f(
+                override fun onBind(
                     holder: DataBindingHolder<DiscountLayoutHomeGameListBinding>,
                     position: Int,
                     bean: MainGameListEntityBean?
@@ -291,15 +286,14 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                     val data = bean?.data
                     // Other data types leave the recycled holder's previous game shown.
                     if (data is CommonGameInfoBean) {
-                        holder.a()?.listener = statCallback
-                        holder.a()?.gameInfo = data
+                        holder.binding?.listener = statCallback
+                        holder.binding?.gameInfo = data
                     }
                 }
             })
-        f(VIEWTYPE_VIDEO, DataBindingHolder::class.java,
-            object :
-                BaseMultiItemAdapter.b_2<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeGameVideoBinding>> {
-                override fun c(
+        addItemType(VIEWTYPE_VIDEO, object :
+                BaseMultiItemAdapter.OnMultiItemAdapterListener<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeGameVideoBinding>> {
+                override fun onCreate(
                     context: Context,
                     parent: ViewGroup,
                     viewType: Int
@@ -311,29 +305,29 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                     )
                 }
 
-                override fun f(
+                override fun onBind(
                     holder: DataBindingHolder<DiscountLayoutHomeGameVideoBinding>,
                     position: Int,
                     bean: MainGameListEntityBean?
                 ) {
                     val data = bean?.data
                     if (data is CommonGameInfoBean) {
-                        holder.a()?.presenter = statCallback
-                        holder.a()?.gameInfo = data
-                        holder.a()?.video = videoController
+                        holder.binding?.presenter = statCallback
+                        holder.binding?.gameInfo = data
+                        holder.binding?.video = videoController
                         // Mute is reapplied on each bind so that recycled video views follow the
                         // current preference.
-                        holder.a()?.videoView?.setMute(AppPreferences.instance.isVideoMute)
+                        holder.binding?.videoView?.setMute(AppPreferences.instance.isVideoMute)
                     }
                 }
             })
-        f(VIEWTYPE_TITLE, DataBindingHolder::class.java, TitleBinder())
-        f(VIEWTYPE_DIVIDER_TITLE, DataBindingHolder::class.java, DividerTitleBinder())
-        g(ItemTypeResolver())
+        addItemType(VIEWTYPE_TITLE, TitleBinder())
+        addItemType(VIEWTYPE_DIVIDER_TITLE, DividerTitleBinder())
+        onItemViewType(ItemTypeResolver())
     }
 
-    private class ItemTypeResolver : BaseMultiItemAdapter.a_2 {
-        override fun a(position: Int, data: List<*>): Int {
+    private class ItemTypeResolver : BaseMultiItemAdapter.OnItemViewTypeListener<MainGameListEntityBean> {
+        override fun onItemViewType(position: Int, data: List<MainGameListEntityBean>): Int {
             // Positions outside the list fall back to the position itself as the type. For
             // example, position 12 in a 10-item list yields 12. Every element must be a
             // MainGameListEntityBean, or the cast throws.
@@ -347,8 +341,8 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
     }
 
     private class TitleBinder :
-        BaseMultiItemAdapter.b_2<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeTitleBinding>> {
-        override fun c(
+        BaseMultiItemAdapter.OnMultiItemAdapterListener<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeTitleBinding>> {
+        override fun onCreate(
             context: Context,
             parent: ViewGroup,
             viewType: Int
@@ -360,20 +354,20 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
             )
         }
 
-        override fun f(
+        override fun onBind(
             holder: DataBindingHolder<DiscountLayoutHomeTitleBinding>,
             position: Int,
             item: MainGameListEntityBean?
         ) {
             // A null item clears both texts rather than keeping the recycled ones.
-            holder.a()?.titleText = item?.title
-            holder.a()?.subtitleText = item?.subTitle
+            holder.binding?.titleText = item?.title
+            holder.binding?.subtitleText = item?.subTitle
         }
     }
 
     private class DividerTitleBinder :
-        BaseMultiItemAdapter.b_2<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeDividerTitleBinding>> {
-        override fun c(
+        BaseMultiItemAdapter.OnMultiItemAdapterListener<MainGameListEntityBean, DataBindingHolder<DiscountLayoutHomeDividerTitleBinding>> {
+        override fun onCreate(
             context: Context,
             parent: ViewGroup,
             viewType: Int
@@ -385,13 +379,13 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
             )
         }
 
-        override fun f(
+        override fun onBind(
             holder: DataBindingHolder<DiscountLayoutHomeDividerTitleBinding>,
             position: Int,
             item: MainGameListEntityBean?
         ) {
             // A null item clears the title.
-            holder.a()?.title = item?.title
+            holder.binding?.title = item?.title
         }
     }
 }

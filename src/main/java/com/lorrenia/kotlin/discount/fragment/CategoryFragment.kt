@@ -121,7 +121,7 @@ class CategoryFragment :
             adapter = tagAdapter
             itemAnimator = null //消除item闪动
         }
-        tagAdapter.listener = this
+        tagAdapter.setListener(this)
     }
 
     private var exposing: Boolean = false

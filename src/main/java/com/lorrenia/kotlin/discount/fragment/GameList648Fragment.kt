@@ -89,7 +89,7 @@ class GameList648Fragment :
             if (it == null) return@observe
             // When f() is true the download starts here at once; otherwise the dialog below offers
             // a button and the result handler starts it.
-            if (NetworkUtils.f()) {
+            if (NetworkUtils.isWifiConnected()) {
                 // The received game leaves the list in both branches, before any dialog opens, so
                 // it cannot be claimed twice from the list.
                 getAdapter().remove(it)
@@ -98,8 +98,8 @@ class GameList648Fragment :
                 // A download starts only when no task exists for this game or its task has status
                 // 7, so a tap never queues a second task for an active download.
                 if (existedGameBean == null || existedGameBean.status == 7) {
-                    if (NetworkUtils.f()) {
-                        DownloadHelper.instance.startDownload(
+                    if (NetworkUtils.isWifiConnected()) {
+                        DownloadHelper.startDownload(
                             it.gameId.toString(),
                             ext = ExtBean("201", activityId = "201")
                         )
@@ -172,7 +172,7 @@ class GameList648Fragment :
                                 // Same rule as the direct path: no new download when a task
                                 // already exists with any status other than 7.
                                 if (existedGameBean == null || existedGameBean.status == 7) {
-                                    DownloadHelper.instance.startDownload(
+                                    DownloadHelper.startDownload(
                                         gameId,
                                         ext = ExtBean("201", activityId = "201")
                                     )

@@ -187,7 +187,7 @@ class GameListFragment :
             bindLoadResult(it, mAdapter, loadSir, mDatabind.rvList)
             if (it.isSuccess) {
                 // 列表加载后延迟曝光
-                CoroutineScope(Dispatchers.b()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     // Waits 500 ms after a successful load so the new rows are laid out before
                     // visibility is measured.
                     delay(500)

@@ -18,7 +18,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
-import com.blankj.utilcode.util.l_2
+import com.blankj.utilcode.util.MetaDataUtils
 import com.ql.app.discount.R
 import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.tabs.TabLayout
@@ -153,7 +153,7 @@ class MainGameFragment : BaseVmDbFragment<MainGameViewModel, FragmentMainGameBin
             if (preferences.isHasShowAppDlDialog) {
                 return ""
             }
-            val customData = l_2.a("CUSTOM_MADE_DATA")
+            val customData = MetaDataUtils.getMetaDataInApp("CUSTOM_MADE_DATA")
             // An empty cache and the literal text "null" are both treated as no data. Otherwise
             // the cache holds Base64-encoded FirstJumpBean JSON.
             linkTypeVal = if (customData == null || customData.isEmpty() || customData == "null") {

@@ -196,10 +196,7 @@ class MainGameSubFragment : BaseVmDbFragment<MainGameSubViewModel, FragmentMainG
         mAdapter.setVideoController(videoHelper)
         mAdapter.setStatCallback(click)
         mDatabind.rvList.setPtrFrameLayout(mDatabind.ptr)
-        mDatabind.rvList.setupRecyclerView(
-            layoutManager = LinearLayoutManager(context),
-            baseQuickAdapter = mAdapter
-        )
+        mDatabind.rvList.setupRecyclerView(LinearLayoutManager(context), mAdapter)
         mDatabind.rvList.setLoadingListener(object : XQuickRecyclerView.LoadingListener {
             override fun onRefresh() {
                 loadData(true)

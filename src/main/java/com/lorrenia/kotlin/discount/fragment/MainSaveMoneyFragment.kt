@@ -17,6 +17,7 @@ import com.lorrenia.kotlin.discount.viewmodel.MainSaveMoneyViewModel
 import com.lorrenia.kotlin.ext.registerLoadSir
 import com.lorrenia.kotlin.ext.showLoading
 import app.handler.CounterListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 class MainSaveMoneyFragment : BaseVmDbFragment<MainSaveMoneyViewModel, FragmentMainSaveMoneyBinding>(),
     CounterListener {
@@ -117,16 +118,16 @@ class MainSaveMoneyFragment : BaseVmDbFragment<MainSaveMoneyViewModel, FragmentM
 
     override fun onLoad() {
         // Only the first-level position reaches the toast; the other two are ignored.
-        e1.a_2(
+        OptionsPickerBuilder(
             requireContext()
         ) { options1, option2, option3, v ->
             //返回的分别是三个级别的选中位置
             showToast(options1.toString())
         }
-            .b(false)
-            .c(5)
-            .a().apply {
-                z(
+            .setOutSideCancelable(false)
+            .setItemVisibleCount(5)
+            .build<String>().apply {
+                setPicker(
                     arrayListOf(
                         "1",
                         "2",
@@ -135,7 +136,7 @@ class MainSaveMoneyFragment : BaseVmDbFragment<MainSaveMoneyViewModel, FragmentM
                         "5"
                     )
                 )
-            }.u()
+            }.show()
     }
 
 
