@@ -134,7 +134,7 @@ class GameListMultiAdapter: BaseMultiItemAdapter<GameListEntityBean>() {
             .onItemViewType { position, data ->
             if (position >= 0 && position < data.size){
                 // A position outside the list is returned as its own view type.
-                data[position].getItemType()
+                data[position].itemType
             } else position
         }
     }

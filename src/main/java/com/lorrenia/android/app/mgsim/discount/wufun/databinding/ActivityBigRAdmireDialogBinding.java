@@ -33,7 +33,7 @@ public abstract class ActivityBigRAdmireDialogBinding extends ViewDataBinding {
     public final TextView content;
 
     @NonNull
-    public final TextView content2;
+    public final TextView contentSecondary;
 
     @NonNull
     public final TextView title;
@@ -47,7 +47,7 @@ public abstract class ActivityBigRAdmireDialogBinding extends ViewDataBinding {
     this.view2 = view2;
         this.btn = btn;
         this.content = content;
-        this.content2 = content2;
+        this.contentSecondary = content2;
         this.title = title;
     }
 

@@ -33,7 +33,7 @@ public abstract class ActivityDiscountGiftDetailBinding extends ViewDataBinding 
   public final android.view.View divider;
 
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView recyclerview;
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
 
   @NonNull
   public final android.widget.TextView title;
@@ -44,7 +44,7 @@ public abstract class ActivityDiscountGiftDetailBinding extends ViewDataBinding 
   @Bindable
   protected app.handler.LeaveBackListener mPresenter;
 
-  protected ActivityDiscountGiftDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backImage, android.view.View bgHeader, android.widget.TextView bnExchangeNow, androidx.cardview.widget.CardView cardHeader, androidx.constraintlayout.widget.ConstraintLayout cardTop, android.view.View divider, androidx.recyclerview.widget.RecyclerView recyclerview, android.widget.TextView title) {
+  protected ActivityDiscountGiftDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.ImageView backImage, android.view.View bgHeader, android.widget.TextView bnExchangeNow, androidx.cardview.widget.CardView cardHeader, androidx.constraintlayout.widget.ConstraintLayout cardTop, android.view.View divider, androidx.recyclerview.widget.RecyclerView recyclerView, android.widget.TextView title) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backImage = backImage;
     this.bgHeader = bgHeader;
@@ -52,14 +52,14 @@ public abstract class ActivityDiscountGiftDetailBinding extends ViewDataBinding 
     this.cardHeader = cardHeader;
     this.cardTop = cardTop;
     this.divider = divider;
-    this.recyclerview = recyclerview;
+    this.recyclerView = recyclerView;
     this.title = title;
   }
 
-  public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GiftDetailViewModel viewModel);
+  public abstract void setViewmodel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GiftDetailViewModel viewModel);
 
   @Nullable
-  public com.lorrenia.kotlin.discount.viewmodel.GiftDetailViewModel getViewModel() {
+  public com.lorrenia.kotlin.discount.viewmodel.GiftDetailViewModel getViewmodel() {
     return mViewModel;
   }
 

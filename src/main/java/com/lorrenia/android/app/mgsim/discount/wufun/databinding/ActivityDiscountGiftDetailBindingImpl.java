@@ -122,7 +122,7 @@ public class ActivityDiscountGiftDetailBindingImpl extends ActivityDiscountGiftD
         // variable does not belong to this layout.
         boolean variableSet = true;
         if (34 == variableId) {
-            setViewModel((com.lorrenia.kotlin.discount.viewmodel.GiftDetailViewModel) variable);
+            setViewmodel((com.lorrenia.kotlin.discount.viewmodel.GiftDetailViewModel) variable);
         }
         else if (3 == variableId) {
             setPresenter((LeaveBackListener) variable);
@@ -134,7 +134,7 @@ public class ActivityDiscountGiftDetailBindingImpl extends ActivityDiscountGiftD
     }
 
     @Override
-    public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GiftDetailViewModel ViewModel) {
+    public void setViewmodel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GiftDetailViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x2 is within 0xb, so a new viewModel rereads giftItem and moves the LiveData

@@ -69,10 +69,10 @@ public abstract class ActivityDiscountGiftReceiveDialogBinding extends ViewDataB
     public CopyListener getPresenter() {
       return mPresenter;
     }
-    public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GiftReceiveDialogViewModel ViewModel);
+    public abstract void setViewmodel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GiftReceiveDialogViewModel ViewModel);
 
     @Nullable
-    public com.lorrenia.kotlin.discount.viewmodel.GiftReceiveDialogViewModel getViewModel() {
+    public com.lorrenia.kotlin.discount.viewmodel.GiftReceiveDialogViewModel getViewmodel() {
       return mViewModel;
     }
 

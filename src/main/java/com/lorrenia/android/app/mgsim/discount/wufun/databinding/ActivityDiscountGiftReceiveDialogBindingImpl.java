@@ -116,7 +116,7 @@ public class ActivityDiscountGiftReceiveDialogBindingImpl extends ActivityDiscou
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (34 == variableId) {
-            setViewModel((com.lorrenia.kotlin.discount.viewmodel.GiftReceiveDialogViewModel) variable);
+            setViewmodel((com.lorrenia.kotlin.discount.viewmodel.GiftReceiveDialogViewModel) variable);
         }
         else if (3 == variableId) {
             setPresenter((CopyListener) variable);
@@ -128,7 +128,7 @@ public class ActivityDiscountGiftReceiveDialogBindingImpl extends ActivityDiscou
     }
 
     @Override
-    public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GiftReceiveDialogViewModel ViewModel) {
+    public void setViewmodel(@Nullable com.lorrenia.kotlin.discount.viewmodel.GiftReceiveDialogViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             // 0x1 is within 0x5, so the serial and instruction texts are reread from the new

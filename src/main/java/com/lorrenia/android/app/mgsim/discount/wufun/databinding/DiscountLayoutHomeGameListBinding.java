@@ -130,10 +130,10 @@ public abstract class DiscountLayoutHomeGameListBinding extends ViewDataBinding 
    * The setters are abstract. The implementation for the layout decides how each value reaches the
    * views, and the object setters accept null.
    */
-  public abstract void setPresenter(@Nullable DiscountDetailListener presenter);
+  public abstract void setListener(@Nullable DiscountDetailListener presenter);
 
   @Nullable
-  public DiscountDetailListener getPresenter() {
+  public DiscountDetailListener getListener() {
     return item;
   }
 

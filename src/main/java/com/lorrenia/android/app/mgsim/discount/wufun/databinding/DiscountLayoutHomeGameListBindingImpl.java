@@ -140,7 +140,7 @@ public class DiscountLayoutHomeGameListBindingImpl extends DiscountLayoutHomeGam
             setType((Integer) variable);
         }
         else if (3 == variableId) {
-            setPresenter((DiscountDetailListener) variable);
+            setListener((DiscountDetailListener) variable);
         }
         else {
             variableSet = false;
@@ -176,7 +176,7 @@ public class DiscountLayoutHomeGameListBindingImpl extends DiscountLayoutHomeGam
         super.requestRebind();
     }
     @Override
-    public void setPresenter(@Nullable DiscountDetailListener Presenter) {
+    public void setListener(@Nullable DiscountDetailListener Presenter) {
         // The presenter is read only when a click arrives, which is why 0x8 appears in none of the
         // masks in executeBindings.
         this.item = Presenter;

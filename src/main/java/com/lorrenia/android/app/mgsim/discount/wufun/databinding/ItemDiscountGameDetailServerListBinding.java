@@ -55,10 +55,10 @@ public abstract class ItemDiscountGameDetailServerListBinding extends ViewDataBi
     return mServerInfo;
   }
 
-  public abstract void setHandler(@Nullable BackDialogListener mHandler);
+  public abstract void setListener(@Nullable BackDialogListener mHandler);
 
   @Nullable
-  public BackDialogListener getHandler() {
+  public BackDialogListener getListener() {
     return mHandler;
   }
 

@@ -79,7 +79,7 @@ public class ItemDiscountGameDetailServerListBindingImpl extends ItemDiscountGam
             setServerInfo((com.lorrenia.kotlin.discount.model.bean.GameServerInfoBean) variable);
         }
         else if (3 == variableId) {
-            setHandler((BackDialogListener) variable);
+            setListener((BackDialogListener) variable);
         }
         else {
             variableSet = false;
@@ -99,7 +99,7 @@ public class ItemDiscountGameDetailServerListBindingImpl extends ItemDiscountGam
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable BackDialogListener Handler) {
+    public void setListener(@Nullable BackDialogListener Handler) {
         // Only stores the listener. It sets no dirty bit, requests no rebind, and no expression
         // here reads it.
         this.mHandler = Handler;

@@ -54,10 +54,10 @@ import app.handler.CommonGameListener;
        return component;
      }
 
-     public abstract void setClickHandler(@Nullable CommonGameListener clickHandler);
+     public abstract void setHandler(@Nullable CommonGameListener clickHandler);
 
      @Nullable
-     public CommonGameListener getClickHandler() {
+     public CommonGameListener getHandler() {
        return clickHandler;
      }
 

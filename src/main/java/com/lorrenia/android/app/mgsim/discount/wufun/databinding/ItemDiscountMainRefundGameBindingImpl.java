@@ -96,7 +96,7 @@ public class ItemDiscountMainRefundGameBindingImpl extends ItemDiscountMainRefun
 
         }
         else if (3 == variableId) {
-            setClickHandler((CommonGameListener) variable);
+            setHandler((CommonGameListener) variable);
         }
         else {
             variableSet = false;
@@ -115,7 +115,7 @@ public class ItemDiscountMainRefundGameBindingImpl extends ItemDiscountMainRefun
     }
 
     @Override
-    public void setClickHandler(@Nullable CommonGameListener ClickHandler) {
+    public void setHandler(@Nullable CommonGameListener ClickHandler) {
         this.clickHandler = ClickHandler;
         synchronized(this) {
             // No binding step checks bit 0x2. The handler is read only at click time.
