@@ -6,8 +6,8 @@ import com.lorrenia.kotlin.discount.model.bean.CommonComponentBean
  * 组件监听器
  */
 interface ComponentListener {
-    fun onBannerClick()
-    fun onPlay()
+    fun moreClick()
+    fun confirmClick()
     /**
      * component may be null, and implementations must handle that.
      */

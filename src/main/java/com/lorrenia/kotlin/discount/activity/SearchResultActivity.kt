@@ -134,7 +134,7 @@ class SearchResultActivity : BaseAppVmDbActivity<SearchResultViewModel, Activity
     /**
      * 处理item点击
      */
-    override fun onItemClick(bean: CommonGameInfoBean?) {
+    override fun onDetailClick(bean: CommonGameInfoBean?) {
         IntentUtil
             .getInstance()
             .startGameDetail(
@@ -150,7 +150,7 @@ class SearchResultActivity : BaseAppVmDbActivity<SearchResultViewModel, Activity
             )
     }
 
-    override fun onItemAction(bean: CommonGameInfoBean?) {
+    override fun bookGame(bean: CommonGameInfoBean?) {
     }
 
     override fun onBackClick() {

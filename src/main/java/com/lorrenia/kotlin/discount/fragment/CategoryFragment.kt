@@ -274,7 +274,7 @@ class CategoryFragment :
     }
 
 
-    override fun onGameClicked(bean: CommonGameInfoBean?) {
+    override fun onDetailClick(bean: CommonGameInfoBean?) {
         bean?.also {
             IntentUtil.instance
                 .toGameDetail(
@@ -290,7 +290,7 @@ class CategoryFragment :
         }
     }
 
-    override fun onGameExposed(bean: CommonGameInfoBean?) {
+    override fun bookGame(bean: CommonGameInfoBean?) {
     }
 
     override fun moreClick() {

@@ -256,7 +256,7 @@ class GameListFragment :
 
     }
 
-    override fun openGameDetail(bean: CommonGameInfoBean?) {
+    override fun onDetailClick(bean: CommonGameInfoBean?) {
         IntentUtil.getInstance().openDetail(
             activity, bean?.g_info?.id,
             ExtBean(

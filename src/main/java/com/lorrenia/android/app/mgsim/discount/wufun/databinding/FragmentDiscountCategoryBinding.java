@@ -43,22 +43,22 @@ public abstract class FragmentDiscountCategoryBinding extends ViewDataBinding {
   public final FlexboxLayout flex;
 
   @NonNull
-  public final ConstraintLayout llTag;
+  public final ConstraintLayout tagsContainer;
 
   @NonNull
-  public final FrameLayout rlTag;
+  public final FrameLayout topBar;
 
   @NonNull
-  public final MyNestedScrollview nes;
+  public final MyNestedScrollview scrollView;
 
   @NonNull
-  public final PtrClassicFrameLayout ptr;
+  public final PtrClassicFrameLayout ptrLayout;
 
   @NonNull
   public final XQuickRecyclerView rvGames;
 
   @NonNull
-  public final RecyclerviewForViewpager2 rvTagsExpand;
+  public final RecyclerviewForViewpager2 rvTags;
 
   /**
    * barrier is accepted but not stored, so it can't be reached through this binding. Argument
@@ -72,18 +72,18 @@ public abstract class FragmentDiscountCategoryBinding extends ViewDataBinding {
     this.barrier = barrier;
     this.clContent = clContent;
     this.flex = flex;
-    this.llTag = llTag;
-    this.rlTag = rlTag;
-    this.nes = nes;
-    this.ptr = ptr;
+    this.tagsContainer = llTag;
+    this.topBar = rlTag;
+    this.scrollView = nes;
+    this.ptrLayout = ptr;
     this.rvGames = rvGames;
-    this.rvTagsExpand = rvTagsExpand;
+    this.rvTags = rvTagsExpand;
   }
 
-  public abstract void setComponentListener(@Nullable ComponentListener componentListener);
+  public abstract void setListener(@Nullable ComponentListener componentListener);
 
   @Nullable
-  public ComponentListener getComponentListener() {
+  public ComponentListener getListener() {
     return mComponentListener;
   }
 

@@ -77,7 +77,7 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
     this.mboundView2.setTag(null);
     this.mboundView3 = (android.widget.TextView) bindings[3];
     this.mboundView3.setTag(null);
-    this.rlTag.setTag(null);
+    this.topBar.setTag(null);
     setRootTag(root);
     // listeners
     mCallback3 = new BindingClickListener(this, 2);
@@ -115,7 +115,7 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
       setViewModel((com.lorrenia.kotlin.discount.viewmodel.CategoryViewModel) variable);
     }
     else if (3 == variableId) {
-      setComponentListener((ComponentListener) variable);
+      setListener((ComponentListener) variable);
     }
     else {
       variableSet = false;
@@ -129,7 +129,7 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
     // nothing in this layout binds the view model
   }
   @Override
-  public void setComponentListener(@Nullable ComponentListener ComponentListener) {
+  public void setListener(@Nullable ComponentListener ComponentListener) {
     this.mComponentListener = ComponentListener;
     synchronized(this) {
       // Marks only the listener bit. The callbacks read mComponentListener when clicked, so the
@@ -156,11 +156,11 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
     // Listeners are attached only on a full rebind: once after construction, and again after each
     // invalidateAll.
     if ((dirtyFlags & 0x4L) != 0) {
-      // Resulting mapping: mboundView2 uses id 2 and calls onBannerClick, mboundView3 uses id 3
-      // and calls onPlay, rlTag uses id 1 and calls onBannerClick.
+      // Resulting mapping: mboundView2 uses id 2 and calls moreClick, mboundView3 uses id 3
+      // and calls confirmClick, rlTag uses id 1 and calls moreClick.
       this.mboundView2.setOnClickListener(mCallback3);
       this.mboundView3.setOnClickListener(mCallback2);
-      this.rlTag.setOnClickListener(mCallback1);
+      this.topBar.setOnClickListener(mCallback1);
     }
   }
 
@@ -175,7 +175,7 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
         ComponentListener componentListener = mComponentListener;
         boolean componentListenerJavaLangObjectNull = (componentListener) != (null);
         if (componentListenerJavaLangObjectNull) {
-          componentListener.onBannerClick();
+          componentListener.moreClick();
         }
         break;
       }
@@ -184,7 +184,7 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
         ComponentListener componentListener = mComponentListener;
         boolean componentListenerJavaLangObjectNull1 = (componentListener) != (null);
         if (componentListenerJavaLangObjectNull1) {
-          componentListener.onBannerClick();
+          componentListener.moreClick();
         }
         break;
       }
@@ -193,7 +193,7 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
         ComponentListener componentListener = mComponentListener;
         boolean componentListenerJavaLangObjectNull2 = (componentListener) != (null);
         if (componentListenerJavaLangObjectNull2) {
-          componentListener.onPlay();
+          componentListener.confirmClick();
         }
         break;
       }

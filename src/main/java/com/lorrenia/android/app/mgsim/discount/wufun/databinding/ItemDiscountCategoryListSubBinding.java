@@ -39,10 +39,10 @@ public abstract class ItemDiscountCategoryListSubBinding extends ViewDataBinding
     this.titleView = titleView;
   }
 
-  public abstract void setHandler(@Nullable ComponentListener handler);
+  public abstract void setListener(@Nullable ComponentListener handler);
 
   @Nullable
-  public ComponentListener getHandler() {
+  public ComponentListener getListener() {
     return handler;
   }
 

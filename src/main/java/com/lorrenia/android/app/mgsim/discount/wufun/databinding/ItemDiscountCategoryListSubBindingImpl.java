@@ -79,7 +79,7 @@ public class ItemDiscountCategoryListSubBindingImpl extends ItemDiscountCategory
             setCommonComponent((com.lorrenia.kotlin.discount.model.bean.CommonComponentBean) variable);
         }
         else if (3 == variableId) {
-            setHandler((ComponentListener) variable);
+            setListener((ComponentListener) variable);
         }
         else {
             variableSet = false;
@@ -97,7 +97,7 @@ public class ItemDiscountCategoryListSubBindingImpl extends ItemDiscountCategory
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable ComponentListener Handler) {
+    public void setListener(@Nullable ComponentListener Handler) {
         this.handler = Handler;
         synchronized(this) {
             // 0x2 is never tested in executeBindings; the handler is read only at click time.
