@@ -72,6 +72,10 @@ class GiftDetailActivity : BaseAppVmDbActivity<GiftDetailViewModel, ActivityDisc
      * The result is set on every finish, including the early finish in initView. There giftItem is
      * still null, so the caller must handle a null status.
      */
+    override fun onBackClick() {
+        finish()
+    }
+
     override fun finish() {
         setResult(
             Activity.RESULT_OK, Intent().apply {

@@ -231,7 +231,7 @@ class SearchHintActivity :
                 HomeSearchWordBean::class.java)
             keyHintBean?.let {
                 it.game_name?.let { it1 ->
-                    mViewModel.setHint(it1)
+                    mViewModel.hint = it1
                 }
             }
         }

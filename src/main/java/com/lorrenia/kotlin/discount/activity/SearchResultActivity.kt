@@ -72,7 +72,7 @@ class SearchResultActivity : BaseAppVmDbActivity<SearchResultViewModel, Activity
                 onCheckedChange(false)
             }
         })
-        mAdapter.setListener(this)
+        mAdapter.listener = this
         mDatabind.rvSearchResult.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)

@@ -27,7 +27,7 @@ class DownloadManagerAdapter : BaseQuickAdapter<DownloadManagerListBean, DataBin
     /**
      * The data binding reads this at bind time, but the rebate tag reads it at click time.
      */
-    private var listener: DownloadItemListener? = null
+    private var listener: DownloadItemListener<DownloadManagerListBean>? = null
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): DataBindingHolder<ItemDiscountDownloadManagerListBinding> {
         return DataBindingHolder(R.layout.item_discount_download_manager_list, parent)
@@ -133,7 +133,7 @@ class DownloadManagerAdapter : BaseQuickAdapter<DownloadManagerListBean, DataBin
 
                         itemBinding.itemView.setOnClickListener {
                             // A null listener at click time makes the tap do nothing.
-                            listener?.onApplyRebateClick(bean.gameExtInfo?.game_id, itemBinding.itemView)
+                            listener?.onChildClick(bean.gameExtInfo?.game_id, itemBinding.itemView)
                         }
                     }
 
@@ -144,7 +144,7 @@ class DownloadManagerAdapter : BaseQuickAdapter<DownloadManagerListBean, DataBin
         }
     }
 
-    fun setListener(listener: DownloadItemListener?) {
+    fun setListener(listener: DownloadItemListener<DownloadManagerListBean>?) {
         this.listener = listener
     }
 

@@ -318,7 +318,7 @@ class MainGameList2Adapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                         holder.binding?.rvSearch?.adapter = adapter
                         // The same sub_titles list feeds the tag views of type 4 and this search
                         // list.
-                        adapter.submitList((item?.data as StreamingGameInfoBean).sub_titles)
+                        adapter.submitList((item?.data as StreamingGameInfoBean).sub_titles?.filterNotNull())
                     }
                 }
             }

@@ -80,7 +80,7 @@ class CouponList648Fragment : BaseVmDbFragment<CouponList648ViewModel, FragmentD
                 setLoadingMoreEnabled(false)
             }
 
-        mAdapter.setCouponHandler(this)
+        mAdapter.setListener(this)
     }
 
     override fun lazyLoadData() {

@@ -57,7 +57,7 @@ class GameList648Fragment :
     }
 
     fun initRecyclerView() {
-        mAdapter.setListener(this)
+        mAdapter.listener = this
         mDatabind.rvList.setupRecyclerView(
             LinearLayoutManager(context),
             getAdapter()
@@ -211,7 +211,7 @@ class GameList648Fragment :
         ) {
             // The gift is claimed only after login and real-name verification both succeed.
             accountUtil.runIfRealNameVerified(requireContext()) {
-                mViewModel.receiveGift(g)
+                mViewModel.receive648(g)
             }
         }
         // Tracked on every tap, whether or not the login and real-name checks then pass.

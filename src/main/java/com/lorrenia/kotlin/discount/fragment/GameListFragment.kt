@@ -105,7 +105,7 @@ class GameListFragment :
 
     fun setupRecyclerView() {
         mAdapter.fragment = this
-        mAdapter.tabId = tabId
+        mAdapter.type = tabId
         mDatabind.rvList.setupRecyclerView(
             LinearLayoutManager(context),
             mAdapter

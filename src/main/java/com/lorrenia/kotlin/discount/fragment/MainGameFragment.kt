@@ -179,7 +179,7 @@ class MainGameFragment : BaseVmDbFragment<MainGameViewModel, FragmentMainGameBin
             if (linkTypeVal.isEmpty()) {
                 linkTypeVal = AppPreferences.instance
                     .getGlobalConfig()?.adInfoBean()
-                    ?.cUSTOM_MADE_DATA?.intentDateBean?.link_type_val ?: ""
+                    ?.CUSTOM_MADE_DATA?.intentDateBean?.link_type_val ?: ""
             }
         } catch (e: Exception) {
             e.printStackTrace()

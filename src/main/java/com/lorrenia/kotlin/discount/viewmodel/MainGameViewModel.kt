@@ -58,7 +58,7 @@ class MainGameViewModel : BaseViewModel() {
     val recommendCount = MutableLiveData<Int?>(0)
     val welfareVisible = MutableLiveData<Boolean?>(false)
 
-    var searchWords: List<HomeSearchWordBean> = emptyList()
+    var searchWords: List<HomeSearchWordBean?> = emptyList()
 
     fun loadAppDlData() {
         // Failure resets the value to null so observers drop earlier data.

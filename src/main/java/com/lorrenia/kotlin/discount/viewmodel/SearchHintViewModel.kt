@@ -17,13 +17,13 @@ class SearchHintViewModel: BaseViewModel() {
     val hotTitle = MutableLiveData("热门搜索")
 
     //热门搜索列表
-    val searchHotList = MutableLiveData<List<SearchHotListBean?>>()
+    val hotList = MutableLiveData<List<SearchHotListBean>?>()
 
     //小号热门搜索
-    val subAccountSearchHotList = MutableLiveData<List<SearchHotListBean?>>()
+    val subAccountHotList = MutableLiveData<List<SearchHotListBean>?>()
 
     //自动搜索结果
-    val autoSearchResult = MutableLiveData<List<SearchAutoResultBean?>>()
+    val autoSearchResult = MutableLiveData<List<SearchAutoResultBean>?>()
 
     var hint = "请输入想要搜索的游戏"
 
@@ -46,7 +46,7 @@ class SearchHintViewModel: BaseViewModel() {
         )
     }
 
-    fun getSearchHotData() {
+    fun loadHotList() {
         launchRequest(
             request = {
                 ApiServices.getGameService().getSearchIndex()
@@ -60,15 +60,15 @@ class SearchHintViewModel: BaseViewModel() {
                     // B] gives A=1, B=2. A missing hotSearch posts null rather than an empty list.
                     index += 1
                 }
-                searchHotList.value = list
+                hotList.value = list
             },
             onError = {
-                searchHotList.value = arrayListOf()
+                hotList.value = arrayListOf()
             }
         )
     }
 
-    fun getSubAccountSearchHotData() {
+    fun loadSubAccountHotList() {
         launchRequest(
             request = {
                 ApiServices.getGameService().getSubAccountSearchIndex()
@@ -81,10 +81,10 @@ class SearchHintViewModel: BaseViewModel() {
                     // Same 1-based ranking as the main hot list.
                     index += 1
                 }
-                subAccountSearchHotList.value = list
+                subAccountHotList.value = list
             },
             onError = {
-                subAccountSearchHotList.value = arrayListOf()
+                subAccountHotList.value = arrayListOf()
             }
         )
     }

@@ -103,10 +103,10 @@ public abstract class ActivityDiscountSearchHintBinding extends ViewDataBinding 
     this.tvTitle = tvTitle;
   }
 
-  public abstract void setViewModel(@Nullable SearchHintViewModel viewModel);
+  public abstract void setModel(@Nullable SearchHintViewModel viewModel);
 
   @Nullable
-  public SearchHintViewModel getViewModel() {
+  public SearchHintViewModel getModel() {
     return viewModel;
   }
 

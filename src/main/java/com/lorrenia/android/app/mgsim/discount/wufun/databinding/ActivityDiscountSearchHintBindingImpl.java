@@ -118,7 +118,7 @@ public class ActivityDiscountSearchHintBindingImpl extends ActivityDiscountSearc
         // These ids are the ones the setters pass to notifyPropertyChanged. Any other id returns
         // false.
         if (34 == variableId) {
-            setViewModel((com.lorrenia.kotlin.discount.viewmodel.SearchHintViewModel) variable);
+            setModel((com.lorrenia.kotlin.discount.viewmodel.SearchHintViewModel) variable);
         }
         else if (3 == variableId) {
             setHandler((PageListener) variable);
@@ -130,7 +130,7 @@ public class ActivityDiscountSearchHintBindingImpl extends ActivityDiscountSearc
     }
 
     @Override
-    public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SearchHintViewModel ViewModel) {
+    public void setModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SearchHintViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // 0x10 is inside every read mask, so a new view model causes every value to be read
