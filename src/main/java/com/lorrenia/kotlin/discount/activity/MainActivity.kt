@@ -14,6 +14,7 @@ import com.lorrenia.kotlin.discount.fragment.AccountTradeFragment
 import com.lorrenia.kotlin.discount.fragment.MainGameFragment
 import com.lorrenia.kotlin.discount.fragment.MineFragment
 import com.lorrenia.kotlin.discount.fragment.MyGameFragment
+import com.lorrenia.kotlin.discount.fragment.WelfareCenterFragment
 import com.lorrenia.kotlin.discount.model.bean.HomeSearchWordBean
 import com.lorrenia.kotlin.discount.utils.AppPreferences
 import com.lorrenia.kotlin.discount.utils.GsonMapper
@@ -108,6 +109,7 @@ class MainActivity : BaseAppVmDbActivity<MainViewModel, ActivityMainBinding>(), 
         1 -> AccountTradeFragment()
         2 -> MyGameFragment()
         4 -> MineFragment()
+        5 -> WelfareCenterFragment()
         else -> null
     }
 

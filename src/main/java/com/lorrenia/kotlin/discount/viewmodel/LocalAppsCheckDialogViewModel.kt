@@ -5,6 +5,6 @@ import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
 
 class LocalAppsCheckDialogViewModel : BaseViewModel() {
     private val channelType: MutableLiveData<String> = MutableLiveData("")
-    val count: MutableLiveData<Int> = MutableLiveData(0)
+    val status: MutableLiveData<Int> = MutableLiveData(0)
 
 }

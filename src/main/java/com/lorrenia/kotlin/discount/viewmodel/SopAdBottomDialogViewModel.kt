@@ -1,0 +1,15 @@
+package com.lorrenia.kotlin.discount.viewmodel
+
+import androidx.lifecycle.MutableLiveData
+import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
+import com.lorrenia.kotlin.discount.model.bean.SopDataBean
+
+/**
+ * 运营底部弹窗ViewModel：布局读 data，页面写 sopData
+ */
+class SopAdBottomDialogViewModel : BaseViewModel() {
+    val sopData = MutableLiveData<SopDataBean>()
+    val canClose = MutableLiveData(true)
+
+    val data get() = sopData
+}
