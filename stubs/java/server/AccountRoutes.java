@@ -48,7 +48,7 @@ final class AccountRoutes {
         server.on("/v1/user/send_mobile_code", r -> {
             String mobile = r.s("mobile");
             if (mobile == null || !mobile.matches("1\\d{10}")) throw fail("请输入正确的手机号");
-            st.smsCodes.put(mobile, String.format("%06d", random.nextInt(1000000)));
+            st.smsCodes.put(mobile, String.format("%04d", random.nextInt(10000)));
             return ok();
         });
         server.on("/v1/user/mobile_login", r -> {

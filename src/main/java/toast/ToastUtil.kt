@@ -1,7 +1,7 @@
 package toast
 
 import android.app.Application
-import com.lorrenia.kotlin.base.ext.showToast
+import com.lorrenia.kotlin.base.ext.showToast as showAppToast
 import com.papa91.arc.ext.ToastManager
 
 object ToastUtil {
@@ -13,7 +13,7 @@ object ToastUtil {
 
     @JvmStatic
     fun show(msg: CharSequence?) {
-        showToast(msg)
+        showAppToast(msg)
     }
 
     @JvmStatic

@@ -16,6 +16,7 @@ import com.lorrenia.kotlin.discount.fragment.MineFragment
 import com.lorrenia.kotlin.discount.fragment.MyGameFragment
 import com.lorrenia.kotlin.discount.fragment.WelfareCenterFragment
 import com.lorrenia.kotlin.discount.model.bean.HomeSearchWordBean
+import com.lorrenia.kotlin.discount.utils.AccountUtil
 import com.lorrenia.kotlin.discount.utils.AppPreferences
 import com.lorrenia.kotlin.discount.utils.GsonMapper
 import com.lorrenia.kotlin.discount.viewmodel.MainViewModel
@@ -64,6 +65,12 @@ class MainActivity : BaseAppVmDbActivity<MainViewModel, ActivityMainBinding>(), 
         mDatabind.appViewModel = appViewModel
         mDatabind.presenter = this
         onCountChanged(appViewModel.tabIndex.value ?: 0)
+        // IntentActivity hands a game package over when the app wasn't running: launch it after the login check
+        intent.getStringExtra("_sdk_game_pkg")?.let {
+            AccountUtil.getInstance().checkLoginWithIntent(this, intent) {
+                AccountUtil.getInstance().launchGamePackage(this, intent)
+            }
+        }
         if (AppPreferences.getInstance().isUserPermission()) {
             mViewModel.checkUpgrade()
         } else {
