@@ -40,10 +40,10 @@ class NotifyActivity : BaseAppVmDbActivity<NotifyViewModel, ActivityNotifyBindin
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
-        mDatabind.handler = this
-        mDatabind.tbBar.initTitle("消息通知") { finish() }
+        mDatabind.notifyHandler = this
+        mDatabind.titleBar.initTitle("消息通知") { finish() }
 
-        loadSir = mDatabind.xrvList.registerLoadSir {
+        loadSir = mDatabind.list.registerLoadSir {
             loadSir.showLoading()
             fetching = false
             requestMessages(0, true)
@@ -68,16 +68,16 @@ class NotifyActivity : BaseAppVmDbActivity<NotifyViewModel, ActivityNotifyBindin
                 // this screen as the source of the jump.
                 item.jumpContent?.takeIf { it.isNotEmpty() }?.let {
                     GsonMapper.instance.fromJson(item.jumpContent, JpInfoBean::class.java)?.apply {
-                        ext = ExtBean(from = "208")
+                        ext = ExtBean(fromLocal = "208")
                         IntentUtil.instance.jump(this@NotifyActivity, this)
                     }
                 }
             }
         }
 
-        mDatabind.xrvList.setupRecyclerView(LinearLayoutManager(this), adapter)
+        mDatabind.list.setupRecyclerView(LinearLayoutManager(this), adapter)
 
-        mDatabind.xrvList.setLoadingListener(object : XQuickRecyclerView.LoadingListener {
+        mDatabind.list.setLoadingListener(object : XQuickRecyclerView.LoadingListener {
             override fun onLoadMore() {
                 //获取加载更多的条件
                 requestMessages(adapter.getItem(0)?.addTime, false)
@@ -110,8 +110,8 @@ class NotifyActivity : BaseAppVmDbActivity<NotifyViewModel, ActivityNotifyBindin
                         // An empty page ends the refresh and turns off load-more. The empty state
                         // appears only if nothing is shown yet.
                         if (messageList.isNullOrEmpty()) {
-                            mDatabind.xrvList.finishRefresh()
-                            mDatabind.xrvList.setNoMore()
+                            mDatabind.list.finishRefresh()
+                            mDatabind.list.setNoMore()
                             if (adapter.items.isEmpty()) {
                                 loadSir.showEmpty()
                             }
@@ -122,7 +122,7 @@ class NotifyActivity : BaseAppVmDbActivity<NotifyViewModel, ActivityNotifyBindin
                             } else {
                                 adapter.addAll(ArrayList(msgInfo.messageInfoList))
                             }
-                            mDatabind.xrvList.finishRefresh()
+                            mDatabind.list.finishRefresh()
                             loadSir.showSuccess()
                         }
                     }
