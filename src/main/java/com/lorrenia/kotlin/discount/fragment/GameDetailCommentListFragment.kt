@@ -32,7 +32,7 @@ class GameDetailCommentListFragment : BaseVmDbFragment<GameDetailCommentListView
         mDatabind.viewModel = mViewModel
         mDatabind.presenter = this
         mViewModel.gameId = arguments?.getString("gameId")
-        mViewModel.commentText.value = "最热"
+        mViewModel.commentText.value = "最新"
         loadSir = registerLoadSir(mDatabind.rvList) {
             loadSir.showLoading()
             loadData(true)
@@ -98,11 +98,11 @@ class GameDetailCommentListFragment : BaseVmDbFragment<GameDetailCommentListView
     }
 
     /**
-     * 最热 / 最新 切换
+     * 最新 / 最热 切换
      */
     override fun onTabReset() {
         mViewModel.sortType = if (mViewModel.sortType == 2) 1 else 2
-        mViewModel.commentText.value = if (mViewModel.sortType == 2) "最热" else "最新"
+        mViewModel.commentText.value = if (mViewModel.sortType == 2) "最新" else "最热"
         loadSir.showLoading()
         loadData(true)
     }

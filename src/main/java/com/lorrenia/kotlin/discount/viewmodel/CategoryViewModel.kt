@@ -29,7 +29,7 @@ class CategoryViewModel : BaseViewModel() {
             if (isRefresh) {
                 page.page = 1
             }
-            val request = HomeTabRequest(page.page, 5, tagId)
+            val request = HomeTabRequest(page.page, tagId = tagId)
             apiService.getHomeTabInfoV2(request, request.makeSign())
         }, {
             page.page = page.page + 1
