@@ -142,3 +142,7 @@ fun LoadService<*>.showError(message: String = "") {
 fun LoadService<*>.showLoading() {
     showCallback(LoadingCallback::class.java)
 }
+
+fun View.registerLoadSir(callback: () -> Unit): LoadService<Any> = registerLoadSir(this, callback)
+
+fun showLoading(loadService: LoadService<*>) = loadService.showLoading()

@@ -45,7 +45,7 @@ class DownloadManagerDialogActivity :
 
     override fun delete() {
         if (mViewModel.task == null) {
-            "".showToast()
+            showToast("")
             return
         }
         if (ApkUtils.hasNoPackageName(mViewModel.task)) {

@@ -73,7 +73,7 @@ class CategoryFragment :
 
     private fun setupRecyclerViews() {
         // Outer scrolling stays off until the panel is expanded in moreClick.
-        mDatabind.scrollView.canScroll = false
+        mDatabind.scrollView.setCanScroll(false)
 
         mDatabind.rvGames.setupRecyclerView(
             LinearLayoutManager(requireContext()),
@@ -348,14 +348,14 @@ class CategoryFragment :
                 mDatabind.rvTags.layoutManager =
                     LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
                 mDatabind.scrollView.scrollTo(0, 0)
-                mDatabind.scrollView.canScroll = false
+                mDatabind.scrollView.setCanScroll(false)
             } else {
                 lp.height = ViewGroup.LayoutParams.MATCH_PARENT
                 mDatabind.rvTags.layoutManager =
                     object : FlexboxLayoutManager(requireContext()) {
                         override fun canScrollVertically(): Boolean = false
                     }
-                mDatabind.scrollView.canScroll = true
+                mDatabind.scrollView.setCanScroll(true)
             }
 
             mDatabind.tagsContainer.layoutParams = lp

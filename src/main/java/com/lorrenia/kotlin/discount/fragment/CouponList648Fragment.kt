@@ -39,7 +39,7 @@ class CouponList648Fragment : BaseVmDbFragment<CouponList648ViewModel, FragmentD
                 if (it.code == 701) {
                     loadSir.showCallback(NotLoginCallback::class.java)
                 } else {
-                    it.bindLoadResult(mAdapter, loadSir, mDatabind.xrvList)
+                    bindLoadResult(it, mAdapter, loadSir, mDatabind.xrvList)
                 }
             }
         }

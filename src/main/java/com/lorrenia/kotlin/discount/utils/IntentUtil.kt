@@ -63,7 +63,7 @@ object IntentUtil {
 
     fun openActivity(context: Context?, gameId: String?, ext: ExtBean? = null) = goGameDetail(context, gameId, ext)
 
-    fun startGameDetail(context: Context?, gameId: String?) = goGameDetail(context, gameId)
+    fun startGameDetail(context: Context?, gameId: String?, ext: ExtBean? = null) = goGameDetail(context, gameId, ext)
 
     fun jumpToGame(mContext: Context?, gameId: String?, extBean: ExtBean? = null) = goGameDetail(mContext, gameId, extBean)
 

@@ -36,9 +36,9 @@ class GameListFragmentViewModel : BaseViewModel() {
             apiService.reportStatistics(request, request.makeSign())
         }, {
             appViewModel.searchKeyword.value = gameId
-            "".showToast()
+            showToast("")
         }, {
-            "".showToast()
+            showToast("")
         })
     }
 
