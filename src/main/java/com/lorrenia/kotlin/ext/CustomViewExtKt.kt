@@ -145,4 +145,5 @@ fun LoadService<*>.showLoading() {
 
 fun View.registerLoadSir(callback: () -> Unit): LoadService<Any> = registerLoadSir(this, callback)
 
+@JvmName("showLoadingOf")
 fun showLoading(loadService: LoadService<*>) = loadService.showLoading()
