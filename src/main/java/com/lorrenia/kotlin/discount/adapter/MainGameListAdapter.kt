@@ -138,13 +138,13 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                         // the banner as it was.
                         val list = bean?.data as List<CommonGameInfoBean?>
                         holder.binding?.banner?.apply {
-                            v(list.map {it?.big_pic})
-                            t(4000)
-                            u(GlideImageLoader())
+                            setImages(list.map {it?.big_pic})
+                            setDelayTime(4000)
+                            setImageLoader(GlideImageLoader())
                             // Ad positions are 1-based: index 0 becomes "1-1" and index 2 becomes
                             // "1-3". The click stat below uses the same values as the ext attached
                             // to the game.
-                            w { index ->
+                            setOnBannerListener { index ->
 
                                 val threeBean = list.get(index)
                                 val jinBean = threeBean?.jp_info
@@ -182,7 +182,7 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                                 }
                             });
 
-                            y()
+                            start()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()

@@ -193,8 +193,8 @@ class MainGameSubFragment : BaseVmDbFragment<MainGameSubViewModel, FragmentMainG
                 }
             }
         }
-        mAdapter.setVideoController(videoHelper)
-        mAdapter.setStatCallback(click)
+        mAdapter.videoController = videoHelper
+        mAdapter.statCallback = click
         mDatabind.rvList.setPtrFrameLayout(mDatabind.ptr)
         mDatabind.rvList.setupRecyclerView(LinearLayoutManager(context), mAdapter)
         mDatabind.rvList.setLoadingListener(object : XQuickRecyclerView.LoadingListener {
