@@ -49,10 +49,10 @@ public abstract class ItemDiscountCategoryListMainBinding extends ViewDataBindin
     this.titleView = titleView;
   }
 
-  public abstract void setHandler(@Nullable ComponentListener handler);
+  public abstract void setListener(@Nullable ComponentListener handler);
 
   @Nullable
-  public ComponentListener getHandler() {
+  public ComponentListener getListener() {
     return handler;
   }
 

@@ -83,7 +83,7 @@ public class ItemDiscountCategoryListMainBindingImpl extends ItemDiscountCategor
             setCommonComponent((com.lorrenia.kotlin.discount.model.bean.CommonComponentBean) variable);
         }
         else if (3 == variableId) {
-            setHandler((ComponentListener) variable);
+            setListener((ComponentListener) variable);
         }
         else {
             variableSet = false;
@@ -101,7 +101,7 @@ public class ItemDiscountCategoryListMainBindingImpl extends ItemDiscountCategor
         super.requestRebind();
     }
     @Override
-    public void setHandler(@Nullable ComponentListener Handler) {
+    public void setListener(@Nullable ComponentListener Handler) {
         this.handler = Handler;
         synchronized(this) {
             // 0x2 is never tested in executeBindings; the handler is read only at click time.
