@@ -90,11 +90,7 @@ open class App : IMApplication() {
     /**
      * Defaults to true until setEnabled(false).
      */
-    private var enabled = true
-
-    fun isEnabled(): Boolean {
-        return enabled
-    }
+    var isEnabled = true
 
     fun initUmeng() {
         UMConfigure.init(
@@ -114,10 +110,6 @@ open class App : IMApplication() {
             MessageTool.initMessageClient()
             QuickLogin.getInstance().prefetchMobileNumber(PreMobileListener())
         }
-    }
-
-    fun setEnabled(b: Boolean) {
-        enabled = b
     }
 
     override fun onAppException(e: AppException) {
