@@ -72,7 +72,7 @@ class SearchResultActivity : BaseAppVmDbActivity<SearchResultViewModel, Activity
                 onCheckedChange(false)
             }
         })
-        mAdapter.setListener(this)
+        mAdapter.listener = this
         mDatabind.rvSearchResult.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
@@ -134,7 +134,7 @@ class SearchResultActivity : BaseAppVmDbActivity<SearchResultViewModel, Activity
     /**
      * 处理item点击
      */
-    override fun onItemClick(bean: CommonGameInfoBean?) {
+    override fun onDetailClick(bean: CommonGameInfoBean?) {
         IntentUtil
             .getInstance()
             .startGameDetail(
@@ -150,7 +150,7 @@ class SearchResultActivity : BaseAppVmDbActivity<SearchResultViewModel, Activity
             )
     }
 
-    override fun onItemAction(bean: CommonGameInfoBean?) {
+    override fun bookGame(bean: CommonGameInfoBean?) {
     }
 
     override fun onBackClick() {
