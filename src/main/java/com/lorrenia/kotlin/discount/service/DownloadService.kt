@@ -36,7 +36,7 @@ class DownloadService : Service() {
         when (intent.getIntExtra("intent_download_status", DownloadStatus.STATUS_EVENT_NONE)) {
             DownloadStatus.STATUS_EVENT_DOWNLOAD -> startDownload(gameId, intent.getStringExtra("intent_download_ext"))
             DownloadStatus.STATUS_EVENT_STOP -> stopDownload(gameId)
-            REFRESH -> refreshDownload(gameId)
+            DownloadStatus.STATUS_EVENT_RESUME -> refreshDownload(gameId)
         }
         return START_NOT_STICKY
     }
@@ -69,7 +69,6 @@ class DownloadService : Service() {
                 val dir = File(getExternalFilesDir(null) ?: filesDir, "apk")
                 task.pathDir = dir.absolutePath
                 task.path = File(dir, "$gameId.apk").absolutePath
-                task.id = DownloadHelper.computeTaskId(task)
                 stored?.let { DownloadTaskManager.getInstance()?.delete(it) }
                 DownloadTaskManager.getInstance()?.save(task)
                 launch(task)
@@ -82,7 +81,7 @@ class DownloadService : Service() {
 
     private fun stopDownload(gameId: String) {
         val task = DownloadTaskManager.getInstance()?.getByGameId(gameId) ?: return
-        FileDownloader.getImpl().pause(task.id)
+        FileDownloader.getImpl().pause(DownloadHelper.computeTaskId(task))
         post(task, DownloadStatus.STATUS_STOPPED)
     }
 
@@ -98,7 +97,7 @@ class DownloadService : Service() {
     private fun launch(task: DownloadTask) {
         post(task, DownloadStatus.STATUS_WAITING)
         FileDownloader.getImpl().create(task.downUrl)
-            .setPath(task.path)
+            .setPath(task.pathDir, true)
             .setListener(Listener(task))
             .start()
     }
@@ -128,6 +127,7 @@ class DownloadService : Service() {
         }
 
         override fun completed(download: BaseDownloadTask?) {
+            download?.targetFilePath?.let { task.path = it }
             task.progress = 100
             task.currentSize = task.size
             task.finishTime = System.currentTimeMillis()
@@ -144,9 +144,5 @@ class DownloadService : Service() {
 
         override fun warn(download: BaseDownloadTask?) {
         }
-    }
-
-    companion object {
-        private const val REFRESH = 51
     }
 }
