@@ -4,14 +4,14 @@ import app.config.ApiUrls
 import com.blankj.utilcode.util.Utils
 import com.ql.app.discount.statistic.ApplicationHolder
 import com.ql.app.discount.statistic.StatFactory
-import com.ql.app.discount.statistic.db.EventDataBaseHelper
+import com.ql.app.discount.statistic.StatCore
 import com.ql.app.discount.statistic.db.EventV2Dao
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
 import com.ql.app.discount.volcano.VolcanoApp
 import com.ql.app.discount.volcano.VolcanoStatFactory
 import com.ql.app.discount.volcano.db.VolcanoEventDao
-import com.ql.app.discount.volcano.db.VolcanoEventDataBaseHelper
+import com.ql.app.discount.volcano.VolcanoStatCore
 import com.ql.app.discount.volcano.model.VolcanoStatRequest
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -23,6 +23,11 @@ import server.BackendServer
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsJobTest {
+
+    /** The table the uploader itself holds (a process-wide lazy, opened with the first app of the test run). */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> tableOf(core: Class<*>): T =
+        (core.getDeclaredField("dao\$delegate").apply { isAccessible = true }.get(null) as Lazy<T>).value
 
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
@@ -37,20 +42,21 @@ class StatisticsJobTest {
         ApplicationHolder().init(app)
         val server = BackendServer.start().pointApp()
         server.statEvents.clear()
-        val dao = EventV2Dao(EventDataBaseHelper(app))
+        val dao = tableOf<EventV2Dao>(StatCore::class.java)
+        dao.deleteByIds(dao.queryForAll().map { it.id })
 
         StatFactory.getInstance().init("http://127.0.0.1:1", oaid = "oaid-jobs", sideInfo = "1")
         StatFactory.getInstance().trackRequest(StatRequest(event = Event.visitHomePage.name, gameId = "1001"))
         Thread.sleep(1500)
         assertEquals(1L, dao.queryCount())
-        assertTrue(server.statEvents.isEmpty())
+        assertTrue(server.statEvents.none { it.toString().contains("oaid-jobs") })
 
         StatFactory.getInstance().init(ApiUrls.dataApiUrl)
         StatFactory.getInstance().trackEvent(Event.clickUserInputTxt)
-        waitFor { server.statEvents.size == 2 && dao.queryCount() == 0L }
-        val sent = server.statEvents.toString()
-        assertTrue(sent, sent.contains(Event.visitHomePage.name) && sent.contains(Event.clickUserInputTxt.name))
-        assertTrue(sent, sent.contains("oaid-jobs") && sent.contains("1001"))
+        val sent = { server.statEvents.filter { it.toString().contains("oaid-jobs") }.toString() }
+        waitFor { sent().contains(Event.clickUserInputTxt.name) && dao.queryCount() == 0L }
+        assertTrue(sent(), sent().contains(Event.visitHomePage.name) && sent().contains(Event.clickUserInputTxt.name))
+        assertTrue(sent(), sent().contains("1001"))
         assertEquals(0L, dao.queryCount())
     }
 
@@ -62,10 +68,10 @@ class StatisticsJobTest {
         val server = BackendServer.start().pointApp()
         server.statEvents.clear()
         VolcanoStatFactory.getInstanceLazy().init(ApiUrls.dataApiUrl, oaid = "oaid-jobs")
-        VolcanoStatFactory.getInstanceLazy().report(VolcanoStatRequest(bhv_type = "click", goods_id = "1001"))
-        val dao = VolcanoEventDao(VolcanoEventDataBaseHelper(app))
-        waitFor { server.statEvents.isNotEmpty() && dao.queryCount() == 0L }
-        assertTrue(server.statEvents.toString(), server.statEvents.single().toString().contains("1001"))
+        VolcanoStatFactory.getInstanceLazy().report(VolcanoStatRequest(bhv_type = "click", goods_id = "volcano-1001"))
+        val dao = tableOf<VolcanoEventDao>(VolcanoStatCore::class.java)
+        waitFor { server.statEvents.any { it.toString().contains("volcano-1001") } && dao.queryCount() == 0L }
+        assertTrue(server.statEvents.toString(), server.statEvents.any { it.toString().contains("volcano-1001") })
         assertEquals(0L, dao.queryCount())
     }
 }
