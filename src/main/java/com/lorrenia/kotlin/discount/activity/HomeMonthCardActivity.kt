@@ -37,12 +37,12 @@ class HomeMonthCardActivity : BaseAppVmDbActivity<HomeMonthCardViewModel, Activi
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
         mDatabind.cardData = this
-        eventAdapter.setListener(this)
+        eventAdapter.listener = this
         mDatabind.monthCardList.apply {
             layoutManager = LinearLayoutManager(this@HomeMonthCardActivity)
             adapter = eventAdapter
         }
-        welfareAdapter.setListener(this)
+        welfareAdapter.listener = this
         mDatabind.benefitList.apply {
             layoutManager = LinearLayoutManager(this@HomeMonthCardActivity)
             adapter = welfareAdapter

@@ -57,13 +57,13 @@ class LocalAppsCheckRecommendGameActivity :
             }
         }
 
-        mDatabind.vm = mViewModel
+        mDatabind.viewModel = mViewModel
         mDatabind.handler = this
 
         StatusBarHelper.transparentStatusBar(this)
         TitleBarUtil.applyStatusBar(mDatabind.sbvBackImage, 0)
 
-        loadSir = mDatabind.rvGameList.registerLoadSir {
+        loadSir = registerLoadSir(mDatabind.rvGameList) {
             loadSir.showLoading()
         }
         loadSir.showLoading()
@@ -259,7 +259,7 @@ class LocalAppsCheckRecommendGameActivity :
                 val data = item.data as LocalAppsCheckRecommendItemBean
                 data.downloadTask = event?.task
                 mAdapter.notifyItemChanged(
-                    mAdapter.getItemPosition(item)
+                    mAdapter.itemIndexOfFirst(item)
                 )
             }
         } catch (e: java.lang.Exception) {
@@ -272,7 +272,7 @@ class LocalAppsCheckRecommendGameActivity :
     private inner class ExpiryTimer(countDownTime: Long) :
         CountDownTimer(countDownTime, 1000L) {
         override fun onFinish() {
-            mViewModel.countdownTime.value = "00:00:00"
+            mViewModel.getCountdownTime().value = "00:00:00"
         }
 
         override fun onTick(l: Long) {
@@ -283,7 +283,7 @@ class LocalAppsCheckRecommendGameActivity :
             val seconds = l / 1000 % 60
             val mFormatter: String =
                 String.format("%02d:%02d:%02d", hours, minutes, seconds)
-            mViewModel.countdownTime.value = mFormatter
+            mViewModel.getCountdownTime().value = mFormatter
         }
     }
 }

@@ -31,8 +31,8 @@ class NewPersonWelfareActivity : BaseAppVmDbDialogActivity<NewPersonWelfareViewM
         // The safe cast leaves welfareInfo null when the extra is missing or of another type, and
         // then no coupons are listed and no timer starts.
         mViewModel.welfareInfo = intent?.getSerializableExtra("_welfare") as? WelfareInfoBean
-        mDatabind.recyclerView.adapter = mAdapter
-        mDatabind.recyclerView.layoutManager = LinearLayoutManager(this)
+        mDatabind.rvList.adapter = mAdapter
+        mDatabind.rvList.layoutManager = LinearLayoutManager(this)
         mViewModel.welfareInfo?.let {
             mAdapter.submitList(it.coupons)
             // The timer starts only for a positive remaining time, with null counted as 0. The

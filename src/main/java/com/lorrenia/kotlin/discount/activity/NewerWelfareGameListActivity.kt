@@ -122,7 +122,7 @@ class NewerWelfareGameListActivity :
 
     override fun createObserver() {
         mViewModel.listData.observe(this) {
-            it.bindLoadResult(getGameAdapter(), loadSir, mDatabind.rvGameList)
+            bindLoadResult(it, getGameAdapter(), loadSir, mDatabind.rvGameList)
             // Exposure is measured only after a refresh, 500 ms later, so the new rows can be laid
             // out first.
             if (it.isRefresh()) {
@@ -142,7 +142,7 @@ class NewerWelfareGameListActivity :
         if (!EventBusHelper.getInstance().isRegistered(this)) {
             EventBusHelper.getInstance().register(this)
         }
-        loadSir = mDatabind.clContainer.registerLoadSir {
+        loadSir = registerLoadSir(mDatabind.clContainer) {
             loadSir.showLoading()
         }
         loadSir.showLoading()
@@ -315,7 +315,7 @@ class NewerWelfareGameListActivity :
             }
             for (item in temp) {
                 item?.downloadTask = event?.task
-                getGameAdapter().notifyItemChanged(mAdapter.getItemPosition(item))
+                getGameAdapter().notifyItemChanged(mAdapter.itemIndexOfFirst(item))
             }
         } catch (e: Exception) {
             // Errors are printed and swallowed so the subscriber keeps receiving events.

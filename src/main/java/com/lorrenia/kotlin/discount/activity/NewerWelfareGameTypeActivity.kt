@@ -43,14 +43,14 @@ class NewerWelfareGameTypeActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = appViewModel
-        mDatabind.handler = this
+        mDatabind.gameTypeHandler = this
 
         StatusBarHelper.setStatusBarTransparent(this)
-        mDatabind.sbvBackImage.setStatusBarPadding(0)
+        mDatabind.statusBar.setStatusBarPadding(0)
 
         // The retry callback only shows the loading state again. The list comes from appViewModel,
         // so nothing is fetched again.
-        loadSir = mDatabind.clContainer.registerLoadSir {
+        loadSir = registerLoadSir(mDatabind.container) {
             loadSir.showLoading()
         }
         loadSir.showLoading()

@@ -123,10 +123,10 @@ class SopOldUserGameListActivity :
         mDatabind.handler = this
         // The retry callback shows loading again before reloading.
         loadSir = registerLoadSir(mDatabind.clContainer) {
-            showLoading(loadSir)
+            loadSir.showLoading()
             loadData(true)
         }
-        showLoading(loadSir)
+        loadSir.showLoading()
         mDatabind.gameList.layoutManager = LinearLayoutManager(this)
         gameAdapter.callback = this
         mDatabind.gameList.adapter = gameAdapter
@@ -350,7 +350,7 @@ class SopOldUserGameListActivity :
     }
 
     override fun onBackPressed() {
-        if (mDatabind.loadingAnimation.o()) return
+        if (mDatabind.loadingAnimation.isAnimating) return
         // The first back press opens the exit dialog with the total value. Any later press leaves
         // the screen. The close event is sent on both, but not when returning early above.
         if (!exitDialogShown) {
@@ -558,7 +558,7 @@ class SopOldUserGameListActivity :
                 override fun fetchBitmap(asset: LottieImageAsset?): Bitmap? {
                     // Three asset ids get the three game icons. Every other asset is decoded from
                     // its embedded base64 PNG, and null is returned if decoding fails.
-                    return when (asset?.d()) {
+                    return when (asset?.id) {
                         "image_6" -> {
                             bitmap1
                         }
@@ -570,7 +570,7 @@ class SopOldUserGameListActivity :
                         }
                         else -> {
                             try {
-                                val base64Data = asset?.b()?.replace("data:image/png;base64,", "")
+                                val base64Data = asset?.fileName?.replace("data:image/png;base64,", "")
                                 val decodedString =
                                     android.util.Base64.decode(base64Data, android.util.Base64.DEFAULT)
                                 BitmapFactory.decodeByteArray(decodedString, 0, decodedString.size)
@@ -581,8 +581,8 @@ class SopOldUserGameListActivity :
                     }
                 }
             })
-            mDatabind.loadingAnimation.u()
-            mDatabind.loadingAnimation.g(object : AnimatorListenerAdapter() {
+            mDatabind.loadingAnimation.pauseAnimation()
+            mDatabind.loadingAnimation.addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
                     mDatabind.headerContainer.visibility = View.GONE
@@ -607,7 +607,7 @@ class SopOldUserGameListActivity :
     }
 
     private fun startRandomAnimation() {
-        mDatabind.loadingAnimation.t()
+        mDatabind.loadingAnimation.playAnimation()
     }
 
     private fun playAlarmAnimation() {
@@ -617,13 +617,13 @@ class SopOldUserGameListActivity :
         if (File(path).exists()) {
             mDatabind.loadingContainer.visibility = View.VISIBLE
             mDatabind.giftAnimation.setAnimation(FileInputStream(path), null)
-            mDatabind.giftAnimation.g(object : AnimatorListenerAdapter() {
+            mDatabind.giftAnimation.addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
                     mDatabind.loadingContainer.visibility = View.GONE
                 }
             })
-            mDatabind.giftAnimation.t()
+            mDatabind.giftAnimation.playAnimation()
         }
     }
 
@@ -635,7 +635,7 @@ class SopOldUserGameListActivity :
                 return Typeface.create("sans-serif-medium", Typeface.NORMAL)
             }
         })
-        mDatabind.emptyAnimation.g(object : AnimatorListenerAdapter() {
+        mDatabind.emptyAnimation.addAnimatorListener(object : AnimatorListenerAdapter() {
 
             override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
@@ -653,7 +653,7 @@ class SopOldUserGameListActivity :
             "+" + (selectList.size * couponValue).toString().trimEndZero().trimEndZero('.')
         )
         mDatabind.emptyAnimation.setTextDelegate(textDelegate)
-        mDatabind.emptyAnimation.t()
+        mDatabind.emptyAnimation.playAnimation()
     }
 
     /**

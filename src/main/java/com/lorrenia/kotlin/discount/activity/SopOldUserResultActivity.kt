@@ -337,7 +337,7 @@ class SopOldUserResultActivity : BaseAppVmDbActivity<SopOldUserResultViewModel, 
             oldUserBeans.forEach {
                 (it.data as SopOldUserGameBean).apply {
                     downloadTask = event?.task
-                    gameAdapter.notifyItemChanged(gameAdapter.getItemPosition(it))
+                    gameAdapter.notifyItemChanged(gameAdapter.itemIndexOfFirst(it))
 
                     // 用户未操作前，只有 WIFI 下的第一个游戏继续下载
                     if (!receiveDone) {

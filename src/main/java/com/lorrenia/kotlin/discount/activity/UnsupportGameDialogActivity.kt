@@ -39,7 +39,7 @@ class UnsupportGameDialogActivity : BaseAppVmDbDialogActivity<UnsupportGameDialo
         mDatabind.viewModel = mViewModel
         mDatabind.handler = this
         ActivityHelper.applyDialogStyle(this)
-        loadService = mDatabind.rvUnsupport.registerLoadSir {
+        loadService = registerLoadSir(mDatabind.rvUnsupport) {
             if (showType == 1){
                 loadService.showLoading()
                 mViewModel.loadUnsupportGames()
@@ -53,7 +53,7 @@ class UnsupportGameDialogActivity : BaseAppVmDbDialogActivity<UnsupportGameDialo
         }
         intent?.apply {
             showType = getIntExtra("_show_type", 0)
-            mViewModel.setGameName(getStringExtra("_coupon_code"))
+            mViewModel.gameName = getStringExtra("_coupon_code")
             if (showType == 1) {
                 loadService.showLoading()
                 mViewModel.loadUnsupportGames()

@@ -27,9 +27,7 @@ class MonthCardEventAdapter :
             monthCardIntro = item
         }
         holder.binding?.apply {
-            // listener resolves to the adapter property because the binding has no member by that
-            // name.
-            viewModel = listener
+            eventData = listener
         }
     }
 

@@ -28,8 +28,8 @@ class MonthCardWelfareAdapter :
         }
 
         holder.binding?.apply {
-            // viewModel receives the listener, which may be null, with no fallback.
-            viewModel = listener
+            // handler receives the listener, which may be null, with no fallback.
+            handler = listener
         }
     }
 

@@ -28,12 +28,10 @@ class SopOldUserGameListAdapter : BaseMultiItemAdapter<MultiAdapterEntityBean>()
     init {
         addItemType(
             ITEM_TYPE_TEXT,
-            DataBindingHolder::class.java,
             SopOldUserGameTitleAdapter()
         )
         addItemType(
             ITEM_TYPE_DATA,
-            DataBindingHolder::class.java,
             object :
                 BaseMultiItemAdapter.OnMultiItemAdapterListener<MultiAdapterEntityBean, DataBindingHolder<ItemOldUserGameListBinding>> {
                 override fun onBind(
@@ -93,7 +91,7 @@ class SopOldUserGameListAdapter : BaseMultiItemAdapter<MultiAdapterEntityBean>()
                                     // string template.
                                     delegate.setText("\$coupon_value", data.couponValue)
                                     setTextDelegate(delegate)
-                                    t()
+                                    playAnimation()
                                     tag = "showing"
                                 }
                             }

@@ -19,15 +19,11 @@ class WelfareIncomeAdapter : BaseMultiItemAdapter<WelfareIncomeRecordBean>() {
      * neither has no provider for its view type.
      */
     init {
-        // The raw DataBindingHolder class is cast to the generic holder each provider expects. The
-        // cast is unchecked and only satisfies the compiler.
         addItemType(
             1,
-            DataBindingHolder::class.java as Class<DataBindingHolder<ItemWelfareIncomeTitleBinding>>,
             WelfareIncomeTitleProvider()
         ).addItemType(
             2,
-            DataBindingHolder::class.java as Class<DataBindingHolder<ItemWelfareIncomeBinding>>,
             WelfareIncomeItemProvider()
         )
         onItemViewType(WelfareIncomeItemTypeResolver())

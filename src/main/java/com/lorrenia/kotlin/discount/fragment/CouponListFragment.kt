@@ -33,7 +33,7 @@ class CouponListFragment : BaseVmDbFragment<CouponListViewModel, FragmentCouponL
             viewModel.listData.observe(this) {
                 // Every result goes straight to bindLoadResult whatever its code. No not-logged-in
                 // page is shown here.
-                it.bindLoadResult(mAdapter, loadSir, mDatabind.xrvList)
+                bindLoadResult(it, mAdapter, loadSir, mDatabind.xrvList)
             }
         }
     }
@@ -48,15 +48,15 @@ class CouponListFragment : BaseVmDbFragment<CouponListViewModel, FragmentCouponL
         }
 
         // The retry callback shows loading before requesting the list again.
-        loadSir = mDatabind.xrvList.registerLoadSir {
-            showLoading(loadSir)
+        loadSir = registerLoadSir(mDatabind.xrvList) {
+            loadSir.showLoading()
             loadData()
         }
 
         mDatabind.xrvList
             .setupRecyclerView(
-                layoutManager = LinearLayoutManager(context, RecyclerView.VERTICAL, false),
-                adapter = mAdapter
+                LinearLayoutManager(context, RecyclerView.VERTICAL, false),
+                mAdapter
             )
             .apply {
                 addItemDecoration(object : UniversalItemDecoration() {
@@ -83,13 +83,13 @@ class CouponListFragment : BaseVmDbFragment<CouponListViewModel, FragmentCouponL
                 setLoadingMoreEnabled(false)
             }
 
-        mAdapter.setCouponHandler(this)
+        mAdapter.setListener(this)
     }
 
     override fun lazyLoadData() {
         // The first load starts here rather than in initView. This fragment has no onResume
         // reload, so the list is fetched only here and on retry.
-        showLoading(loadSir)
+        loadSir.showLoading()
         loadData()
     }
 

@@ -10,7 +10,7 @@ import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
 import com.lorrenia.kotlin.discount.adapter.WelfareIncomeAdapter
 import com.lorrenia.kotlin.discount.loadCallBack.EmptyWelfareIncomeCallback
 import com.lorrenia.kotlin.discount.viewmodel.WelfareIncomeInnerViewModel
-import com.lorrenia.kotlin.ext.bindLoadResultWithEmpty
+import com.lorrenia.kotlin.ext.bindLoadResult
 import com.lorrenia.kotlin.ext.registerLoadSir
 import com.lorrenia.kotlin.ext.setupRecyclerView
 import com.lorrenia.kotlin.ext.showLoading
@@ -23,12 +23,12 @@ class WelfareIncomeInnerFragment :
 
     private var type = 0
 
-    private lateinit var loadSir: LoadService<Any?>
+    private lateinit var loadSir: LoadService<Any>
     private val mIncomeAdapter: WelfareIncomeAdapter by lazy { WelfareIncomeAdapter() }
 
     override fun createObserver() {
         mViewModel.listData.observe(this) { result ->
-            bindLoadResultWithEmpty(result, mIncomeAdapter, loadSir, mDatabind.xrvList) {
+            bindLoadResult(result, mIncomeAdapter, loadSir, mDatabind.xrvList) {
                 // An empty result shows the welfare-specific empty page instead of the default
                 // one.
                 loadSir.showCallback(EmptyWelfareIncomeCallback::class.java)
@@ -37,7 +37,7 @@ class WelfareIncomeInnerFragment :
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.vm = mViewModel
+        mDatabind.viewModel = mViewModel
         // The status pages wrap ptrView, so they cover the pull-to-refresh container. Unlike
         // lazyLoadData, a retry here does not call showLoading first.
         loadSir = registerLoadSir(mDatabind.ptrView) {

@@ -50,7 +50,7 @@ class CouponListViewModel : BaseViewModel() {
                 listData.value = listResult
             },
             { exception ->
-                val listResult = ListResult(
+                val listResult = ListResult<CouponItemBean>(
                     isSuccess = false,
                     errorMsg = exception.errorMsg,
                     isRefresh = true,

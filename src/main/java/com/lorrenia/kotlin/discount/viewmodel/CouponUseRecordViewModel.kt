@@ -47,7 +47,7 @@ class CouponUseRecordViewModel : BaseViewModel() {
                 listData.value = listResult
             },
             { exception ->
-                val listResult = ListResult(
+                val listResult = ListResult<CouponUseRecordBean>(
                     isSuccess = false,
                     errorMsg = exception.errorMsg,
                     isRefresh = false,

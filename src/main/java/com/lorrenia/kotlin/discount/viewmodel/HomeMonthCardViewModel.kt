@@ -24,7 +24,7 @@ class HomeMonthCardViewModel : BaseViewModel() {
     val firstCoupon: MutableLiveData<MonthCardBuyedCouponBean> = MutableLiveData()
     val secondCoupon: MutableLiveData<MonthCardBuyedCouponBean> = MutableLiveData()
 
-    fun getMonthCardInfo() {
+    fun loadMonthCardInfo() {
         launchRequest(
             request = {
                 val acc = appViewModel.account.value

@@ -15,7 +15,7 @@ class LocalAppsCheckRecommendGameViewModel : BaseViewModel() {
     val listData = MutableLiveData<ListResult<MultiAdapterEntityBean>>()
     private val countdownTime = MutableLiveData("00:00:00")
     private val title = MutableLiveData<String>("标题")
-    fun getLocalAppsCheckRecommend(unrealGameList: List<String>) {
+    fun loadLocalAppsCheckRecommend(unrealGameList: List<String>) {
         request(
             this,
             {
@@ -54,7 +54,7 @@ class LocalAppsCheckRecommendGameViewModel : BaseViewModel() {
         )
     }
 
-    fun getLocalAppsCheckRecommendDefault() {
+    fun loadDefaultRecommend() {
         request(
             this,
             { ApiServices.getGameService().getRecommendList() },

@@ -5,7 +5,7 @@ import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
 
 class NewerWelfareCommonDialogViewModel : BaseViewModel() {
 
-    private val message = MutableLiveData("")
+    val message = MutableLiveData("")
     val type = MutableLiveData(1)
     val messageData = MutableLiveData<String>("")
 }

@@ -12,7 +12,7 @@ import state.ListResult
 
 class NewerWelfareGameListViewModel : BaseViewModel() {
 
-    private val message = MutableLiveData("")
+    val message = MutableLiveData("")
 
     val tabName = MutableLiveData("")
 

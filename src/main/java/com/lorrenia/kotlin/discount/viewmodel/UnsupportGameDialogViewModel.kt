@@ -18,7 +18,7 @@ class UnsupportGameDialogViewModel : BaseViewModel() {
     var gameName: String? = ""
     val listData: MutableLiveData<ListResult<UnSupportGameInfoBean>> = MutableLiveData()
 
-    fun couponUseRecordList() {
+    fun loadUnsupportGames() {
         request({
             val requestModel = RequestModel<CouponRangeGameInfoArgs>(App.getInstance())
             requestModel.args = CouponRangeGameInfoArgs(gameName, AccountUtil.getInstance().getUserToken(),

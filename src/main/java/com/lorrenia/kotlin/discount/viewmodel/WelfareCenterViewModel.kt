@@ -42,7 +42,7 @@ class WelfareCenterViewModel : BaseViewModel() {
             val sign = model.makeSign()
             ApiServices.getGameService().getGeneralAds(model, sign)
         }, { res ->
-            succ(res?.data)
+            succ(res)
         }, err)
     }
 
