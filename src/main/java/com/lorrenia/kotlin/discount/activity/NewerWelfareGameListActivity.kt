@@ -35,7 +35,7 @@ import app.handler.WelfareGameListHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.u0_2
+import kotlinx.coroutines.Dispatchers
 import com.kingja.loadsir.core.LoadService
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -82,12 +82,12 @@ class NewerWelfareGameListActivity :
         }
     }
 
-    private fun getNewerWelfareInfo() = appViewModel.getNewerWelfareInfo().value
+    private fun getNewerWelfareInfo() = appViewModel.newerWelfareInfo.value
 
     private fun exposure() {
         // Only items up to the last fully visible row are tracked. The exposure flag keeps each
         // item from being reported twice. A position of -1 reports nothing.
-        val lastPosition = mDatabind.rvGameList.lastCompletelyVisiblePosition
+        val lastPosition = mDatabind.gameList.lastCompletelyVisiblePosition
         getGameAdapter().items.forEachIndexed { index, welfareGameListBean ->
             if (index <= lastPosition
                 && welfareGameListBean != null
@@ -122,11 +122,11 @@ class NewerWelfareGameListActivity :
 
     override fun createObserver() {
         mViewModel.listData.observe(this) {
-            bindLoadResult(it, getGameAdapter(), loadSir, mDatabind.rvGameList)
+            bindLoadResult(it, getGameAdapter(), loadSir, mDatabind.gameList)
             // Exposure is measured only after a refresh, 500 ms later, so the new rows can be laid
             // out first.
             if (it.isRefresh()) {
-                CoroutineScope(u0_2.b()).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     delay(500)
                     exposure()
                 }
@@ -136,17 +136,17 @@ class NewerWelfareGameListActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
-        mDatabind.handler = this
+        mDatabind.gameListHandler = this
         StatusBarHelper.setTransparent(this)
-        TitleBarUtil.setup(mDatabind.sbvBackImage, 0)
+        TitleBarUtil.setup(mDatabind.statusBar, 0)
         if (!EventBusHelper.getInstance().isRegistered(this)) {
             EventBusHelper.getInstance().register(this)
         }
-        loadSir = registerLoadSir(mDatabind.clContainer) {
+        loadSir = registerLoadSir(mDatabind.container) {
             loadSir.showLoading()
         }
         loadSir.showLoading()
-        mDatabind.rvGameList.apply {
+        mDatabind.gameList.apply {
             layoutManager = LinearLayoutManager(this@NewerWelfareGameListActivity)
             adapter = getGameAdapter()
             addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -307,7 +307,7 @@ class NewerWelfareGameListActivity :
     fun onDownloadEvent(event: DownloadEvent?) {
         try {
             // Every row with the event's game_id gets the task and a redraw.
-            val temp = ArrayList<NewerWelfareGameListBean?>()
+            val temp = ArrayList<NewerWelfareGameListBean>()
             getGameAdapter().items.forEach {
                 if (it?.game_id == event?.task?.gameId) {
                     temp.add(it)
@@ -337,12 +337,12 @@ class NewerWelfareGameListActivity :
                 millisUntilFinished / 60000 % 60,
                 millisUntilFinished / 1000 % 60
             )
-            activity.mViewModel.getTabName().value = str
+            activity.mViewModel.tabName.value = str
         }
 
         override fun onFinish() {
             // The last tick can stop above zero, so the text is set to zero explicitly.
-            activity.mViewModel.getTabName().value = "00:00:00"
+            activity.mViewModel.tabName.value = "00:00:00"
         }
     }
 

@@ -44,7 +44,7 @@ class SopAdBottomDialogActivity :
         mViewModel.sopData.value?.apply {
             // "auto" claims on display; "manual" claims only on click in onKeepAlive.
             if (awardConf?.receiveType == "auto") {
-                getAppViewModel().getPdInfo(sopId, sopUserId)
+                getAppViewModel().receiveAward(sopId, sopUserId)
             }
             // An absent disableClose counts as false, so the dialog can be closed.
             mViewModel.canClose.value = !(reachConf?.disableClose ?: false)
@@ -79,7 +79,7 @@ class SopAdBottomDialogActivity :
             // Claim comes before the jump so the request starts while this activity is still
             // alive.
             if (awardConf?.receiveType == "manual") {
-                getAppViewModel().getPdInfo(sopId, sopUserId)
+                getAppViewModel().receiveAward(sopId, sopUserId)
             }
             IntentUtil.getInstance().openJpInfo(this@SopAdBottomDialogActivity, reachConf?.jpInfo)
             finish()

@@ -37,7 +37,7 @@ class SopAdCenterDialogActivity :
         mViewModel.sopData.value?.apply {
             // "auto" claims on display; "manual" waits for onJumpClick.
             if (awardConf?.receiveType == "auto") {
-                getAppViewModel().getPdInfo(sopId, sopUserId)
+                getAppViewModel().receiveAward(sopId, sopUserId)
             }
             // An absent disableClose counts as false.
             mViewModel.canClose.value = !(reachConf?.disableClose ?: false)
@@ -69,7 +69,7 @@ class SopAdCenterDialogActivity :
         mViewModel.sopData.value?.apply {
             // Claim is requested before openJpInfo and finish.
             if (awardConf?.receiveType == "manual") {
-                getAppViewModel().getPdInfo(sopId, sopUserId)
+                getAppViewModel().receiveAward(sopId, sopUserId)
             }
             IntentUtil.getInstance().openJpInfo(this@SopAdCenterDialogActivity, reachConf?.jpInfo)
             finish()

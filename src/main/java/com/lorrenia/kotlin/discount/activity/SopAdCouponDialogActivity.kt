@@ -55,7 +55,7 @@ class SopAdCouponDialogActivity :
 
             }
             // 显示奖品信息列表
-            mAdapter.submitList(it.awardConf?._awardInfo)
+            mAdapter.submitList(it.awardConf?._awardInfo?.filterNotNull())
             // 开启奖品倒计时
             if (countDownTimer == null && diffTime > 0) {
                 countDownTimer = object : CountDownTimer(diffTime, 1000) {

@@ -198,7 +198,7 @@ class SopOldUserGameListActivity :
                     exposure()
                 }
             } else {
-                showError(loadSir)
+                loadSir.showError()
             }
         }
     }
@@ -218,7 +218,8 @@ class SopOldUserGameListActivity :
                 }
             }
         }
-        selectAdapter.submitList(selectListResult)
+        @Suppress("UNCHECKED_CAST")
+        selectAdapter.submitList(selectListResult as List<SopOldUserGameBean>)
 
         if (selectList.size < limit) {
             mDatabind.contentGroup.visibility = View.VISIBLE
@@ -308,7 +309,7 @@ class SopOldUserGameListActivity :
         // them.
         if (selectList.size < limit) {
             mViewModel.randomSelectSopOldUserGame(selectList) {
-                showSelectAnimation(it) {
+                showSelectAnimation(it?.filterNotNull()) {
                     val intent = Intent(this, SopOldUserResultActivity::class.java)
                     intent.putExtra("resultType", 1)
                     intent.putExtra("type", "randomSelect")

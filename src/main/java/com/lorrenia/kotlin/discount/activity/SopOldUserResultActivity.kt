@@ -70,8 +70,8 @@ class SopOldUserResultActivity : BaseAppVmDbActivity<SopOldUserResultViewModel, 
             itemAnimator = null
         }
 
-        gameAdapter.setCallback(this)
-        gameAdapter.setResult(true)
+        gameAdapter.callback = this
+        gameAdapter.result = true
 
         selectedCount = mViewModel.resultBean?.limit ?: 0
         couponAmount = mViewModel.resultBean?.singleCouponAmountYuan?.toDouble() ?: 0.0
@@ -303,7 +303,7 @@ class SopOldUserResultActivity : BaseAppVmDbActivity<SopOldUserResultViewModel, 
 
     override fun onReRoll() {
         mViewModel.randomSelectSopOldUserGame(selectedGames) { ids ->
-            randomGameIds = ArrayList(ids)
+            randomGameIds = ArrayList(ids.orEmpty().filterNotNull())
             showSelectedState()
         }
     }

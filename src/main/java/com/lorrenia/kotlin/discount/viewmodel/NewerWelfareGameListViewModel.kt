@@ -12,7 +12,7 @@ import state.ListResult
 
 class NewerWelfareGameListViewModel : BaseViewModel() {
 
-    val message = MutableLiveData("")
+    private val message = MutableLiveData("")
 
     val tabName = MutableLiveData("")
 
@@ -25,7 +25,7 @@ class NewerWelfareGameListViewModel : BaseViewModel() {
     /**
      * 加载游戏列表
      */
-    fun getNewerGameList(refresh: Boolean) {
+    fun loadNewerGameList(refresh: Boolean) {
 
         request(
             block = {
