@@ -182,8 +182,8 @@ public class LayoutWelfareSignTimeBindingImpl extends LayoutWelfareSignTimeBindi
             if ((dirtyFlags & 0x19L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.b()
-                        viewModelFirst = viewModel.b();
+                        // read viewModel.getHours()
+                        viewModelFirst = viewModel.getHours();
                     }
                     // Registered on every pass for this slot, so observation follows the current
                     // LiveData; null drops the old registration.
@@ -191,7 +191,7 @@ public class LayoutWelfareSignTimeBindingImpl extends LayoutWelfareSignTimeBindi
 
 
                     if (viewModelFirst != null) {
-                        // read viewModel.b().getValue()
+                        // read viewModel.getHours().getValue()
                         ViewModelFirstGetValue = viewModelFirst.getValue();
                     }
 
@@ -209,14 +209,14 @@ public class LayoutWelfareSignTimeBindingImpl extends LayoutWelfareSignTimeBindi
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.a()
-                        viewModelSecond = viewModel.a();
+                        // read viewModel.getMinutes()
+                        viewModelSecond = viewModel.getMinutes();
                     }
                     updateLiveDataRegistration(1, viewModelSecond);
 
 
                     if (viewModelSecond != null) {
-                        // read viewModel.a().getValue()
+                        // read viewModel.getMinutes().getValue()
                         ViewModelSecondGetValue = viewModelSecond.getValue();
                     }
 
@@ -229,14 +229,14 @@ public class LayoutWelfareSignTimeBindingImpl extends LayoutWelfareSignTimeBindi
             if ((dirtyFlags & 0x1cL) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.c()
-                        viewModelThird = viewModel.c();
+                        // read viewModel.getSeconds()
+                        viewModelThird = viewModel.getSeconds();
                     }
                     updateLiveDataRegistration(2, viewModelThird);
 
 
                     if (viewModelThird != null) {
-                        // read viewModel.c().getValue()
+                        // read viewModel.getSeconds().getValue()
                         ViewModelThirdGetValue = viewModelThird.getValue();
                     }
 
@@ -268,9 +268,9 @@ public class LayoutWelfareSignTimeBindingImpl extends LayoutWelfareSignTimeBindi
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.b()
-        flag 1 (0x2L): viewModel.a()
-        flag 2 (0x4L): viewModel.c()
+        flag 0 (0x1L): viewModel.getHours()
+        flag 1 (0x2L): viewModel.getMinutes()
+        flag 2 (0x4L): viewModel.getSeconds()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/
