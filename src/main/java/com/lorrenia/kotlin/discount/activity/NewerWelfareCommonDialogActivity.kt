@@ -32,6 +32,7 @@ class NewerWelfareCommonDialogActivity : BaseAppVmDbActivity<NewerWelfareCommonD
 
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.setTransparent(this)
+        mDatabind.dialogViewModel = mViewModel
         mDatabind.appViewModel = appViewModel
         mDatabind.dialogHandler = this
         // A missing extra gives type 0, which matches neither the 4 branch nor the 5 branch.

@@ -96,7 +96,7 @@ class SopOldUserGameListActivity :
                     // selectList may end up longer than limit, and refreshSelectedUi only shows
                     // the first limit entries.
                     randomList?.forEach { id ->
-                        mViewModel.userInfo.value?.games?.forEach { game ->
+                        mViewModel.getUserInfo().value?.games?.forEach { game ->
                             if (game?.gameId == id) {
                                 selectList.add(game)
                             }
@@ -172,7 +172,7 @@ class SopOldUserGameListActivity :
     private fun loadData(showLoading: Boolean) {
         mViewModel.getSopOldUserInfo {
             if (it != null) {
-                mViewModel.userInfo.value = it
+                mViewModel.getUserInfo().value = it
                 // A missing limit becomes 0. refreshSelectedUi then takes its "all chosen" branch.
                 limit = it.limit ?: 0
                 // If the amount cannot be parsed, couponValue keeps its previous value, which
@@ -313,7 +313,7 @@ class SopOldUserGameListActivity :
                     val intent = Intent(this, SopOldUserResultActivity::class.java)
                     intent.putExtra("resultType", 1)
                     intent.putExtra("type", "randomSelect")
-                    intent.putExtra("sopData", GsonMapper.instance.toJson(mViewModel.userInfo.value))
+                    intent.putExtra("sopData", GsonMapper.instance.toJson(mViewModel.getUserInfo().value))
                     intent.putExtra(
                         "selectedList",
                         GsonMapper.instance.toJson(selectList))
@@ -333,7 +333,7 @@ class SopOldUserGameListActivity :
             // expected back.
             val intent = Intent(this, SopOldUserResultActivity::class.java)
             intent.putExtra("resultType", 2)
-            intent.putExtra("sopData", GsonMapper.instance.toJson(mViewModel.userInfo.value))
+            intent.putExtra("sopData", GsonMapper.instance.toJson(mViewModel.getUserInfo().value))
             intent.putExtra("selectedList", GsonMapper.instance.toJson(selectList))
             startActivity(intent)
 
@@ -525,7 +525,7 @@ class SopOldUserGameListActivity :
             // never runs.
             val fullSelectList = ArrayList(selectList)
             randomGameIds?.forEach { id ->
-                mViewModel.userInfo.value?.games?.forEach { game ->
+                mViewModel.getUserInfo().value?.games?.forEach { game ->
                     if (game?.gameId == id) {
                         fullSelectList.add(game)
                     }
@@ -668,18 +668,18 @@ class SopOldUserGameListActivity :
             countDownTimer = object : CountDownTimer(diff, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                     // Hours, minutes and seconds left
-                    mViewModel.gameCount.value = (millisUntilFinished / (60 * 60 * 1000)).toInt()
-                    mViewModel.selectedCount.value =
+                    mViewModel.getGameCount().value = (millisUntilFinished / (60 * 60 * 1000)).toInt()
+                    mViewModel.getSelectedCount().value =
                         ((millisUntilFinished / (60 * 1000)) % 60).toInt()
-                    mViewModel.remainingCount.value = ((millisUntilFinished / 1000) % 60).toInt()
+                    mViewModel.getRemainingCount().value = ((millisUntilFinished / 1000) % 60).toInt()
                 }
 
                 override fun onFinish() {
                     // Zeroes all three fields, so the display does not stay on the last tick
                     // value.
-                    mViewModel.gameCount.value = 0
-                    mViewModel.selectedCount.value = 0
-                    mViewModel.remainingCount.value = 0
+                    mViewModel.getGameCount().value = 0
+                    mViewModel.getSelectedCount().value = 0
+                    mViewModel.getRemainingCount().value = 0
                     countDownTimer?.cancel()
                 }
             }

@@ -11,13 +11,13 @@ import com.lorrenia.kotlin.discount.model.bean.SopOldUserGameBean
 
 class SopOldUserGameListViewModel : BaseViewModel() {
 
-    val userInfo = MutableLiveData<SopOldUserBean?>()
+    private val userInfo = MutableLiveData<SopOldUserBean?>()
 
-    val gameCount = MutableLiveData(0)
+    private val gameCount = MutableLiveData(0)
 
-    val selectedCount = MutableLiveData(0)
+    private val selectedCount = MutableLiveData(0)
 
-    val remainingCount = MutableLiveData(0)
+    private val remainingCount = MutableLiveData(0)
 
     fun getGameCount(): MutableLiveData<Int> {
         return gameCount

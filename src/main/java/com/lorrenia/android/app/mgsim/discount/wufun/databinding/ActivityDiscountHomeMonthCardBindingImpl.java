@@ -797,8 +797,8 @@ public class ActivityDiscountHomeMonthCardBindingImpl extends ActivityDiscountHo
         if ((dirtyFlags & 0x80000000L) != 0) {
 
             if (viewModel != null) {
-                // read viewModel.info
-                viewModelInfo = viewModel.getInfo();
+                // read viewModel.monthCardInfo
+                viewModelInfo = viewModel.getMonthCardInfo();
             }
             updateLiveDataRegistration(3, viewModelInfo);
 

@@ -358,8 +358,8 @@ public class ActivityNewerWelfareCommonDialogBindingImpl extends ActivityNewerWe
             }
             // 0x4c is all, dialogViewModel or title.
             if ((dirtyFlags & 0x4cL) != 0) {
-                // read dialogViewModel.title
-                LiveData<String> dialogViewModelTitle = (dialogViewModel != null) ? dialogViewModel.getTitle() : null;
+                // read dialogViewModel.message
+                LiveData<String> dialogViewModelTitle = (dialogViewModel != null) ? dialogViewModel.getMessage() : null;
                 updateLiveDataRegistration(2, dialogViewModelTitle);
                 dialogViewModelTitleGetValue = (dialogViewModelTitle != null) ? dialogViewModelTitle.getValue() : null;
             }

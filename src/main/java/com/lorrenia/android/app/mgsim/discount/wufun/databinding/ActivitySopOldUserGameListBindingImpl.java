@@ -308,7 +308,7 @@ public class ActivitySopOldUserGameListBindingImpl extends ActivitySopOldUserGam
             if ((dirtyFlags & 0x51L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Integer> viewModelRandomCount = null;
                 if (viewModel != null) {
-                    viewModelRandomCount = viewModel.getRandomCount();
+                    viewModelRandomCount = viewModel.getGameCount();
                 }
                 // Registers the observer under id 0 and drops any earlier LiveData under that id.
                 // If the view model is null, this passes null and leaves nothing observed.
@@ -329,7 +329,7 @@ public class ActivitySopOldUserGameListBindingImpl extends ActivitySopOldUserGam
             if ((dirtyFlags & 0x52L) != 0) {
                 androidx.lifecycle.LiveData<com.lorrenia.kotlin.discount.model.bean.SopOldUserBean> viewModelGameList = null;
                 if (viewModel != null) {
-                    viewModelGameList = viewModel.getGameList();
+                    viewModelGameList = viewModel.getUserInfo();
                 }
                 // Id 1 must match case 1 of onFieldChange. The bean is read only after
                 // registration, so later updates of the same LiveData still trigger rebinds.
@@ -357,7 +357,7 @@ public class ActivitySopOldUserGameListBindingImpl extends ActivitySopOldUserGam
             if ((dirtyFlags & 0x54L) != 0) {
                 androidx.lifecycle.LiveData<java.lang.Integer> viewModelDoneCount = null;
                 if (viewModel != null) {
-                    viewModelDoneCount = viewModel.getDoneCount();
+                    viewModelDoneCount = viewModel.getRemainingCount();
                 }
                 updateLiveDataRegistration(2, viewModelDoneCount);
                 java.lang.Integer viewModelDoneCountValue = null;
