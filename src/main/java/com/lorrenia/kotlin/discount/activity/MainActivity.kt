@@ -16,11 +16,13 @@ import com.lorrenia.kotlin.discount.fragment.MineFragment
 import com.lorrenia.kotlin.discount.fragment.MyGameFragment
 import com.lorrenia.kotlin.discount.fragment.WelfareCenterFragment
 import com.lorrenia.kotlin.discount.model.bean.HomeSearchWordBean
+import com.lorrenia.kotlin.discount.utils.AccountUtil
 import com.lorrenia.kotlin.discount.utils.AppPreferences
 import com.lorrenia.kotlin.discount.utils.GsonMapper
 import com.lorrenia.kotlin.discount.viewmodel.MainViewModel
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.msg.MsgService
+import com.lorrenia.kotlin.im.fragment.FunConversationFragment
 
 /**
  * 首页：底部六个标签（0 游戏、1 回收、2 我的游戏、3 消息、4 我的、5 福利）
@@ -64,6 +66,12 @@ class MainActivity : BaseAppVmDbActivity<MainViewModel, ActivityMainBinding>(), 
         mDatabind.appViewModel = appViewModel
         mDatabind.presenter = this
         onCountChanged(appViewModel.tabIndex.value ?: 0)
+        // IntentActivity hands a game package over when the app wasn't running: launch it after the login check
+        intent.getStringExtra("_sdk_game_pkg")?.let {
+            AccountUtil.getInstance().checkLoginWithIntent(this, intent) {
+                AccountUtil.getInstance().launchGamePackage(this, intent)
+            }
+        }
         if (AppPreferences.getInstance().isUserPermission()) {
             mViewModel.checkUpgrade()
         } else {
@@ -108,6 +116,7 @@ class MainActivity : BaseAppVmDbActivity<MainViewModel, ActivityMainBinding>(), 
         0 -> MainGameFragment()
         1 -> AccountTradeFragment()
         2 -> MyGameFragment()
+        3 -> FunConversationFragment()
         4 -> MineFragment()
         5 -> WelfareCenterFragment()
         else -> null
