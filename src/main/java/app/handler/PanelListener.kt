@@ -1,14 +1,14 @@
 package app.handler
 
 /**
- * 面板监听器
+ * 交易面板监听器
  */
 interface PanelListener {
-    fun onHeaderClick()
-    fun onFooterClick()
+    fun onSellClick()
+    fun onCycleClick()
+    fun onRecordClick()
+    fun onRefundClick()
     fun onEmptyClick()
-    fun onRetryClick()
-    fun onRefreshClick()
     fun onTabChange()
     fun onItemClick()
 }

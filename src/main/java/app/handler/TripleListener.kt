@@ -4,7 +4,7 @@ package app.handler
  * 三级监听器
  */
 interface TripleListener {
-    fun onStart()
-    fun onGo()
+    fun onAdClick()
+    fun onRecordClick()
     fun onTrigger()
 }

@@ -18,17 +18,17 @@ class AccountCycleResultDialogActivity :
         mDatabind.presenter = this
         ActivityHelper.register(this)
 
-        // A missing extra leaves title or amount null.
+        // A missing extra leaves title or income null.
         intent?.let {
 
             mViewModel.title.value = it.getStringExtra("title")
-            mViewModel.amount.value = it.getStringExtra("amount")
+            mViewModel.income.value = it.getStringExtra("amount")
         }
 
-        // The result arrives in a callback, so recyclingVip is filled in only after this method
+        // The result arrives in a callback, so groupVisible is filled in only after this method
         // returns.
         appViewModel.checkIsJoinedPdDisplay("app_recyclingvip") { code ->
-            mViewModel.recyclingVip.value = code
+            mViewModel.groupVisible.value = code
         }
     }
 

@@ -45,7 +45,8 @@ class AccountCycleStepActivity :
     override fun createObserver() {
         // An empty result shows the EmptyAccountSellCallback page registered below.
         mViewModel.listData.observe(this) {
-            it.bindLoadResult(
+            bindLoadResult(
+                it,
                 adapter,
                 loadSir,
                 mDatabind.xrvList
@@ -59,7 +60,7 @@ class AccountCycleStepActivity :
         mDatabind.presenter = this
 
         // Retry shows the loading page and reloads from the first page.
-        loadSir = mDatabind.clContainer.registerLoadSir {
+        loadSir = registerLoadSir(mDatabind.clContainer) {
             loadSir.showLoading()
             loadData(true)
         }

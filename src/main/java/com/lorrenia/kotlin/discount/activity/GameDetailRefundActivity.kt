@@ -6,7 +6,7 @@ import android.os.Bundle
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.blankj.utilcode.util.c_2
+import com.blankj.utilcode.util.AppUtils
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityGameDetailRefundBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.adapter.RefundDetailAccountAdapter
@@ -72,7 +72,7 @@ class GameDetailRefundActivity :
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
         mDatabind.handler = this
-        loadSir = (mDatabind.clContainer).registerLoadSir {
+        loadSir = registerLoadSir(mDatabind.clContainer) {
             loadSir.showLoading()
         }
         loadSir.showLoading()
@@ -112,7 +112,7 @@ class GameDetailRefundActivity :
         }
 
         // A passed game object takes priority over "gameId" and skips the network fetch.
-        var foreBean = GsonMapper.getInstance().fromJsonType(
+        var foreBean = GsonMapper.getInstance().fromJsonType<GameDetailBean>(
             intent.getStringExtra("gameInfo"),
             GameDetailBean::class.java
         )
@@ -215,14 +215,14 @@ class GameDetailRefundActivity :
             downloadTask =
                 taskManager.getByGameId(mViewModel.gameDetail().value?.game_id)
         }
-        val ext = ExtBean(facrom = "221")
+        val ext = ExtBean(fromLocal = "221")
         if (downloadTask == null) {
             DownloadHelper.startDownload(
                 gameId,
                 ext
             )
         } else if (downloadTask.status == 5) {
-            c_2.j(downloadTask.packageName)
+            AppUtils.launchApp(downloadTask.packageName)
         } else if (downloadTask.status == 2) {
             // Status 2 needs no action
         } else if (downloadTask.status == 3) {
@@ -258,7 +258,7 @@ class GameDetailRefundActivity :
         }
     }
 
-    override fun onSVipClick() {
+    override fun onTap() {
         getAppViewModel().getPrivateDomain("0", "app_refundvip", {
             MiniProgramUtil.launchFromJson(this, it?.info)
         })
@@ -269,7 +269,7 @@ class GameDetailRefundActivity :
         if (isFirstResume) isFirstResume = false else loadData()
     }
 
-    override fun toHelp() {
+    override fun onBindData() {
         mViewModel.fetchCustomService {
             // Without an IM user id no chat page opens.
             val imuid = it?.imuid ?: return@fetchCustomService

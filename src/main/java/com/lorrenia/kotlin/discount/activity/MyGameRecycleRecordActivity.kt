@@ -41,14 +41,14 @@ class MyGameRecycleRecordActivity :
         mDatabind.listener = this
         val recyclerView = mDatabind.recyclerview
 
-        recordHelper = registerLoadSir(recyclerView, action = {
-            showLoading(recordHelper)
+        recordHelper = registerLoadSir(recyclerView) {
+            recordHelper.showLoading()
             loadData(true)
-        })
-        showLoading(recordHelper)
+        }
+        recordHelper.showLoading()
         recyclerView.setupRecyclerView(
-            layoutManager = LinearLayoutManager(this),
-            adapter = adapter.apply { this.setListener(this@MyGameRecycleRecordActivity) }
+            LinearLayoutManager(this),
+            adapter.apply { this.listener = this@MyGameRecycleRecordActivity }
         )
         recyclerView.setLoadingListener(object : XQuickRecyclerView.LoadingListener {
             override fun onRefresh() {

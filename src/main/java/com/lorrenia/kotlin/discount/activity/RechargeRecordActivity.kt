@@ -114,7 +114,7 @@ class RechargeRecordActivity : BaseAppVmDbActivity<RechargeRecordViewModel, Acti
     }
 
     override fun createObserver() {
-        mViewModel.refundState.observe(this) { resultState ->
+        mViewModel.getRefundState().observe(this) { resultState ->
             if (resultState != null) {
                 handleState(resultState, {
                     // A null or empty game list shows the empty state. A null result state is

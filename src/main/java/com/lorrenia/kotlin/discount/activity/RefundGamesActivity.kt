@@ -52,8 +52,8 @@ class RefundGamesActivity : BaseAppVmDbActivity<RefundGamesViewModel, ActivityRe
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.apply {
-            model = mViewModel
-            view = this@RefundGamesActivity
+            viewModel = mViewModel
+            handler = this@RefundGamesActivity
 
             makeStatusBarTransparent()
             ActivityHelper.setup(this@RefundGamesActivity)
@@ -61,7 +61,7 @@ class RefundGamesActivity : BaseAppVmDbActivity<RefundGamesViewModel, ActivityRe
 
             // The retry callback can only run after this assignment, so loadSir is set by the time
             // the lambda uses it.
-            loadSir = recyclerview.registerLoadSir {
+            loadSir = registerLoadSir(recyclerview) {
                 loadSir.showLoading()
                 loadData(true)
             }
@@ -98,7 +98,7 @@ class RefundGamesActivity : BaseAppVmDbActivity<RefundGamesViewModel, ActivityRe
         fullItem?.let { item ->
             IntentUtil.instance.openGameDetail(
                 this,
-                item.jp_info?.apply { ext = ExtBean("116", position = "${position + 1}-1", location = "101") }
+                item.jp_info?.apply { ext = ExtBean("116", position = "${position + 1}-1", whereLocal = "101") }
             )
         }
     }

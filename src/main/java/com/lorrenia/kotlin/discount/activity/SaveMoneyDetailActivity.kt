@@ -18,8 +18,8 @@ class SaveMoneyDetailActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.run {
-            model = mViewModel
-            view = this@SaveMoneyDetailActivity
+            viewModel = mViewModel
+            handler = this@SaveMoneyDetailActivity
             StatusBarHelper.setup(this@SaveMoneyDetailActivity)
         }
     }

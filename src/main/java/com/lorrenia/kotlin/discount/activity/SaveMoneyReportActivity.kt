@@ -20,8 +20,8 @@ class SaveMoneyReportActivity :
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.run {
-            model = mViewModel
-            view = this@SaveMoneyReportActivity
+            viewModel = mViewModel
+            handler = this@SaveMoneyReportActivity
 
             StatusBarHelper.setup(this@SaveMoneyReportActivity)
 

@@ -64,7 +64,7 @@ class SearchResultSubAccountActivity :
                     ex.printStackTrace()
                     null
                 },
-                sortState = orderAdapter.selectedPosition + 1
+                sortState = orderAdapter.getSelectedPosition() + 1
             )
             // Reached only when searchWithFilter returns normally; an exception skips resetting
             // loading.
@@ -85,7 +85,7 @@ class SearchResultSubAccountActivity :
         mDatabind.eventHandler = this
 
         // The retry action shows loading again and reloads from the first page.
-        loadSir = mDatabind.rvSearchResult.registerLoadSir {
+        loadSir = registerLoadSir(mDatabind.rvSearchResult) {
             loadSir.showLoading()
             onSwitch(true)
         }
@@ -110,10 +110,10 @@ class SearchResultSubAccountActivity :
                 }
             })
             // A click only records the chosen order; nothing is fetched until the next onSwitch.
-            orderAdapter.setOnItemClickListener { _, _, position -> orderAdapter.selectedPosition = position }
+            orderAdapter.setOnItemClickListener { _, _, position -> orderAdapter.setSelectedPosition(position) }
             orderAdapter.submitList(orderDescriptions)
 
-            mAdapter.callback = this@SearchResultSubAccountActivity
+            mAdapter.setCallback(this@SearchResultSubAccountActivity)
             mDatabind.rvSearchResult.adapter = mAdapter
             mDatabind.rvSearchResult.setLoadingListener(object : XQuickRecyclerView.LoadingListener {
                 override fun onRefresh() {
@@ -151,7 +151,7 @@ class SearchResultSubAccountActivity :
         val binding = mDatabind
         // Resets every filter: order back to sortState 1, and cleared price fields later parse to
         // null, so no bound is sent.
-        orderAdapter.selectedPosition = 0
+        orderAdapter.setSelectedPosition(0)
         binding.serverInput.setText(null)
         binding.priceMaxInput.setText(null)
         binding.priceMinInput.setText(null)

@@ -61,9 +61,9 @@ class SubAccountDetailActivity : BaseAppVmDbActivity<SubAccountDetailViewModel, 
 
     private fun loadData() {
         if (mViewModel.type == 0) {
-            mViewModel.loadBuySubAccountDetail()
+            mViewModel.getBuySubAccountDetail()
         } else {
-            mViewModel.loadRecordSubAccountDetail()
+            mViewModel.getRecordSubAccountDetail()
         }
     }
 
@@ -75,7 +75,7 @@ class SubAccountDetailActivity : BaseAppVmDbActivity<SubAccountDetailViewModel, 
             } else {
                 handleResource(it, success = {
                     loadSir.showSuccess()
-                    picAdapter.totalCount = it?.images?.size ?: 0
+                    picAdapter.setTotalCount(it?.images?.size ?: 0)
                     picAdapter.submitList(it?.images)
                     mViewModel.downloadTask.value = DownloadTaskManager.getInstance()
                         ?.getByGameId(it?.game_id.toString())
@@ -190,8 +190,8 @@ class SubAccountDetailActivity : BaseAppVmDbActivity<SubAccountDetailViewModel, 
 
     override fun initView(savedInstanceState: Bundle?) {
         with(mDatabind) {
-            vm = mViewModel
-            click = this@SubAccountDetailActivity
+            viewModel = mViewModel
+            handler = this@SubAccountDetailActivity
             val eventBus = EventBusHelper.getInstance()
             // Guarded so a repeated initView does not register this activity twice.
             if (!eventBus.isRegistered(this@SubAccountDetailActivity)) {
@@ -200,7 +200,7 @@ class SubAccountDetailActivity : BaseAppVmDbActivity<SubAccountDetailViewModel, 
 
             // Retry from the error page shows the loading state again and repeats the same
             // request.
-            loadSir = nes.registerLoadSir {
+            loadSir = registerLoadSir(nes) {
                 loadSir.showLoading()
                 loadData()
             }
@@ -221,7 +221,7 @@ class SubAccountDetailActivity : BaseAppVmDbActivity<SubAccountDetailViewModel, 
                 }
             })
             rvRecords.adapter = picAdapter
-            picAdapter.mode = 1
+            picAdapter.setMode(1)
             // Passes the full image list and the tapped index, so the pager opens on the tapped
             // picture.
             picAdapter.setOnItemClickListener { _, view, position ->

@@ -104,7 +104,7 @@ class SubAccountManagerActivity : BaseAppVmDbActivity<SubAccountManagerViewModel
         }
         loadSir.showLoading()
         recyclerView.setupRecyclerView(LinearLayoutManager(this), mAdapter)
-        mAdapter.setListener(this)
+        mAdapter.listener = this
         // Tapping a parent row flips its expanded state and redraws only that row.
         mAdapter.setOnItemClickListener { adapter, _, position ->
             adapter.getItem(position)?.apply {

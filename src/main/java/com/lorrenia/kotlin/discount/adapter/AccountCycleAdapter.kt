@@ -58,7 +58,7 @@ class AccountCycleAdapter :
                     childBinding.accountListItem = accountListItemBean
                     // The listener is read at bind time. Rows bound before setListener keep the
                     // old value until they are bound again.
-                    childBinding.listener = listener
+                    childBinding.handler = listener
                 }
             }
         }

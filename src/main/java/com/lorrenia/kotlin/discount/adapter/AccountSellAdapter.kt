@@ -47,7 +47,7 @@ class AccountSellAdapter :
         data: List<SmallMemberBean>?
     ) {
         holder.binding?.let {
-            it.iconView.apply {
+            it.flView.apply {
                 // Holders are recycled, so the previous row's member views must be cleared first.
                 // Without this, members from earlier rows would accumulate.
                 removeAllViews()
@@ -64,7 +64,7 @@ class AccountSellAdapter :
                     childBinding.accountListItem = accountListItemBean
                     // The listener is read at bind time. Rows bound before setListener keep the
                     // old value until they are bound again.
-                    childBinding.listener = listener
+                    childBinding.handler = listener
                 }
             }
         }

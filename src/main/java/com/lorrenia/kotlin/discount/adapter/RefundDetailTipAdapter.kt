@@ -10,7 +10,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ItemGameDetailR
 import com.ql.app.discount.R
 
 /**
- * Numbered refund steps; imageView links each step to the next one.
+ * Numbered refund steps; line links each step to the next one.
  */
 class RefundDetailTipAdapter : BaseQuickAdapter<SpannableStringBuilder, DataBindingHolder<ItemGameDetailRefundUnpayStepsBinding>>() {
     override fun onBindViewHolder(holder: DataBindingHolder<ItemGameDetailRefundUnpayStepsBinding>,
@@ -19,7 +19,7 @@ class RefundDetailTipAdapter : BaseQuickAdapter<SpannableStringBuilder, DataBind
         holder.binding?.text=item
         // Every step but the last shows the link. With 3 steps, positions 0 and 1 show it and
         // position 2 hides it. INVISIBLE keeps the space so all rows line up.
-        holder.binding?.imageView?.visibility = if (holder.layoutPosition<itemCount-1) View.VISIBLE else View.INVISIBLE
+        holder.binding?.line?.visibility = if (holder.layoutPosition<itemCount-1) View.VISIBLE else View.INVISIBLE
     }
 
     override fun onCreateViewHolder(context: Context,

@@ -7,7 +7,7 @@ import com.chad.library.adapter.base.viewholder.DataBindingHolder
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ItemDiscountTradeRuleListBinding
 import com.ql.app.discount.R
 
-class TradeRuleAdapter : BaseQuickAdapter<String, DataBindingHolder<ItemDiscountTradeRuleListBinding>>() {
+class TradeRuleAdapter() : BaseQuickAdapter<String, DataBindingHolder<ItemDiscountTradeRuleListBinding>>() {
 
     /**
      * Fills the list at once. The no-argument constructor starts empty and needs submitList later.

@@ -69,7 +69,14 @@ class AccountTradeFragment :
         mDatabind.presenter = this
 
         // 2. 调用通用方法，适配状态栏高度
-        TitleBarUtil.adaptStatusBar(mDatabind.sbvView, 0)
+        TitleBarUtil.adaptStatusBar(mDatabind.statusBar, 0)
+        mDatabind.tvA.setOnClickListener { onSellClick() }
+        mDatabind.tvB.setOnClickListener { onCycleClick() }
+        mDatabind.tvC.setOnClickListener { onRecordClick() }
+        mDatabind.tvD.setOnClickListener { onRefundClick() }
+        mDatabind.tvE.setOnClickListener { onEmptyClick() }
+        mDatabind.tvF.setOnClickListener { onTabChange() }
+        mDatabind.tvG.setOnClickListener { onItemClick() }
     }
 
     override fun lazyLoadData() {

@@ -48,7 +48,7 @@ class MineGameListFragment : BaseVmDbFragment<MineGameListFragmentViewModel, Fra
         mViewModel.type = arguments?.getInt("_type", 1) ?: 1
         EventBusHelper.instance.register(this)
 
-        mAdapter.setListener(this)
+        mAdapter.listener = this
 
         mDatabind.rvList.setupRecyclerView(
             LinearLayoutManager(context),
@@ -63,20 +63,20 @@ class MineGameListFragment : BaseVmDbFragment<MineGameListFragmentViewModel, Fra
             }
 
         })
-        loadService = mDatabind.rvList.registerLoadSir {
-            showLoading(loadService)
+        loadService = registerLoadSir(mDatabind.rvList) {
+            loadService.showLoading()
             loadData(true)
         }
         loadService.setCallBack(NotLoginCallback::class.java) { _, _ -> }
     }
 
     override fun lazyLoadData() {
-        showLoading(loadService)
+        loadService.showLoading()
         loadData(true)
     }
 
     fun loadData(isRefresh: Boolean) {
-        mViewModel.loadUserProperty(isRefresh)
+        mViewModel.userProperty(isRefresh)
     }
 
     private var firstResume = true
@@ -114,7 +114,7 @@ class MineGameListFragment : BaseVmDbFragment<MineGameListFragmentViewModel, Fra
                     mAdapter.removeAt(index)
                 }
                 if (mAdapter.items.isEmpty()) {
-                    showEmpty(loadService)
+                    loadService.showEmpty()
                 }
 
             })
@@ -210,12 +210,12 @@ class MineGameListFragment : BaseVmDbFragment<MineGameListFragmentViewModel, Fra
         if (bean?.task == null) {
             bean?.gameInfo?.g_info?.id?.let {
                 val extBean = ExtBean(
-                    fromPage = if (mViewModel.type == 1) {
+                    fromLocal = if (mViewModel.type == 1) {
                         "202"
                     } else {
                         "203"
                     },
-                    toPage = if (mViewModel.type == 1) {
+                    pageLocal = if (mViewModel.type == 1) {
                         "202"
                     } else {
                         "203"

@@ -202,9 +202,9 @@ class MyGameFragment : BaseVmDbFragment<MyGameFragmentViewModel, FragmentDiscoun
             IntentUtil.getInstance()
                 .jump(requireContext(), jp_info?.also {
                     it.ext = ExtBean(
-                        target_pos = "215",
+                        adPosition = "215",
                         req_id = "1-1",
-                        src_type = "101"
+                        source = "101"
                     )
                 })
 
@@ -286,9 +286,9 @@ class MyGameFragment : BaseVmDbFragment<MyGameFragmentViewModel, FragmentDiscoun
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
         mDatabind.presenter = this
-        loadSir = registerLoadSir(mDatabind.clContainer, retryCallback = {
+        loadSir = registerLoadSir(mDatabind.clContainer) {
 
-        })
+        }
 
         setupTabsAndPager()
 

@@ -31,10 +31,10 @@ class RechargeRecordListFragment : BaseVmDbFragment<RechargeRecordListViewModel,
     private val mAdapter: RechargeRecordListAdapter by lazy { RechargeRecordListAdapter() }
 
     override fun createObserver() {
-        mViewModel.listData.observe(this) {
+        mViewModel.getListData().observe(this) {
             bindLoadResult(it, mAdapter, loadSir, mDatabind.recyclerview)
         }
-        mViewModel.refundData.observe(this) {
+        mViewModel.getRefundData().observe(this) {
             // The sids are compared with safe calls, so a null result matches any row whose sid is
             // null.
             mAdapter.items.forEachIndexed { index, refundInfoListBean ->
@@ -52,7 +52,7 @@ class RechargeRecordListFragment : BaseVmDbFragment<RechargeRecordListViewModel,
                 }
             }
         }
-        mViewModel.customServiceData.observe(this) {
+        mViewModel.getCustomServiceData().observe(this) {
             // The chat page opens only when an imuid is present.
             it?.imuid?.let { accid ->
                 IMUtil.get().launchChatP2PPage(accid, "", "")
@@ -63,16 +63,16 @@ class RechargeRecordListFragment : BaseVmDbFragment<RechargeRecordListViewModel,
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
         // gameId stays null when the fragment has no arguments.
-        mViewModel.gameId = arguments?.getString("gameId")
+        mViewModel.setGameId(arguments?.getString("gameId"))
         // On retry, show the loading state again and reload from the first page.
-        loadSir = mDatabind.recyclerview.registerLoadSir {
+        loadSir = registerLoadSir(mDatabind.recyclerview) {
             loadSir.showLoading()
             loadData(true)
         }
         loadSir.showLoading()
         mDatabind.recyclerview.setupRecyclerView(
-            layoutManager = LinearLayoutManager(requireContext()),
-            adapter = mAdapter
+            LinearLayoutManager(requireContext()),
+            mAdapter
         )
         mAdapter.addOnItemChildClickListener(R.id.btn) { adapter, view, position ->
             val bean =
@@ -90,7 +90,7 @@ class RechargeRecordListFragment : BaseVmDbFragment<RechargeRecordListViewModel,
                 StatFactory.lazyInstance.trackRequest(
                     StatRequest(
                         eventName = Event.clickListApplyRefund.name,
-                        game_id = mViewModel.gameId,
+                        game_id = mViewModel.getGameId(),
                         snum = bean.sid,
                     )
                 )
@@ -132,7 +132,7 @@ class RechargeRecordListFragment : BaseVmDbFragment<RechargeRecordListViewModel,
 
     private fun sendRefundMessage(refundInfoListBean: RefundInfoListBean?) {
         // only VIP users get a refund request sent to the customer service chat
-        val isVip = AccountUtil.getInstance().loadAccountBean()?.is_vip() ?: 0
+        val isVip = AccountUtil.getInstance().loadAccountBean()?.is_vip ?: 0
         // If no account is loaded, the value falls back to 0, so no message is sent.
         if (isVip > 0) {
             mViewModel.loadCustomService(refundInfoListBean?.sid) {

@@ -22,7 +22,7 @@ import app.handler.TransactionRecordListener
 class TradeRecordFragment : BaseVmDbFragment<TradeRecordFragmentViewModel, FragmentDiscountTradeRecordBinding>(),
     TransactionRecordListener {
 
-    private lateinit var loadSir: LoadService<Any?>
+    private lateinit var loadSir: LoadService<Any>
     val mAdapter: TradeRecordListAdapter by lazy { TradeRecordListAdapter() }
 
     // registerForActivityResult 可以直接放在成员变量初始化中
@@ -65,18 +65,18 @@ class TradeRecordFragment : BaseVmDbFragment<TradeRecordFragmentViewModel, Fragm
         }
         // The emitted value is a record_id, the same one sent to the dialog as "typeValue". Every
         // adapter row with that id is removed.
-        mViewModel.getDeleteResult().observe(this) {
+        mViewModel.deleteResult.observe(this) {
             // 更新列表
-            val list = mAdapter.getItems()
+            val list = mAdapter.items.toList()
             list.forEach { item ->
                 if (item.record_id == it) {
                     mAdapter.remove(item)
                 }
             }
         }
-        mViewModel.getCancelResult().observe(this) {
+        mViewModel.cancelResult.observe(this) {
             // 更新列表
-            val list = mAdapter.getItems()
+            val list = mAdapter.items
             // The row is changed in place instead of reloading the list. Status 4 and its text are
             // set locally, and only that row is redrawn.
             list.forEachIndexed { index, item ->
@@ -119,7 +119,7 @@ class TradeRecordFragment : BaseVmDbFragment<TradeRecordFragmentViewModel, Fragm
     }
 
     override fun initView(savedInstanceState: Bundle?) {
-        mDatabind.vm = mViewModel
+        mDatabind.viewModel = mViewModel
         // A retry from a load-state page shows loading again and reloads from the first page.
         loadSir = registerLoadSir(mDatabind.recyclerview) {
             loadSir.showLoading()
@@ -129,9 +129,9 @@ class TradeRecordFragment : BaseVmDbFragment<TradeRecordFragmentViewModel, Fragm
         // argument reads as 0.
         arguments?.let {
             val type = it.getInt("type")
-            mViewModel.setType(type)
+            mViewModel.type = type
         }
-        mAdapter.setListener(this)
+        mAdapter.listener = this
         mDatabind.recyclerview.adapter = mAdapter
         mDatabind.recyclerview.setLoadingListener(object : XQuickRecyclerView.LoadingListener {
             override fun onRefresh() {

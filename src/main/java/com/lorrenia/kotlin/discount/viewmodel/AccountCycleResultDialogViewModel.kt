@@ -5,9 +5,9 @@ import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
 
 class AccountCycleResultDialogViewModel: BaseViewModel() {
     val title = MutableLiveData("标题")
-    val message = MutableLiveData<String>()
+    val income = MutableLiveData<String>()
     /**
-     * The dialog starts hidden. message holds no value until it is set.
+     * The dialog starts hidden. income holds no value until it is set.
      */
-    val visible = MutableLiveData(false)
+    val groupVisible = MutableLiveData(false)
 }

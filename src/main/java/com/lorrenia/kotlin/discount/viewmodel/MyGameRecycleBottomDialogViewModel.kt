@@ -10,7 +10,7 @@ class MyGameRecycleBottomDialogViewModel: BaseViewModel() {
         MutableLiveData<String>("标题")
     }
 
-    private val recoveryInfo = MutableLiveData<MyGameOtherRecoveryInfoBean>()
+    val recoveryInfo = MutableLiveData<MyGameOtherRecoveryInfoBean>()
     /**
      * Returns the same private instance each time, so anyone holding it can both observe and post
      * values.
@@ -19,7 +19,7 @@ class MyGameRecycleBottomDialogViewModel: BaseViewModel() {
         get() = recoveryInfo
 
 
-    private val recoveryStatus = MutableLiveData<MyGameOtherRecoveryInfoBean>()
+    val recoveryStatus = MutableLiveData<MyGameOtherRecoveryInfoBean>()
 
     val recoveryStatus_Flow: MutableLiveData<MyGameOtherRecoveryInfoBean>
         get() = recoveryStatus

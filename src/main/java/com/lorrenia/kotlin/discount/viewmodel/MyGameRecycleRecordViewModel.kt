@@ -32,7 +32,7 @@ class MyGameRecycleRecordViewModel : BaseViewModel() {
                     token = AccountUtil.instance.getUserToken(),
                     uid = AccountUtil.instance.getUid().toString()
                 )
-                val request = RequestModel<Any>(App.appId)
+                val request = RequestModel<Any>(App.getInstance())
                 request.args = args
                 val sign = request.makeSign()
                 ApiServices.getAccountService().deleteTradeRecord(sign)

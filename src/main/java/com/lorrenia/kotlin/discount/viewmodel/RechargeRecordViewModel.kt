@@ -24,7 +24,7 @@ class RechargeRecordViewModel : BaseViewModel() {
             request = { ApiServices.getImService().getCustomServiceWaiter() },
             success = success,
             error = {
-                "".showToast()
+                showToast("")
             }
         )
     }

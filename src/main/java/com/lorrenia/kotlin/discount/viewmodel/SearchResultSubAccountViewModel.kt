@@ -27,12 +27,12 @@ class SearchResultSubAccountViewModel : BaseViewModel() {
      * so the next call fetches the following page. A failure leaves page unchanged, so a retry
      * asks for the same page again.
      */
-    fun searchWithFilter(refresh: Boolean, startingRange: String?, priceRange: String?, type: String?, sortType: Int) {
+    fun searchWithFilter(refresh: Boolean, title: String?, priceMax: String?, priceMin: String?, sortState: Int) {
         launchRequest(
             request = {
                 if(refresh) page.page = 1
 
-                val args = TransactionBuyArgs(gameId, page.page, startingRange, priceRange, type, sortType, AccountUtil.getInstance().getUid().toString(), AccountUtil.getInstance().getUserToken())
+                val args = TransactionBuyArgs(gameId, page.page, title, priceMax, priceMin, sortState, AccountUtil.getInstance().getUid().toString(), AccountUtil.getInstance().getUserToken())
                 val model = RequestModel(App.getInstance())
                 model.args = args
 

@@ -36,8 +36,8 @@ class SellAccountViewModel : BaseViewModel() {
     val gameNameInput = MutableLiveData<String>("")//游戏名
     val accountNoInput = MutableLiveData<String>("")//账号
     val qqInput = MutableLiveData<String>("")//qq
-    val selectedMember = MutableLiveData<SmallMemberBean>()//选择的小号
-    val selectedAccount = MutableLiveData<SmallAccountListItemBean>()//选择的账号
+    val member = MutableLiveData<SmallMemberBean>()//选择的小号
+    val account = MutableLiveData<SmallAccountListItemBean>()//选择的账号
     val showGetCodeDialog = MutableLiveData<String>()
 
     fun requestSellAmount(){
@@ -57,15 +57,13 @@ class SellAccountViewModel : BaseViewModel() {
             // runs. They are also kept on the view model after submitting.
             transactionArgs = TransactionSellArgs(
                 uid = AccountUtil.getInstance().uid,
+                token = AccountUtil.getInstance().userToken,
                 amount = sellAmount.value,
-                gameId = accountNoInput.value,//账号
-                gameName = gameNameInput.value,
-                accounts = priceInput.value,
-                imgs = images,
-                qq = qqInput.value,
-                sid = selectedMember.value?.sid,//小号sid
-                linkPeople = contactInput.value,
-                userToken = AccountUtil.getInstance().userToken
+                title = priceInput.value,
+                content = contactInput.value,
+                gameServer = gameNameInput.value,
+                images = images,
+                sid = member.value?.sid,//小号sid
             )
             requestModel.args = transactionArgs
             // The args are attached before makeSign(), so the model it signs already carries them.

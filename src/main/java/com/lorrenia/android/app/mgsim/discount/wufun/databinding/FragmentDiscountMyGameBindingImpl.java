@@ -253,7 +253,7 @@ public class FragmentDiscountMyGameBindingImpl extends FragmentDiscountMyGameBin
                 if (presenterJavaLangObjectNull) {
 
 
-                    presenter.onStart();
+                    presenter.onAdClick();
                 }
                 break;
             }
@@ -269,7 +269,7 @@ public class FragmentDiscountMyGameBindingImpl extends FragmentDiscountMyGameBin
                 if (presenterJavaLangObjectNull) {
 
 
-                    presenter.onStart();
+                    presenter.onAdClick();
                 }
                 break;
             }
@@ -285,7 +285,7 @@ public class FragmentDiscountMyGameBindingImpl extends FragmentDiscountMyGameBin
                 if (presenterJavaLangObjectNull) {
 
 
-                    presenter.onGo();
+                    presenter.onRecordClick();
                 }
                 break;
             }
