@@ -66,8 +66,8 @@ class SearchResultSubAccountActivity :
                 },
                 sortState = orderAdapter.getSelectedPosition() + 1
             )
-            // Reached only when searchWithFilter returns normally; an exception skips resetting
-            // loading.
+            // Reached only when searchWithFilter returns normally; an exception skips closing
+            // the filter panel.
             onJumpNext()
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -140,7 +140,7 @@ class SearchResultSubAccountActivity :
     }
 
     override fun onJumpNext() {
-        mViewModel.loading.value = false
+        mViewModel.openFilterLiveData.value = false
     }
 
     override fun onBackClick() {
@@ -159,7 +159,7 @@ class SearchResultSubAccountActivity :
     }
 
     override fun onZoomIn() {
-        // A null value counts as false, so the first toggle sets loading to true.
-        mViewModel.loading.value = !(mViewModel.loading.value ?: false)
+        // A null value counts as false, so the first toggle opens the filter panel.
+        mViewModel.openFilterLiveData.value = !(mViewModel.openFilterLiveData.value ?: false)
     }
 }

@@ -41,7 +41,7 @@ class TradeRuleDialogActivity :
         val data = preferences.tradeRule
         val type = intent.getIntExtra("type", 0)
 
-        var options = listOf<CharSequence>()
+        var options = listOf<String>()
 
         var ruleList: List<String> = mutableListOf()
 

@@ -16,7 +16,7 @@ class SearchResultSubAccountViewModel : BaseViewModel() {
     val title = MutableLiveData("标题")
 
     var gameId: String? = null
-    val loading = MutableLiveData(false)
+    val openFilterLiveData = MutableLiveData(false)
     //翻页
     val page = Page(1)
     //游戏列表

@@ -277,7 +277,7 @@ public class ActivityDiscountSubAccountDetailBindingImpl extends ActivityDiscoun
                 Integer viewModelTradeDetailPlayCount = null;
                 if (viewModel != null) {
                     // read viewModel.tradeDetail
-                    viewModelTradeDetail = viewModel.getTradeDetail();
+                    viewModelTradeDetail = viewModel.getTransactionDetail();
                 }
                 // With a null view model or a null tradeDetail value, every string stays null and
                 // the status falls back to 0.

@@ -38,14 +38,14 @@ public class ActivityDiscountTradeRuleDialogBindingImpl extends ActivityDiscount
         sViewsWithIds.put(R.id.rvRule, 9);
         sViewsWithIds.put(R.id.mask, 10);
     }
-    // writes the check box state back into viewModel.getAgree()
+    // writes the check box state back into viewModel.getChecked()
     private InverseBindingListener checkedListener = new InverseBindingListener() {
         @Override
         public void onChange() {
             boolean checked = agreeCheckBox.isChecked();
             TradeRuleDialogViewModel viewModel = mViewModel;
             if (viewModel != null) {
-                MutableLiveData<Boolean> viewModelAgreeData = viewModel.getAgree();
+                MutableLiveData<Boolean> viewModelAgreeData = viewModel.getChecked();
                 if (viewModelAgreeData != null) {
                     viewModelAgreeData.setValue(checked);
                 }
@@ -231,7 +231,7 @@ public class ActivityDiscountTradeRuleDialogBindingImpl extends ActivityDiscount
                 LiveData<List<String>> viewModelRulesData = null;
                 if (viewModel != null) {
                     // read viewModel.Rules
-                    viewModelRulesData = viewModel.getRules();
+                    viewModelRulesData = viewModel.getOptions();
                 }
                 // Runs even when the view model is null, so an observer left on a previous
                 // LiveData is removed.
@@ -250,7 +250,7 @@ public class ActivityDiscountTradeRuleDialogBindingImpl extends ActivityDiscount
                 LiveData<String> viewModelSubTitleData = null;
                 if (viewModel != null) {
                     // read viewModel.SubTitle
-                    viewModelSubTitleData = viewModel.getSubTitle();
+                    viewModelSubTitleData = viewModel.getConfirmText();
                 }
                 updateLiveDataRegistration(1, viewModelSubTitleData);
                 viewModelSubTitleDataGetValue = (viewModelSubTitleData != null) ? viewModelSubTitleData.getValue() : null;
@@ -259,7 +259,7 @@ public class ActivityDiscountTradeRuleDialogBindingImpl extends ActivityDiscount
                 LiveData<Boolean> viewModelAgreeData = null;
                 if (viewModel != null) {
                     // read viewModel.Agree
-                    viewModelAgreeData = viewModel.getAgree();
+                    viewModelAgreeData = viewModel.getChecked();
                 }
                 updateLiveDataRegistration(2, viewModelAgreeData);
                 // safeUnbox turns null into false, so an unset agree value shows the box
@@ -270,7 +270,7 @@ public class ActivityDiscountTradeRuleDialogBindingImpl extends ActivityDiscount
                 LiveData<Boolean> viewModelLoadingData = null;
                 if (viewModel != null) {
                     // read viewModel.Loading
-                    viewModelLoadingData = viewModel.getLoading();
+                    viewModelLoadingData = viewModel.getConfirmEnabled();
                 }
                 updateLiveDataRegistration(3, viewModelLoadingData);
                 boolean viewModelLoadingDataGetValueSafeUnbox = safeUnbox((viewModelLoadingData != null) ? viewModelLoadingData.getValue() : null);
@@ -283,7 +283,7 @@ public class ActivityDiscountTradeRuleDialogBindingImpl extends ActivityDiscount
         if ((dirtyFlags & 0x40L) != 0) {
             this.titleText.setOnClickListener(mBackClickCallback);
             // Set only on a full refresh. checkedListener pushes user toggles into
-            // viewModel.getAgree(), and no extra OnCheckedChangeListener is installed.
+            // viewModel.getChecked(), and no extra OnCheckedChangeListener is installed.
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.agreeCheckBox, (android.widget.CompoundButton.OnCheckedChangeListener)null, checkedListener);
         }
         if ((dirtyFlags & 0x52L) != 0) {

@@ -199,7 +199,7 @@ public class FragmentDiscountMyGameBindingImpl extends FragmentDiscountMyGameBin
 
                 if (viewModel != null) {
                     // read viewModel.imgUrl
-                    viewModelImgUrl = viewModel.getImgUrl();
+                    viewModelImgUrl = viewModel.getGameInfo();
                 }
                 // Runs even when viewModel is null, passing null so a previously observed LiveData
                 // stops being watched.
