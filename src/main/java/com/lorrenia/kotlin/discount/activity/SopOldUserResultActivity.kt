@@ -70,8 +70,8 @@ class SopOldUserResultActivity : BaseAppVmDbActivity<SopOldUserResultViewModel, 
             itemAnimator = null
         }
 
-        gameAdapter.setCallback(this)
-        gameAdapter.setResult(true)
+        gameAdapter.callback = this
+        gameAdapter.result = true
 
         selectedCount = mViewModel.resultBean?.limit ?: 0
         couponAmount = mViewModel.resultBean?.singleCouponAmountYuan?.toDouble() ?: 0.0
@@ -303,7 +303,7 @@ class SopOldUserResultActivity : BaseAppVmDbActivity<SopOldUserResultViewModel, 
 
     override fun onReRoll() {
         mViewModel.randomSelectSopOldUserGame(selectedGames) { ids ->
-            randomGameIds = ArrayList(ids)
+            randomGameIds = ArrayList(ids.orEmpty().filterNotNull())
             showSelectedState()
         }
     }
@@ -337,7 +337,7 @@ class SopOldUserResultActivity : BaseAppVmDbActivity<SopOldUserResultViewModel, 
             oldUserBeans.forEach {
                 (it.data as SopOldUserGameBean).apply {
                     downloadTask = event?.task
-                    gameAdapter.notifyItemChanged(gameAdapter.getItemPosition(it))
+                    gameAdapter.notifyItemChanged(gameAdapter.itemIndexOfFirst(it))
 
                     // 用户未操作前，只有 WIFI 下的第一个游戏继续下载
                     if (!receiveDone) {
