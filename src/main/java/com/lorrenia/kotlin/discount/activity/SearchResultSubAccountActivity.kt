@@ -64,10 +64,10 @@ class SearchResultSubAccountActivity :
                     ex.printStackTrace()
                     null
                 },
-                sortState = orderAdapter.selectedPosition + 1
+                sortState = orderAdapter.getSelectedPosition() + 1
             )
-            // Reached only when searchWithFilter returns normally; an exception skips resetting
-            // loading.
+            // Reached only when searchWithFilter returns normally; an exception skips closing
+            // the filter panel.
             onJumpNext()
         } catch (ex: Exception) {
             ex.printStackTrace()
@@ -85,7 +85,7 @@ class SearchResultSubAccountActivity :
         mDatabind.eventHandler = this
 
         // The retry action shows loading again and reloads from the first page.
-        loadSir = mDatabind.rvSearchResult.registerLoadSir {
+        loadSir = registerLoadSir(mDatabind.rvSearchResult) {
             loadSir.showLoading()
             onSwitch(true)
         }
@@ -110,10 +110,10 @@ class SearchResultSubAccountActivity :
                 }
             })
             // A click only records the chosen order; nothing is fetched until the next onSwitch.
-            orderAdapter.setOnItemClickListener { _, _, position -> orderAdapter.selectedPosition = position }
+            orderAdapter.setOnItemClickListener { _, _, position -> orderAdapter.setSelectedPosition(position) }
             orderAdapter.submitList(orderDescriptions)
 
-            mAdapter.callback = this@SearchResultSubAccountActivity
+            mAdapter.setCallback(this@SearchResultSubAccountActivity)
             mDatabind.rvSearchResult.adapter = mAdapter
             mDatabind.rvSearchResult.setLoadingListener(object : XQuickRecyclerView.LoadingListener {
                 override fun onRefresh() {
@@ -140,7 +140,7 @@ class SearchResultSubAccountActivity :
     }
 
     override fun onJumpNext() {
-        mViewModel.loading.value = false
+        mViewModel.openFilterLiveData.value = false
     }
 
     override fun onBackClick() {
@@ -151,7 +151,7 @@ class SearchResultSubAccountActivity :
         val binding = mDatabind
         // Resets every filter: order back to sortState 1, and cleared price fields later parse to
         // null, so no bound is sent.
-        orderAdapter.selectedPosition = 0
+        orderAdapter.setSelectedPosition(0)
         binding.serverInput.setText(null)
         binding.priceMaxInput.setText(null)
         binding.priceMinInput.setText(null)
@@ -159,7 +159,7 @@ class SearchResultSubAccountActivity :
     }
 
     override fun onZoomIn() {
-        // A null value counts as false, so the first toggle sets loading to true.
-        mViewModel.loading.value = !(mViewModel.loading.value ?: false)
+        // A null value counts as false, so the first toggle opens the filter panel.
+        mViewModel.openFilterLiveData.value = !(mViewModel.openFilterLiveData.value ?: false)
     }
 }

@@ -199,7 +199,7 @@ public class FragmentDiscountMyGameBindingImpl extends FragmentDiscountMyGameBin
 
                 if (viewModel != null) {
                     // read viewModel.imgUrl
-                    viewModelImgUrl = viewModel.getImgUrl();
+                    viewModelImgUrl = viewModel.getGameInfo();
                 }
                 // Runs even when viewModel is null, passing null so a previously observed LiveData
                 // stops being watched.
@@ -253,7 +253,7 @@ public class FragmentDiscountMyGameBindingImpl extends FragmentDiscountMyGameBin
                 if (presenterJavaLangObjectNull) {
 
 
-                    presenter.onStart();
+                    presenter.onAdClick();
                 }
                 break;
             }
@@ -269,7 +269,7 @@ public class FragmentDiscountMyGameBindingImpl extends FragmentDiscountMyGameBin
                 if (presenterJavaLangObjectNull) {
 
 
-                    presenter.onStart();
+                    presenter.onAdClick();
                 }
                 break;
             }
@@ -285,7 +285,7 @@ public class FragmentDiscountMyGameBindingImpl extends FragmentDiscountMyGameBin
                 if (presenterJavaLangObjectNull) {
 
 
-                    presenter.onGo();
+                    presenter.onRecordClick();
                 }
                 break;
             }
