@@ -36,9 +36,11 @@ aapt2 link -I "$FW" --stable-ids "$B/src/build/stable-ids.txt" --manifest "$B/sr
 printf 'android_merged_manifest=%s\nandroid_merged_assets=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' \
   "$B/src/main/AndroidManifest.xml" "$T/assets" "$T/resources.ap_" "$APP_PKG" > "$T/test-classes/com/android/tools/test_config.properties"
 P=$(find "$B/src/main/proto" -name "*.proto" 2>/dev/null || true); [ -z "$P" ] || protoc --java_out="$T/generated-sources/proto" -I "$B/src/main/proto" $P
-# sources.txt: one path under src/main/java a line (a folder takes all below it); '#' starts a comment
-{ grep -v '^\s*\(#\|$\)' "$B/src/build/sources.txt" || true; } | sed 's/\s*#.*//' | while read -r p; do
+# sources.txt: one path under src/main/java a line (a folder takes all below it); '#' starts a comment;
+# '!path' keeps a file or folder out of a listed folder
+{ grep -v '^\s*\(#\|$\|!\)' "$B/src/build/sources.txt" || true; } | sed 's/\s*#.*//' | while read -r p; do
   (cd "$B/src/main/java" && find "$p" -type f \( -name '*.kt' -o -name '*.java' \)) | while read -r f; do
     mkdir -p "$T/src/$(dirname "$f")"; ln -sf "$B/src/main/java/$f" "$T/src/$f"
   done
 done
+{ grep '^!' "$B/src/build/sources.txt" || true; } | sed 's/^!//; s/\s*#.*//' | while read -r p; do rm -rf "${T:?}/src/$p"; done

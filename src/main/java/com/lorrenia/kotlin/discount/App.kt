@@ -142,7 +142,7 @@ open class App : IMApplication() {
         }
         quickLogin = initQuickLogin()
         // getAppViewModel() throws until this line has run.
-        appViewModelInstance = appViewModelProvider[AppViewModel::class.java]
+        appViewModelInstance = getAppViewModelProvider()[AppViewModel::class.java]
         UMConfigure.preInit(this, MetaDataUtils.getMetaDataInApp("UMENG_APPKEY"), MetaDataUtils.getMetaDataInApp("UMENG_CHANNEL"))
         StartupConfig.configure(8)
         // 初始化ImageLoader框架
@@ -208,7 +208,7 @@ open class App : IMApplication() {
                                 it.update(discountTask)
                             }
                             EventBusRegistrar.getInstance()
-                                .register(DownloadEvent(discountTask, 5))
+                                .post(DownloadEvent(discountTask, 5))
                         }
                     }
             }

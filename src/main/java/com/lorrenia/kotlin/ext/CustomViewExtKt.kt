@@ -60,16 +60,24 @@ fun ViewPager2.bindFragments(
 }
 
 fun XQuickRecyclerView.setupRecyclerView(
-    layoutManger: RecyclerView.LayoutManager,
-    bindAdapter: RecyclerView.Adapter<*>,
+    layoutManager: RecyclerView.LayoutManager,
+    adapter: RecyclerView.Adapter<*>,
     isNestedScroll: Boolean = true
 ) = apply {
-    this.layoutManager = layoutManger
+    this.layoutManager = layoutManager
     // Assumes adapter changes never alter the RecyclerView's own size.
     setHasFixedSize(true)
-    this.adapter = bindAdapter
+    this.adapter = adapter
     isNestedScrollingEnabled = isNestedScroll
 }
+
+@JvmName("bindListResult")
+fun <T> ListResult<T>.bindLoadResult(
+    baseQuickAdapter: BaseQuickAdapter<T, *>,
+    loadService: LoadService<*>,
+    recyclerView: XQuickRecyclerView,
+    onEmpty: (() -> Unit)? = null
+) = bindLoadResult(this, baseQuickAdapter, loadService, recyclerView, onEmpty)
 
 fun <T> bindLoadResult(
     data: ListResult<T>,

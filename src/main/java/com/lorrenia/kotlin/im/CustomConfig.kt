@@ -158,7 +158,7 @@ object CustomConfig {
                             // than the clicked view, so this path does not depend on the view's
                             // context.
                             DialogActivityManager.manager.current().startActivity(
-                                App.context,
+                                App.getInstance(),
                                 GameDetailServerBookDialogActivity::class.java, intent
                             )
                             return true
@@ -490,7 +490,7 @@ object CustomConfig {
                 }
                 // Delegates to the plain ConversationCustom instance created above, passing
                 // App.context instead of the given context.
-                return custom.customContentText(App.context, conversationInfo)
+                return custom.customContentText(App.getInstance(), conversationInfo)
             }
         }
         //会话列表设置

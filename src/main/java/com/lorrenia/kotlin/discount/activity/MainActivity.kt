@@ -36,7 +36,9 @@ class MainActivity : BaseAppVmDbActivity<MainViewModel, ActivityMainBinding>(), 
         fun isRunning() = running
     }
 
-    var homeSearchWords = ArrayList<HomeSearchWordBean>()
+    private var searchWords = ArrayList<HomeSearchWordBean>()
+
+    val homeSearchWords get() = searchWords
 
     private var appUpgradeDone = false
 
@@ -56,7 +58,7 @@ class MainActivity : BaseAppVmDbActivity<MainViewModel, ActivityMainBinding>(), 
     fun isAppUpgradeDone() = appUpgradeDone
 
     fun setHomeSearchWords(words: ArrayList<HomeSearchWordBean>) {
-        homeSearchWords = words
+        searchWords = words
     }
 
     override fun initView(savedInstanceState: Bundle?) {

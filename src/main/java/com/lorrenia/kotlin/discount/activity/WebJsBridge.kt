@@ -15,7 +15,7 @@ import com.lorrenia.kotlin.discount.utils.AccountUtil
 import com.lorrenia.kotlin.discount.utils.DeviceUtil
 import com.lorrenia.kotlin.discount.utils.GsonMapper
 import com.lorrenia.kotlin.discount.utils.IntentUtil
-import network.NetworkUtil
+import util.NetworkUtil
 
 /**
  * 网页容器的 JS 接口（注册名 "papa"），与协议页的接口同名同义；

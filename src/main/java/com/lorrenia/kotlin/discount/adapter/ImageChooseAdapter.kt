@@ -23,7 +23,7 @@ class ImageChooseAdapter : BaseMultiItemAdapter<ImageEntityBean>() {
 
     init {
         // item types: 1 image, 2 add button
-        addItemType(1,DataBindingHolder::class.java,object :
+        addItemType(1, object :
             OnMultiItemAdapterListener<ImageEntityBean,DataBindingHolder<ItemImageBinding>>{
             override fun onBind(
                 holder: DataBindingHolder<ItemImageBinding>,
@@ -47,7 +47,7 @@ class ImageChooseAdapter : BaseMultiItemAdapter<ImageEntityBean>() {
             }
 
         })
-            .addItemType(2,DataBindingHolder::class.java,object :
+            .addItemType(2, object :
             OnMultiItemAdapterListener<ImageEntityBean,DataBindingHolder<ItemImageAddBinding>>{
             override fun onCreate(
                 context: Context,
@@ -70,7 +70,7 @@ class ImageChooseAdapter : BaseMultiItemAdapter<ImageEntityBean>() {
         })
             .onItemViewType { position, data ->
                 if (position in 0 until data.size){
-                    data[position].getItemType()
+                    data[position].itemType
                 } else 1
             }
     }

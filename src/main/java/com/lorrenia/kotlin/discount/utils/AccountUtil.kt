@@ -186,7 +186,7 @@ class AccountUtil {
             }
         }
     }
-    fun checkLogin(context: Context?, success: Context.() -> Unit) {
+    fun checkLogin(context: Context?, success: Context.() -> Unit = {}) {
         // When not logged in, nothing happens.
         checkLoginOrElse(context, success) {
         }

@@ -39,7 +39,7 @@ class CouponList648ViewModel : BaseViewModel() {
                 // hasNoMore is true only for an empty refresh. For example, a refresh with 0 items
                 // gives isEmpty true and hasNoMore true, while a non-refresh with 0 items gives
                 // isEmpty true and hasNoMore false.
-                val listResult = ListResult(
+                val listResult = ListResult<CouponItemBean>(
                         isSuccess = true,
                         isRefresh = isRefresh,
                         isEmpty = mList.isEmpty(),
@@ -50,7 +50,7 @@ class CouponList648ViewModel : BaseViewModel() {
                 listData.value = listResult
             },
             { exception ->
-                val listResult = ListResult(
+                val listResult = ListResult<CouponItemBean>(
                         isSuccess = false,
                         errorMsg = exception.errorMsg,
                         errorCode =  exception.code,

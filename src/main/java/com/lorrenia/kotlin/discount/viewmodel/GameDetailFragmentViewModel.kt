@@ -44,6 +44,11 @@ class GameDetailFragmentViewModel : BaseViewModel() {
 
     val statusText = MutableLiveData("")
     val bookState = MutableLiveData(false)
+    @get:JvmName("getIsLoginLive")
+    val isLoginLive = MutableLiveData(false)
+    val downloadState = MutableLiveData(0)
+    val emptyGiftRecyclerView = MutableLiveData(false)
+    val welfareVisible = MutableLiveData(false)
 
     val commentList = MutableLiveData<ListResult<CommentDetailBean>?>()
     var hasMore = false

@@ -86,13 +86,13 @@ public class ChatSettingActivity extends BaseActivity {
         userInfoViewModel = new ViewModelProvider(this).get(UserInfoViewModel.class);
         setContentView(binding.getRoot());
         binding.tbBar.setOnBackListener(view -> onBackPressed());
-        binding.labelShareTv.setOnClickListener(new View.OnClickListener() {
+        binding.tvLabelShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onShare();
             }
         });
-        binding.shareIcon.setOnClickListener(new View.OnClickListener() {
+        binding.ivShareIcon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 onShare();
@@ -213,7 +213,7 @@ public class ChatSettingActivity extends BaseActivity {
                 }
             }
         });
-        binding.deleteTv.setOnClickListener(new View.OnClickListener() {
+        binding.tvDelete.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 showDeleteConfirmDialog();
@@ -221,7 +221,7 @@ public class ChatSettingActivity extends BaseActivity {
         });
 
 
-        binding.historyTv.setOnClickListener(new View.OnClickListener() {
+        binding.tvHistory.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
 

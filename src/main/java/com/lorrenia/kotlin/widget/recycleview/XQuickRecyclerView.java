@@ -32,6 +32,7 @@ public class XQuickRecyclerView extends RecyclerView {
     private CanDoRefreshListener canDoRefreshListener;
     private PtrFrameLayout ptrFrameLayout;
     private boolean loadingMoreEnabled = true;
+    private boolean pullRefreshEnabled = true;
     private boolean isLoadingData = false;
     private boolean isNoMore = false;
 
@@ -73,6 +74,7 @@ public class XQuickRecyclerView extends RecyclerView {
         frame.setPtrHandler(new PtrFrameLayout.PtrHandler() {
             @Override
             public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
+                if (!pullRefreshEnabled) return false;
                 if (canDoRefreshListener != null) {
                     return canDoRefreshListener.canDoRefresh(frame, content, header);
                 }
@@ -88,6 +90,10 @@ public class XQuickRecyclerView extends RecyclerView {
                 }
             }
         });
+    }
+
+    public void setPullRefreshEnabled(boolean enabled) {
+        pullRefreshEnabled = enabled;
     }
 
     public void setLoadingMoreEnabled(boolean enabled) {

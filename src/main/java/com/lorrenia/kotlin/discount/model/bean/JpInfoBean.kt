@@ -9,5 +9,7 @@ data class JpInfoBean(
     var module_type: Int? = null,
     var link_type_val: String? = null,
     var third_type: Int? = null,
-    var ext: ExtBean? = null
+    var ext: ExtBean? = null,
+    var fromType: Int? = null,
+    var chanelType: Int? = null
 )

@@ -174,7 +174,7 @@ public class ActivityDiscountSearchResultV2BindingImpl extends ActivityDiscountS
 
                 if (viewModel != null) {
                     // read viewModel.alpha
-                    ViewModelAlpha = viewModel.getAlpha();
+                    ViewModelAlpha = viewModel.getScrollRatio();
                 }
                 // Called even with null, so the observer on a previous model's LiveData is
                 // dropped.

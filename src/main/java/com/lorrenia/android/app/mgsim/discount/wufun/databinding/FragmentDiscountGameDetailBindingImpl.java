@@ -512,7 +512,7 @@ public class FragmentDiscountGameDetailBindingImpl extends FragmentDiscountGameD
             long gameDetailDirty = dirtyFlags & 0x51L;
             if (gameDetailDirty != 0L) {
                 if (viewModel != null) {
-                    gameDetailData = viewModel.getGameDetail();
+                    gameDetailData = viewModel.getGameDetailBean();
                 } else {
                     gameDetailData = null;
                 }
@@ -914,7 +914,7 @@ public class FragmentDiscountGameDetailBindingImpl extends FragmentDiscountGameD
             if ((dirtyFlags & 0x54L) != 0L) {
                 LiveData<String> downloadTextData;
                 if (viewModel != null) {
-                    downloadTextData = viewModel.getDownloadText();
+                    downloadTextData = viewModel.getStatusText();
                 } else {
                     downloadTextData = null;
                 }
@@ -997,7 +997,7 @@ public class FragmentDiscountGameDetailBindingImpl extends FragmentDiscountGameD
         // gameDetailData and gameDetail null.
         if ((dirtyFlags & 0x50001000L) != 0L) {
             if (viewModel != null) {
-                gameDetailData = viewModel.getGameDetail();
+                gameDetailData = viewModel.getGameDetailBean();
             }
             updateLiveDataRegistration(0, gameDetailData);
             if (gameDetailData != null) {

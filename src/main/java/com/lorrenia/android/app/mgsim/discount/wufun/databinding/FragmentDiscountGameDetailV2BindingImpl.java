@@ -631,7 +631,7 @@ public class FragmentDiscountGameDetailV2BindingImpl extends FragmentDiscountGam
 
             long bookStateDirty = dirtyFlags & 0x1484L;
             if (bookStateDirty != 0L) {
-                MutableLiveData<Boolean> liveData = viewModel != null ? viewModel.getPhysicsBookState() : null;
+                MutableLiveData<Boolean> liveData = viewModel != null ? viewModel.getBookState() : null;
                 updateLiveDataRegistration(2, liveData);
                 physicsBookState = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
                 if (bookStateDirty != 0L) {

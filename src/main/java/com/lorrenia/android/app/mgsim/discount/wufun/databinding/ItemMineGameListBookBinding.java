@@ -60,9 +60,6 @@ public abstract class ItemMineGameListBookBinding extends ViewDataBinding {
      */
     public abstract void setGameListBean(@Nullable MineGameListBean gameListBean);
 
-    @Bindable
-    protected MineGameListBean mBean;
-
     @Nullable
     public MineGameListBean getGameListBean() {
       return mBean;
