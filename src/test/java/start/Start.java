@@ -108,12 +108,19 @@ public class Start {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         System.out.println("== " + step + " -> " + a.getClass().getSimpleName() + ": " + String.join(" | ", texts));
+        if (System.getProperty("start.debug") != null) dump(root, "");
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(b));
         File f = new File(out, String.format("%02d-%s.png", shot++, a.getClass().getSimpleName()));
         try (FileOutputStream o = new FileOutputStream(f)) { b.compress(Bitmap.CompressFormat.PNG, 100, o); }
         System.out.println("   png " + f.getPath());
+    }
+
+    private static void dump(View v, String ind) {
+        System.out.println(ind + v.getClass().getSimpleName() + " " + v.getWidth() + "x" + v.getHeight() + " vis=" + v.getVisibility() + " shown=" + v.isShown()
+                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : ""));
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) dump(((ViewGroup) v).getChildAt(i), ind + "  ");
     }
 
     private static void collect(View v, List<String> texts) {
