@@ -32,7 +32,7 @@ rm -rf "$T/classes/META-INF/MANIFEST.MF" "$T/test-classes/META-INF/MANIFEST.MF"
 rm -f "$FLAT/app.zip"; aapt2 compile --dir "$B/src/main/res" -o "$FLAT/app.zip"
 PKGS+=(com.ql.app.discount com.lorrenia.kotlin.base)
 aapt2 link -I "$FW" --stable-ids "$B/src/build/stable-ids.txt" --manifest "$B/src/main/AndroidManifest.xml" -o "$T/resources.ap_" --java "$GEN" \
-  --auto-add-overlay --no-version-vectors --extra-packages "$(IFS=:; echo "${PKGS[*]}")" "${R[@]}" -R "$FLAT/app.zip"
+  -A "$T/assets" --auto-add-overlay --no-version-vectors --extra-packages "$(IFS=:; echo "${PKGS[*]}")" "${R[@]}" -R "$FLAT/app.zip"
 printf 'android_merged_manifest=%s\nandroid_merged_assets=%s\nandroid_resource_apk=%s\nandroid_custom_package=%s\n' \
   "$B/src/main/AndroidManifest.xml" "$T/assets" "$T/resources.ap_" "$APP_PKG" > "$T/test-classes/com/android/tools/test_config.properties"
 P=$(find "$B/src/main/proto" -name "*.proto" 2>/dev/null || true); [ -z "$P" ] || protoc --java_out="$T/generated-sources/proto" -I "$B/src/main/proto" $P
