@@ -1,0 +1,79 @@
+package jobs
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import com.liulishuo.filedownloader.services.FileDownloadService
+import com.liulishuo.filedownloader.util.FileDownloadUtils
+import com.lorrenia.kotlin.discount.db.DownloadStatus
+import com.lorrenia.kotlin.discount.db.DownloadTaskManager
+import com.lorrenia.kotlin.discount.service.DownloadService
+import com.lorrenia.kotlin.discount.utils.DownloadHelper
+import com.lorrenia.kotlin.discount.utils.EventBusHelper
+import download.event.DownloadEvent
+import org.greenrobot.eventbus.Subscribe
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+@Config(application = start.StartApp::class)
+class DownloadJobTest {
+    private val app = RuntimeEnvironment.getApplication()
+    private val statuses = ArrayList<Int?>()
+
+    @Subscribe
+    fun onDownloadEvent(event: DownloadEvent) {
+        if (event.task?.gameId == "101") statuses.add(event.task?.status)
+    }
+
+    /** FileDownloader's own service, bound in this process as the system would. */
+    private fun bindFileDownloader() {
+        val service = Robolectric.buildService(FileDownloadService.SeparateProcessService::class.java).create().get()
+        shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, FileDownloadService.SeparateProcessService::class.java), service.onBind(Intent()))
+    }
+
+    private fun runService(intent: Intent) = Robolectric.buildService(DownloadService::class.java, intent).create().startCommand(0, 1)
+
+    private fun waitFor(ms: Long = 15_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun startedDownloadRunsThroughTheServiceIntoTheTaskTable() {
+        bindFileDownloader()
+        EventBusHelper.getInstance().register(this)
+        DownloadHelper.startDownload("101")
+        runService(shadowOf(app).nextStartedService)
+        waitFor { DownloadTaskManager.getInstance()?.getByGameId("101")?.status == DownloadStatus.STATUS_INSTALAPK }
+
+        val task = DownloadTaskManager.getInstance()!!.getByGameId("101")!!
+        assertEquals(DownloadStatus.STATUS_INSTALAPK, task.status)
+        assertEquals("com.demo.starsea", task.packageName)
+        assertEquals("APK 101", File(task.path).readText())
+        assertEquals("安装", task.statusText())
+        assertEquals(FileDownloadUtils.generateId(task.downUrl, task.pathDir, true), DownloadHelper.computeTaskId(task))
+        assertTrue(statuses.toString(), statuses.contains(DownloadStatus.STATUS_INSTALAPK))
+        EventBusHelper.getInstance().unregister(this)
+    }
+
+    @Test
+    fun unknownGameFailsWithoutATask() {
+        DownloadHelper.startDownload("no-such-game")
+        runService(shadowOf(app).nextStartedService)
+        waitFor(2_000) { DownloadTaskManager.getInstance()?.getByGameId("no-such-game") != null }
+        assertEquals(null, DownloadTaskManager.getInstance()?.getByGameId("no-such-game"))
+    }
+}
