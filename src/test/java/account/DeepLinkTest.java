@@ -1,0 +1,46 @@
+package account;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
+import com.lorrenia.android.app.mgsim.discount.wufun.R;
+import com.lorrenia.kotlin.discount.activity.IntentActivity;
+import com.lorrenia.kotlin.discount.activity.ShareWebActivity;
+import com.lorrenia.kotlin.discount.activity.ThirdShareActivity;
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** U27 and U26: a deep link opens its web page in the web container, whose bridge answers the page. */
+public class DeepLinkTest extends AccountTest {
+
+    @Test
+    public void linkOpensWebPage() throws Exception {
+        String page = "https://example.com/wf-discount-wf/dist/index.html#/card";
+        Intent link = new Intent(Intent.ACTION_VIEW, Uri.parse("wufun://open?jump_type=1&link_type_val=" + Uri.encode(page)));
+        link.setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        assertEquals(IntentActivity.class.getName(),
+                RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(link, 0).activityInfo.name);
+        IntentActivity trampoline = start(IntentActivity.class, link);
+        assertTrue(trampoline.isFinishing());
+
+        ShareWebActivity web = next(trampoline, ShareWebActivity.class);
+        WebView view = web.findViewById(R.id.web);
+        assertEquals(page, shadowOf(view).getLastLoadedUrl());
+        click(web, R.id.close_icon);
+        assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void linkWithoutParametersJustCloses() {
+        IntentActivity trampoline = start(IntentActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("wufun://open")));
+        assertTrue(trampoline.isFinishing());
+        assertEquals(null, shadowOf(trampoline).getNextStartedActivity());
+        ThirdShareActivity share = start(ThirdShareActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), ThirdShareActivity.class).putExtra("_sdk_game_pkg", "com.example.game"));
+        assertTrue(share.isFinishing());
+    }
+}

@@ -1,0 +1,62 @@
+package account;
+
+import android.app.Activity;
+import androidx.fragment.app.Fragment;
+import com.lorrenia.android.app.mgsim.discount.wufun.R;
+import com.lorrenia.kotlin.discount.activity.MainActivity;
+import com.lorrenia.kotlin.discount.activity.SettingEditInfoActivity;
+import com.lorrenia.kotlin.discount.activity.SettingEditNicknameActivity;
+import com.lorrenia.kotlin.discount.model.bean.AccountBean;
+import com.lorrenia.kotlin.discount.utils.AccountUtil;
+import com.lorrenia.kotlin.discount.utils.AppPreferences;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** U4 and the expired-login path: the mine tab shows the profile, a new nickname reaches the backend, code 701 logs out. */
+public class ProfileTest extends AccountTest {
+
+    private MainActivity mineTab() {
+        AppPreferences.getInstance().setUserPermission(true);
+        MainActivity main = start(MainActivity.class);
+        main.onCountChanged(4);
+        idle();
+        return main;
+    }
+
+    @Test
+    public void nicknameChangeShowsInBackendAndMineTab() throws Exception {
+        oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13800000002");
+        MainActivity main = mineTab();
+        Fragment mine = main.getSupportFragmentManager().findFragmentByTag("tab4");
+        mine.requireView().findViewById(R.id.v_top_menu).performClick();
+        idle();
+        SettingEditInfoActivity info = next(main, SettingEditInfoActivity.class);
+        info.onQuitClick();
+        SettingEditNicknameActivity edit = next(info, SettingEditNicknameActivity.class);
+        edit.getMDatabind().editText.setText("新昵称");
+        edit.onConfirmClick();
+        waitFor(edit::isFinishing);
+
+        // the mine tab reloads the profile from the backend, not from the local copy
+        AccountBean local = AccountUtil.getInstance().loadAccountBean();
+        local.setNickname("旧");
+        AccountUtil.getInstance().saveAccountBean(local);
+        MainActivity again = mineTab();
+        waitFor(() -> texts(again).contains("新昵称"));
+    }
+
+    @Test
+    public void expiredLoginLogsOut() {
+        oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13800000001");
+        AccountBean stale = AccountUtil.getInstance().loadAccountBean();
+        stale.setUser_token("expired");
+        AccountUtil.getInstance().saveAccountBean(stale);
+        mineTab();
+        waitFor(() -> !AccountUtil.getInstance().isLoggedIn());
+        assertFalse(AccountUtil.getInstance().isLoggedIn());
+        assertTrue(toast(), toast().contains("失效") || toast().contains("过期"));
+    }
+}
