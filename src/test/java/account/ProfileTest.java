@@ -28,7 +28,7 @@ public class ProfileTest extends AccountTest {
 
     @Test
     public void nicknameChangeShowsInBackendAndMineTab() throws Exception {
-        oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13800000002");
+        oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13900000021");
         MainActivity main = mineTab();
         Fragment mine = main.getSupportFragmentManager().findFragmentByTag("tab4");
         mine.requireView().findViewById(R.id.v_top_menu).performClick();

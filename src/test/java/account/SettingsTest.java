@@ -20,9 +20,9 @@ public class SettingsTest extends AccountTest {
 
     @Test
     public void settingsAboutUpgradePasswordLogout() throws Exception {
-        oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13800000003");
+        oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13900000031");
         SettingsActivity settings = start(SettingsActivity.class);
-        assertTrue(texts(settings).toString(), texts(settings).contains("138****0003"));
+        assertTrue(texts(settings).toString(), texts(settings).contains("139****0031"));
 
         click(settings, R.id.tv_action);
         waitFor(() -> toast().equals("已是最新版本"));
