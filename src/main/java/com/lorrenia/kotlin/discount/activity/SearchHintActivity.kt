@@ -34,7 +34,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import network.NetworkUtil
+import util.NetworkUtil
 
 class SearchHintActivity :
     BaseAppVmDbActivity<SearchHintViewModel, ActivityDiscountSearchHintBinding>(), PageListener {
@@ -231,7 +231,7 @@ class SearchHintActivity :
                 HomeSearchWordBean::class.java)
             keyHintBean?.let {
                 it.game_name?.let { it1 ->
-                    mViewModel.setHint(it1)
+                    mViewModel.hint = it1
                 }
             }
         }

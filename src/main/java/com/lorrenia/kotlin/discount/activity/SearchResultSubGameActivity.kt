@@ -7,7 +7,7 @@ import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.handler.SearchSubAccountListener
 import app.handler.ToggleBackListener
-import loading.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountSearchResultSubGameBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.adapter.SearchResultSubGameAdapter
@@ -75,7 +75,7 @@ class SearchResultSubGameActivity :
 
         // Must run before the first onCheckedChange, which reads the hint when the field is empty.
         mDatabind.searchInput.hint = intent.getStringExtra("keyword")
-        mAdapter.account = this
+        mAdapter.setAccount(this)
         mDatabind.rvSearchResult.setupRecyclerView(LinearLayoutManager(this), mAdapter)
         mDatabind.rvSearchResult.setLoadingListener(object : XQuickRecyclerView.LoadingListener {
             override fun onRefresh() {

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.LinearSmoothScroller
 import androidx.recyclerview.widget.RecyclerView
 import app.handler.ComponentListener
 import app.handler.DiscountDetailListener
-import loadstate.LoadService
+import com.kingja.loadsir.core.LoadService
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentDiscountCategoryBinding
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ItemDiscountCategoryListSubBinding
@@ -121,7 +121,7 @@ class CategoryFragment :
             adapter = tagAdapter
             itemAnimator = null //消除item闪动
         }
-        tagAdapter.listener = this
+        tagAdapter.setListener(this)
     }
 
     private var exposing: Boolean = false
@@ -274,7 +274,7 @@ class CategoryFragment :
     }
 
 
-    override fun onGameClicked(bean: CommonGameInfoBean?) {
+    override fun onDetailClick(bean: CommonGameInfoBean?) {
         bean?.also {
             IntentUtil.instance
                 .toGameDetail(
@@ -290,7 +290,7 @@ class CategoryFragment :
         }
     }
 
-    override fun onGameExposed(bean: CommonGameInfoBean?) {
+    override fun bookGame(bean: CommonGameInfoBean?) {
     }
 
     override fun moreClick() {

@@ -9,7 +9,7 @@ import android.widget.ViewFlipper
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 
-import b7.b_2
+import com.kingja.loadsir.core.LoadService
 
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentDiscountGameListBinding
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
@@ -54,7 +54,7 @@ class GameListFragment :
         GameListMultiAdapter()
     }
 
-    private lateinit var loadSir: b_2<Any>
+    private lateinit var loadSir: LoadService<Any>
 
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
@@ -105,7 +105,7 @@ class GameListFragment :
 
     fun setupRecyclerView() {
         mAdapter.fragment = this
-        mAdapter.tabId = tabId
+        mAdapter.type = tabId
         mDatabind.rvList.setupRecyclerView(
             LinearLayoutManager(context),
             mAdapter
@@ -187,7 +187,7 @@ class GameListFragment :
             bindLoadResult(it, mAdapter, loadSir, mDatabind.rvList)
             if (it.isSuccess) {
                 // 列表加载后延迟曝光
-                CoroutineScope(Dispatchers.b()).launch {
+                CoroutineScope(Dispatchers.IO).launch {
                     // Waits 500 ms after a successful load so the new rows are laid out before
                     // visibility is measured.
                     delay(500)
@@ -256,7 +256,7 @@ class GameListFragment :
 
     }
 
-    override fun openGameDetail(bean: CommonGameInfoBean?) {
+    override fun onDetailClick(bean: CommonGameInfoBean?) {
         IntentUtil.getInstance().openDetail(
             activity, bean?.g_info?.id,
             ExtBean(

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
-import b7.b_2
+import com.kingja.loadsir.core.LoadService
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentMainSaveMoneyBinding
 import com.lorrenia.kotlin.base.ext.showToast
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
@@ -17,6 +17,7 @@ import com.lorrenia.kotlin.discount.viewmodel.MainSaveMoneyViewModel
 import com.lorrenia.kotlin.ext.registerLoadSir
 import com.lorrenia.kotlin.ext.showLoading
 import app.handler.CounterListener
+import com.bigkoo.pickerview.builder.OptionsPickerBuilder
 
 class MainSaveMoneyFragment : BaseVmDbFragment<MainSaveMoneyViewModel, FragmentMainSaveMoneyBinding>(),
     CounterListener {
@@ -25,7 +26,7 @@ class MainSaveMoneyFragment : BaseVmDbFragment<MainSaveMoneyViewModel, FragmentM
      * Assigned in initView; lazyLoadData and loadData touch it, so initView must run before them
      * or access throws.
      */
-    private lateinit var loadSir: b_2<Any>
+    private lateinit var loadSir: LoadService<Any>
 
     private val mAdapter: SaveMoneyAdapter by lazy { SaveMoneyAdapter() }
     private val recomAdapter: SaveMoneyRecomAdapter by lazy { SaveMoneyRecomAdapter() }
@@ -80,7 +81,7 @@ class MainSaveMoneyFragment : BaseVmDbFragment<MainSaveMoneyViewModel, FragmentM
     }
 
     fun loadData(refresh: Boolean) {
-        loadSir.g()
+        loadSir.showSuccess()
 
         //模拟数据
         mAdapter.submitList(
@@ -117,16 +118,16 @@ class MainSaveMoneyFragment : BaseVmDbFragment<MainSaveMoneyViewModel, FragmentM
 
     override fun onLoad() {
         // Only the first-level position reaches the toast; the other two are ignored.
-        e1.a_2(
+        OptionsPickerBuilder(
             requireContext()
         ) { options1, option2, option3, v ->
             //返回的分别是三个级别的选中位置
             showToast(options1.toString())
         }
-            .b(false)
-            .c(5)
-            .a().apply {
-                z(
+            .setOutSideCancelable(false)
+            .setItemVisibleCount(5)
+            .build<String>().apply {
+                setPicker(
                     arrayListOf(
                         "1",
                         "2",
@@ -135,7 +136,7 @@ class MainSaveMoneyFragment : BaseVmDbFragment<MainSaveMoneyViewModel, FragmentM
                         "5"
                     )
                 )
-            }.u()
+            }.show()
     }
 
 

@@ -23,6 +23,9 @@ import app.handler.MyGameRecycleRecordListener;
  * fields; the title view passed to the constructor is not stored.
  */
 public abstract class ActivityMyGameRecycleRecordBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView title;
+
     @NonNull
     public final ImageView backButton;
     @NonNull
@@ -39,11 +42,25 @@ public abstract class ActivityMyGameRecycleRecordBinding extends ViewDataBinding
         , TextView title
         ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.title = title;
         this.backButton = backButton;
         this.recyclerview = recyclerview;
     }
     public abstract void setListener(@Nullable MyGameRecycleRecordListener Listener);
+
+    @Nullable
+    public MyGameRecycleRecordListener getListener() {
+      return mListener;
+    }
     public abstract void setViewModel(@Nullable MyGameRecycleRecordViewModel ViewModel);
+
+    @Bindable
+    protected MyGameRecycleRecordViewModel mViewModel;
+
+    @Nullable
+    public MyGameRecycleRecordViewModel getViewModel() {
+      return mViewModel;
+    }
 
     @NonNull
     public static ActivityMyGameRecycleRecordBinding inflate(@NonNull LayoutInflater inflater) {

@@ -2,6 +2,7 @@ package com.lorrenia.android.app.mgsim.discount.wufun.databinding;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -13,6 +14,18 @@ import app.handler.SopOldUserResultHandler;
  * leaves setting the variables to the implementation.
  */
 public abstract class ActivitySopOldUserResultBinding extends ViewDataBinding {
+  @NonNull
+  public final android.view.View bg;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerview;
+
+  @NonNull
+  public final android.widget.TextView subTitle;
+
+  @NonNull
+  public final android.widget.TextView title;
+
 
     @NonNull
     public final android.widget.TextView firstInfoText;
@@ -37,6 +50,10 @@ public abstract class ActivitySopOldUserResultBinding extends ViewDataBinding {
         // The view arguments follow the order of the implementation's super call. bg is accepted
         // but not kept as a field.
         super(_bindingComponent, _root, _localFieldCount);
+    this.bg = bg;
+    this.recyclerview = recyclerView;
+    this.subTitle = subTitleText;
+    this.title = title;
     this.firstInfoText = firstInfoText;
     this.secondInfoText = secondInfoText;
     this.recyclerView = recyclerView;
@@ -48,7 +65,20 @@ public abstract class ActivitySopOldUserResultBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.SopOldUserResultViewModel ViewModel);
 
+    @Bindable
+    protected com.lorrenia.kotlin.discount.viewmodel.SopOldUserResultViewModel mViewModel;
+
+    @Nullable
+    public com.lorrenia.kotlin.discount.viewmodel.SopOldUserResultViewModel getViewModel() {
+      return mViewModel;
+    }
+
     public abstract void setHandler(@Nullable SopOldUserResultHandler Handler);
+
+    @Nullable
+    public SopOldUserResultHandler getHandler() {
+      return mHandler;
+    }
 
     @NonNull
     public static ActivitySopOldUserResultBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

@@ -25,6 +25,12 @@ import app.handler.TradeAccountCodeHandler;
  */
 public abstract class ActivityTradeAccountCodeBinding extends ViewDataBinding {
   @NonNull
+  public final ImageView clear;
+
+  @NonNull
+  public final LinearLayout llContent;
+
+  @NonNull
   public final ImageView backButton;
 
   @NonNull
@@ -54,6 +60,8 @@ public abstract class ActivityTradeAccountCodeBinding extends ViewDataBinding {
       ImageView backButton, ImageView clear, EditText codeInput, LinearLayout llContent,
       TextView submitButton, TextView phoneText, TextView getCodeButton) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.clear = clear;
+    this.llContent = llContent;
     this.backButton = backButton;
     this.codeInput = codeInput;
     this.submitButton = submitButton;
@@ -63,7 +71,17 @@ public abstract class ActivityTradeAccountCodeBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable TradeAccountCodeViewModel viewModel);
 
+  @Nullable
+  public TradeAccountCodeViewModel getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setHandler(@Nullable TradeAccountCodeHandler handler);
+
+  @Nullable
+  public TradeAccountCodeHandler getHandler() {
+    return handler;
+  }
 
   /**
    * Uses the default binding component. As with LayoutInflater, attachToRoot only has an effect

@@ -10,12 +10,12 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
 
 import app.handler.ComponentListener;
 
-import callback.ClickCallbackBinding;
+import callback.BindingClickListener;
 
 /**
  * Wires three click targets to the component listener. View-model changes bind nothing here.
  */
-public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategoryBinding implements ClickCallbackBinding.ClickCallback {
+public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategoryBinding implements BindingClickListener.ClickCallback {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,14 +77,14 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
     this.mboundView2.setTag(null);
     this.mboundView3 = (android.widget.TextView) bindings[3];
     this.mboundView3.setTag(null);
-    this.rlTag.setTag(null);
+    this.topBar.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback3 = new ClickCallbackBinding(this, 2);
+    mCallback3 = new BindingClickListener(this, 2);
     // The field suffixes don't match the source ids: mCallback3 carries id 2, mCallback1 id 1 and
     // mCallback2 id 3. _internalCallbackOnClick switches on the id.
-    mCallback1 = new ClickCallbackBinding(this, 1);
-    mCallback2 = new ClickCallbackBinding(this, 3);
+    mCallback1 = new BindingClickListener(this, 1);
+    mCallback2 = new BindingClickListener(this, 3);
     invalidateAll();
   }
 
@@ -115,7 +115,7 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
       setViewModel((com.lorrenia.kotlin.discount.viewmodel.CategoryViewModel) variable);
     }
     else if (3 == variableId) {
-      setComponentListener((ComponentListener) variable);
+      setListener((ComponentListener) variable);
     }
     else {
       variableSet = false;
@@ -125,10 +125,11 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
 
   @Override
   public void setViewModel(@Nullable com.lorrenia.kotlin.discount.viewmodel.CategoryViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     // nothing in this layout binds the view model
   }
   @Override
-  public void setComponentListener(@Nullable ComponentListener ComponentListener) {
+  public void setListener(@Nullable ComponentListener ComponentListener) {
     this.mComponentListener = ComponentListener;
     synchronized(this) {
       // Marks only the listener bit. The callbacks read mComponentListener when clicked, so the
@@ -155,11 +156,11 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
     // Listeners are attached only on a full rebind: once after construction, and again after each
     // invalidateAll.
     if ((dirtyFlags & 0x4L) != 0) {
-      // Resulting mapping: mboundView2 uses id 2 and calls onBannerClick, mboundView3 uses id 3
-      // and calls onPlay, rlTag uses id 1 and calls onBannerClick.
+      // Resulting mapping: mboundView2 uses id 2 and calls moreClick, mboundView3 uses id 3
+      // and calls confirmClick, rlTag uses id 1 and calls moreClick.
       this.mboundView2.setOnClickListener(mCallback3);
       this.mboundView3.setOnClickListener(mCallback2);
-      this.rlTag.setOnClickListener(mCallback1);
+      this.topBar.setOnClickListener(mCallback1);
     }
   }
 
@@ -174,7 +175,7 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
         ComponentListener componentListener = mComponentListener;
         boolean componentListenerJavaLangObjectNull = (componentListener) != (null);
         if (componentListenerJavaLangObjectNull) {
-          componentListener.onBannerClick();
+          componentListener.moreClick();
         }
         break;
       }
@@ -183,7 +184,7 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
         ComponentListener componentListener = mComponentListener;
         boolean componentListenerJavaLangObjectNull1 = (componentListener) != (null);
         if (componentListenerJavaLangObjectNull1) {
-          componentListener.onBannerClick();
+          componentListener.moreClick();
         }
         break;
       }
@@ -192,7 +193,7 @@ public class FragmentDiscountCategoryBindingImpl extends FragmentDiscountCategor
         ComponentListener componentListener = mComponentListener;
         boolean componentListenerJavaLangObjectNull2 = (componentListener) != (null);
         if (componentListenerJavaLangObjectNull2) {
-          componentListener.onPlay();
+          componentListener.confirmClick();
         }
         break;
       }

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -19,6 +20,9 @@ import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView;
  */
 public abstract class FragmentDiscountMineGameListBinding extends ViewDataBinding {
   @NonNull
+  public final XQuickRecyclerView rvList;
+
+  @NonNull
   public final ConstraintLayout rootLayout;
 
   @NonNull
@@ -27,6 +31,7 @@ public abstract class FragmentDiscountMineGameListBinding extends ViewDataBindin
   protected FragmentDiscountMineGameListBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ConstraintLayout rootLayout, XQuickRecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = recyclerView;
     this.rootLayout = rootLayout;
     this.recyclerView = recyclerView;
   }
@@ -35,6 +40,14 @@ public abstract class FragmentDiscountMineGameListBinding extends ViewDataBindin
    * The only bindable variable of this layout. Null is accepted.
    */
   public abstract void setViewModel(@Nullable MineGameListFragmentViewModel viewModel);
+
+  @Bindable
+  protected MineGameListFragmentViewModel mViewModel;
+
+  @Nullable
+  public MineGameListFragmentViewModel getViewModel() {
+    return mViewModel;
+  }
 
   @NonNull
   public static FragmentDiscountMineGameListBinding inflate(@NonNull LayoutInflater inflater,

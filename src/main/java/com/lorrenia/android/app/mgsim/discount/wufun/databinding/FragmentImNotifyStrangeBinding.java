@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -17,6 +18,9 @@ import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView;
  * model is passed through setViewModel.
  */
 public abstract class FragmentImNotifyStrangeBinding extends ViewDataBinding {
+  @NonNull
+  public final XQuickRecyclerView rvList;
+
     @NonNull
     public final XQuickRecyclerView recyclerView;
 
@@ -24,12 +28,21 @@ public abstract class FragmentImNotifyStrangeBinding extends ViewDataBinding {
         , XQuickRecyclerView recyclerView
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.rvList = recyclerView;
         this.recyclerView = recyclerView;
     }
 
 
 
     public abstract void setViewModel(@Nullable com.lorrenia.kotlin.im.viewmodel.ImNotifyStrangeViewModel viewModel);
+
+    @Bindable
+    protected com.lorrenia.kotlin.im.viewmodel.ImNotifyStrangeViewModel mViewModel;
+
+    @Nullable
+    public com.lorrenia.kotlin.im.viewmodel.ImNotifyStrangeViewModel getViewModel() {
+      return mViewModel;
+    }
 
 
 

@@ -22,6 +22,9 @@ import com.lorrenia.kotlin.im.proxy.SearchTeamGroupClickProxy;
  * and clickProxy variables that the implementation renders.
  */
 public abstract class ImItemSearchTeamGroupBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivGroupLabel;
+
     @NonNull
     public final SimpleDraweeView icon;
     @NonNull
@@ -40,13 +43,24 @@ public abstract class ImItemSearchTeamGroupBinding extends ViewDataBinding {
         TextView name
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+    this.ivGroupLabel = groupLable;
         this.icon = icon;
         this.name = name;
     }
 
     public abstract void setTeam(@Nullable TeamBean team);
 
+    @Nullable
+    public TeamBean getTeam() {
+      return mTeam;
+    }
+
     public abstract void setClickProxy(@Nullable SearchTeamGroupClickProxy clickProxy);
+
+    @Nullable
+    public SearchTeamGroupClickProxy getClickProxy() {
+      return mClickProxy;
+    }
 
     @NonNull
     public static ImItemSearchTeamGroupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

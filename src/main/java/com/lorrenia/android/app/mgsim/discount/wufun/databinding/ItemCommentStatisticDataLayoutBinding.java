@@ -27,7 +27,7 @@ public abstract class ItemCommentStatisticDataLayoutBinding extends ViewDataBind
   public final MStarBar starBar;
 
   @Bindable
-  protected CommentDataProgressBean mCommentData;
+  protected CommentDataProgressBean commentData;
 
   /**
    * container and starBar must be the views mapped from this layout, passed in by the subclass.
@@ -40,6 +40,11 @@ public abstract class ItemCommentStatisticDataLayoutBinding extends ViewDataBind
   }
 
   public abstract void setCommentData(@Nullable CommentDataProgressBean commentData);
+
+  @Nullable
+  public CommentDataProgressBean getCommentData() {
+    return commentData;
+  }
 
   @NonNull
   public static ItemCommentStatisticDataLayoutBinding inflate(@NonNull LayoutInflater inflater,

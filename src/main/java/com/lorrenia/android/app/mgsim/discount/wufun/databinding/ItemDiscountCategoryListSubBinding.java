@@ -39,7 +39,12 @@ public abstract class ItemDiscountCategoryListSubBinding extends ViewDataBinding
     this.titleView = titleView;
   }
 
-  public abstract void setHandler(@Nullable ComponentListener handler);
+  public abstract void setListener(@Nullable ComponentListener handler);
+
+  @Nullable
+  public ComponentListener getListener() {
+    return handler;
+  }
 
   public abstract void setCommonComponent(@Nullable CommonComponentBean commonComponent);
 

@@ -24,6 +24,9 @@ import app.handler.CommonGameListener;
  */
 public abstract class ItemDiscountMainStreamingTagBinding extends ViewDataBinding {
   @NonNull
+  public final LinearLayout llTag;
+
+  @NonNull
   public final MarqueeTextview titleText;
 
   @NonNull
@@ -41,13 +44,24 @@ public abstract class ItemDiscountMainStreamingTagBinding extends ViewDataBindin
   protected ItemDiscountMainStreamingTagBinding(Object _bindingComponent, View _root,
       int _localFieldCount, LinearLayout llTag, MarqueeTextview titleText, TextView discountTypeText) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llTag = llTag;
     this.titleText = titleText;
     this.discountTypeText = discountTypeText;
   }
 
   public abstract void setGameInfo(@Nullable StreamingGameInfoBean gameInfo);
 
+  @Nullable
+  public StreamingGameInfoBean getGameInfo() {
+    return mGameInfo;
+  }
+
   public abstract void setHandler(@Nullable CommonGameListener handler);
+
+  @Nullable
+  public CommonGameListener getHandler() {
+    return mHandler;
+  }
 
   @NonNull
   public static ItemDiscountMainStreamingTagBinding inflate(@NonNull LayoutInflater inflater,

@@ -23,6 +23,9 @@ import app.handler.WelfareTaskListener;
  */
 public abstract class ItemWelfareCardPlan2Binding extends ViewDataBinding {
   @NonNull
+  public final ImageView vSign;
+
+  @NonNull
   public final TextView titleView;
 
   @NonNull
@@ -42,6 +45,7 @@ public abstract class ItemWelfareCardPlan2Binding extends ViewDataBinding {
       int _localFieldCount, TextView titleView, ImageView tvDeadline,
       LayoutWelfareCardPlanRecordBinding recordLayout) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.vSign = tvDeadline;
     this.titleView = titleView;
     this.recordLayout = recordLayout;
   }
@@ -51,10 +55,20 @@ public abstract class ItemWelfareCardPlan2Binding extends ViewDataBinding {
    */
   public abstract void setSignInPanel(@Nullable WelfareSignInPanelBean signInPanel);
 
+  @Nullable
+  public WelfareSignInPanelBean getSignInPanel() {
+    return mSignInPanel;
+  }
+
   /**
    * Null is accepted for the listener.
    */
   public abstract void setPresenter(@Nullable WelfareTaskListener presenter);
+
+  @Nullable
+  public WelfareTaskListener getPresenter() {
+    return mPresenter;
+  }
 
   @NonNull
   public static ItemWelfareCardPlan2Binding inflate(@NonNull LayoutInflater inflater,

@@ -28,7 +28,7 @@ import callback.BindingClickListener;
  * Binds a WelfareRebateBean to a sign-in day row: day number, amount, and a status badge whose
  * clicks go to RebateListener.
  */
-public class ItemWelfareSignRebateDayBindingImpl extends ItemWelfareSignRebateDayBinding implements BindingClickListener.Listener {
+public class ItemWelfareSignRebateDayBindingImpl extends ItemWelfareSignRebateDayBinding implements BindingClickListener.ClickCallback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -276,9 +276,9 @@ public class ItemWelfareSignRebateDayBindingImpl extends ItemWelfareSignRebateDa
 
 
 
-        // A null handler drops the click. The bean passed to the handler may be null.
+        // A null handler or a null bean drops the click.
         handlerJavaLangObjectNull = (handler) != (null);
-        if (handlerJavaLangObjectNull) {
+        if (handlerJavaLangObjectNull && rebateBean != null) {
 
 
             handler.onRebateClick(rebateBean);
