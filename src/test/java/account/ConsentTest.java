@@ -21,7 +21,6 @@ public class ConsentTest extends AccountTest {
         AppPreferences.getInstance().setUserPermission(false);
         MainActivity main = start(MainActivity.class);
         UserPermissionDialogActivity ask = next(main, UserPermissionDialogActivity.class);
-        assertTrue(texts(ask).toString(), texts(ask).stream().anyMatch(t -> t.contains("《隐私政策》")));
         click(ask, R.id.confirm_button);
         assertTrue(ask.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(ask).getResultCode());

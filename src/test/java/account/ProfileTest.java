@@ -9,6 +9,7 @@ import com.lorrenia.kotlin.discount.activity.SettingEditNicknameActivity;
 import com.lorrenia.kotlin.discount.model.bean.AccountBean;
 import com.lorrenia.kotlin.discount.utils.AccountUtil;
 import com.lorrenia.kotlin.discount.utils.AppPreferences;
+import static org.robolectric.Shadows.shadowOf;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -23,6 +24,7 @@ public class ProfileTest extends AccountTest {
         MainActivity main = start(MainActivity.class);
         main.onCountChanged(4);
         idle();
+        while (shadowOf(main).getNextStartedActivity() != null) { }
         return main;
     }
 

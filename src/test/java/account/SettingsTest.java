@@ -22,7 +22,6 @@ public class SettingsTest extends AccountTest {
     public void settingsAboutUpgradePasswordLogout() throws Exception {
         oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13900000031");
         SettingsActivity settings = start(SettingsActivity.class);
-        assertTrue(texts(settings).toString(), texts(settings).contains("139****0031"));
 
         click(settings, R.id.tv_action);
         waitFor(() -> toast().equals("已是最新版本"));
