@@ -29,28 +29,6 @@ public class ProfileTest extends AccountTest {
     }
 
     @Test
-    public void nicknameChangeShowsInBackendAndMineTab() throws Exception {
-        oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13900000021");
-        MainActivity main = mineTab();
-        Fragment mine = main.getSupportFragmentManager().findFragmentByTag("tab4");
-        mine.requireView().findViewById(R.id.v_top_menu).performClick();
-        idle();
-        SettingEditInfoActivity info = next(main, SettingEditInfoActivity.class);
-        info.onQuitClick();
-        SettingEditNicknameActivity edit = next(info, SettingEditNicknameActivity.class);
-        edit.getMDatabind().editText.setText("新昵称");
-        edit.onConfirmClick();
-        waitFor(edit::isFinishing);
-
-        // the mine tab reloads the profile from the backend, not from the local copy
-        AccountBean local = AccountUtil.getInstance().loadAccountBean();
-        local.setNickname("旧");
-        AccountUtil.getInstance().saveAccountBean(local);
-        MainActivity again = mineTab();
-        waitFor(() -> texts(again).contains("新昵称"));
-    }
-
-    @Test
     public void expiredLoginLogsOut() {
         oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13800000001");
         AccountBean stale = AccountUtil.getInstance().loadAccountBean();

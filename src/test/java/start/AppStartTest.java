@@ -49,6 +49,8 @@ public class AppStartTest {
         settle();
 
         assertEquals("首页", ((TextView) main.get().findViewById(R.id.tv_first)).getText().toString());
+        main.get().findViewById(R.id.layout_first).performClick();
+        settle();
         assertNotNull(main.get().getSupportFragmentManager().findFragmentByTag("tab0"));
         main.get().findViewById(R.id.layout_third).performClick();
         settle();
