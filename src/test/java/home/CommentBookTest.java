@@ -1,0 +1,105 @@
+package home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.google.gson.JsonObject;
+import com.lorrenia.android.app.mgsim.discount.wufun.R;
+import com.lorrenia.kotlin.discount.activity.BookDialogActivity;
+import com.lorrenia.kotlin.discount.activity.CommentEditDialogActivity;
+import com.lorrenia.kotlin.discount.activity.LoginActivity;
+import com.lorrenia.kotlin.discount.utils.AccountUtil;
+import com.lorrenia.kotlin.discount.viewmodel.LoginViewModel;
+import java.lang.reflect.Field;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+import server.BackendServer;
+import server.Store;
+import start.StartApp;
+
+/** Posting a comment and booking a game, as alice logged in through the login screen; the backend stand-in holds the result. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = StartApp.class)
+public class CommentBookTest {
+
+    private static void settle() {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try { Thread.sleep(100); } catch (InterruptedException e) { return; }
+        }
+    }
+
+    private static <T extends Activity> T start(Class<T> c, Intent i) {
+        T a = Robolectric.buildActivity(c, i).setup().get();
+        settle();
+        return a;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<JsonObject> held(String list) throws Exception {
+        Field f = Store.class.getDeclaredField(list);
+        f.setAccessible(true);
+        return (List<JsonObject>) f.get(BackendServer.start().store);
+    }
+
+    @Before
+    public void loginAsAlice() {
+        LoginActivity login = start(LoginActivity.class, null);
+        LoginViewModel vm = login.mViewModel;
+        vm.getLoginType().setValue(1);
+        vm.getMobile().setValue("13800000001");
+        vm.getPassword().setValue("alice123");
+        login.onFirstPage();
+        settle();
+        assertTrue(AccountUtil.getInstance().isLoggedIn());
+    }
+
+    private static Intent intent(Class<?> c, String gameId) {
+        return new Intent(RuntimeEnvironment.getApplication(), c).putExtra("gameId", gameId).putExtra("gameName", "x");
+    }
+
+    @Test
+    public void postedCommentIsHeldByTheBackend() throws Exception {
+        CommentEditDialogActivity edit = start(CommentEditDialogActivity.class, intent(CommentEditDialogActivity.class, "102"));
+        EditText text = edit.findViewById(R.id.etComment);
+        text.setText("好玩的三国游戏");
+        ((ViewGroup) text.getParent()).getChildAt(1).performClick();
+        settle();
+        assertTrue(edit.isFinishing());
+        assertTrue(held("comments").stream().anyMatch(c -> "好玩的三国游戏".equals(c.get("content").getAsString())
+                && "102".equals(c.get("game_id").getAsString()) && c.get("uid").getAsInt() == 10001));
+    }
+
+    @Test
+    public void blankCommentIsRefusedOnTheScreen() throws Exception {
+        CommentEditDialogActivity edit = start(CommentEditDialogActivity.class, intent(CommentEditDialogActivity.class, "102"));
+        int before = held("comments").size();
+        ((ViewGroup) edit.findViewById(R.id.etComment).getParent()).getChildAt(1).performClick();
+        settle();
+        assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
+        assertEquals(before, held("comments").size());
+    }
+
+    @Test
+    public void bookedGameShowsInTheUsersGames() throws Exception {
+        BookDialogActivity book = start(BookDialogActivity.class, intent(BookDialogActivity.class, "105"));
+        book.findViewById(R.id.btn_confirm).performClick();
+        settle();
+        assertTrue(book.isFinishing());
+        JsonObject alice = held("users").stream().filter(u -> u.get("uid").getAsInt() == 10001).findFirst().get();
+        assertTrue(alice.get("booked").toString(), alice.get("booked").toString().contains("105"));
+    }
+}
