@@ -13,6 +13,7 @@ import com.google.gson.JsonObject;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 import com.lorrenia.kotlin.discount.activity.BookDialogActivity;
 import com.lorrenia.kotlin.discount.activity.CommentEditDialogActivity;
+import com.lorrenia.kotlin.discount.activity.GameDetailActivity;
 import com.lorrenia.kotlin.discount.activity.LoginActivity;
 import com.lorrenia.kotlin.discount.utils.AccountUtil;
 import com.lorrenia.kotlin.discount.viewmodel.LoginViewModel;
@@ -32,7 +33,7 @@ import start.StartApp;
 
 /** Posting a comment and booking a game, as alice logged in through the login screen; the backend stand-in holds the result. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = StartApp.class)
+@Config(application = StartApp.class, qualifiers = "w360dp-h720dp-xhdpi")
 public class CommentBookTest {
 
     private static void settle() {
@@ -81,6 +82,18 @@ public class CommentBookTest {
         assertTrue(edit.isFinishing());
         assertTrue(held("comments").stream().anyMatch(c -> "好玩的三国游戏".equals(c.get("content").getAsString())
                 && "102".equals(c.get("game_id").getAsString()) && c.get("uid").getAsInt() == 10001));
+        GameDetailActivity detail = start(GameDetailActivity.class, intent(GameDetailActivity.class, "102"));
+        ((com.google.android.material.tabs.TabLayout) detail.findViewById(R.id.tablayout)).getTabAt(1).view.performClick();
+        settle();
+        String shown = texts(detail.getWindow().getDecorView());
+        assertTrue(shown, shown.contains("好玩的三国游戏"));
+    }
+
+    private static String texts(android.view.View v) {
+        StringBuilder b = new StringBuilder();
+        if (v instanceof android.widget.TextView) b.append(((android.widget.TextView) v).getText()).append('|');
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
+        return b.toString();
     }
 
     @Test
