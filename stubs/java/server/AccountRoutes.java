@@ -465,7 +465,7 @@ final class AccountRoutes {
             boolean received = u != null && J.b(u, "sop_received");
             return J.o("awardConf", J.o("_awardInfo", List.of(J.o("aid", J.s(c, "aid"), "amount", J.i(c, "amount"), "amount_text", J.s(c, "amount"),
                     "coupon_name", J.s(c, "coupon_name"), "coupon_type", J.i(c, "coupon_type"), "threshold_text", "满" + J.s(c, "threshold") + "可用",
-                    "use_range_text", "全部游戏可用", "state", received ? 1 : 0)), "aids", J.s(c, "aid"), "receiveType", "1", "timeType", "1"),
+                    "use_range_text", "全部游戏可用", "state", received ? 1 : 0)), "aids", J.s(c, "aid"), "receiveType", "manual", "timeType", "1"),
                     "awardExpireTime", "", "awardReceivable", u != null && !received, "awardReceived", received, "awardType", "coupon",
                     "now", String.valueOf(Store.now()), "reachConf", J.o("btnText", "立即领取", "title", "回归福利", "subtitle", "送你一张券"),
                     "reachType", "popup", "sceneId", J.s(sop, "sceneId"), "sopId", J.s(sop, "sopId"), "sopUserId", u == null ? null : J.s(u, "uid"));

@@ -13,8 +13,6 @@ import com.lorrenia.kotlin.discount.activity.CommonBottomDialogActivity;
 import com.lorrenia.kotlin.discount.activity.SopOldUserExitDialogActivity;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.Assume;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,19 +25,6 @@ import ui.dialog.impl.DefaultCancelConfirmListener;
 public class CommonDialogsTest {
 
     private final List<String> calls = new ArrayList<>();
-
-    /** Binding classes inflate through the mapper, which enters the build once every Impl compiles. */
-    @Before
-    public void needsMapper() {
-        boolean mapper;
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-            mapper = true;
-        } catch (ClassNotFoundException e) {
-            mapper = false;
-        }
-        Assume.assumeTrue(mapper);
-    }
 
     private CommonBottomDialogActivity openBottomDialog(String cancelText) {
         Application app = RuntimeEnvironment.getApplication();
