@@ -62,6 +62,8 @@ public class HomeJobsTest {
     public void homeTabListsTheSeededGames() {
         AppPreferences.getInstance().setUserPermission(true);
         MainActivity main = start(MainActivity.class, null);
+        main.onCountChanged(0);
+        settle();
         String shown = texts(main);
         assertTrue(shown, shown.contains("推荐"));
         assertTrue(shown, shown.contains("星海远征"));
