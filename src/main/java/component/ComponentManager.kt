@@ -1,7 +1,7 @@
 package component
 
 import android.app.Application
-import util.ImageLoader2
+import com.lorrenia.android.app.component.album.lib.ImageLoader
 
 /**
  * 组件初始化：图片加载（Fresco，50MB 磁盘缓存）
@@ -9,7 +9,7 @@ import util.ImageLoader2
 class ComponentManager private constructor() {
 
     fun init(app: Application) {
-        ImageLoader2.initFresco(app, 50)
+        ImageLoader.init(app)
     }
 
     companion object {

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
 
-import network.NetworkUtils2
+import util.NetworkUtil as NetworkUtils2
 
 class NetworkStateReceive : BroadcastReceiver() {
 

@@ -4,9 +4,11 @@ import android.app.Application;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
 
+import util.ImageLoader2;
+
 /**
- * Image loading for the album and photo viewer: they show images with Fresco, started here when
- * the app has not started it yet.
+ * Image loading for the album and photo viewer: they show images with Fresco, started here once
+ * with the app's configuration (50MB disk cache) when nothing has started it yet.
  */
 public final class ImageLoader {
 
@@ -15,7 +17,7 @@ public final class ImageLoader {
 
     public static void init(Application application) {
         if (!Fresco.hasBeenInitialized()) {
-            Fresco.initialize(application);
+            ImageLoader2.initFresco(application, 50);
         }
     }
 }
