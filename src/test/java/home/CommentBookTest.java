@@ -7,8 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 import com.google.gson.JsonObject;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 import com.lorrenia.kotlin.discount.activity.BookDialogActivity;
@@ -31,7 +33,7 @@ import server.BackendServer;
 import server.Store;
 import start.StartApp;
 
-/** Posting a comment and booking a game, as alice logged in through the login screen; the backend stand-in holds the result. */
+/** Posting and liking a comment and booking a game, as alice logged in through the login screen; the backend stand-in holds the result. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h720dp-xhdpi")
 public class CommentBookTest {
@@ -94,6 +96,30 @@ public class CommentBookTest {
         if (v instanceof android.widget.TextView) b.append(((android.widget.TextView) v).getText()).append('|');
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(texts(((ViewGroup) v).getChildAt(i)));
         return b.toString();
+    }
+
+    private static TextView shownText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) return (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = shownText(((ViewGroup) v).getChildAt(i), text);
+            if (t != null) return t;
+        }
+        return null;
+    }
+
+    @Test
+    public void likedCommentIsHeldByTheBackendAndItsCountShows() throws Exception {
+        GameDetailActivity detail = start(GameDetailActivity.class, intent(GameDetailActivity.class, "101"));
+        ((com.google.android.material.tabs.TabLayout) detail.findViewById(R.id.tablayout)).getTabAt(1).view.performClick();
+        settle();
+        View row = (View) shownText(detail.getWindow().getDecorView(), "养成线有点长").getParent();
+        assertEquals("0", ((TextView) row.findViewById(R.id.like_text)).getText().toString());
+        row.performClick();
+        settle();
+        JsonObject c2 = held("comments").stream().filter(c -> "c2".equals(c.get("comment_id").getAsString())).findFirst().get();
+        assertTrue(c2.toString(), c2.get("likes").toString().contains("10001"));
+        row = (View) shownText(detail.getWindow().getDecorView(), "养成线有点长").getParent();
+        assertEquals("1", ((TextView) row.findViewById(R.id.like_text)).getText().toString());
     }
 
     @Test

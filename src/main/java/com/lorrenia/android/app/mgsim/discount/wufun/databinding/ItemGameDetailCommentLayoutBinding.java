@@ -32,13 +32,16 @@ public abstract class ItemGameDetailCommentLayoutBinding extends ViewDataBinding
   @NonNull
   public final android.view.View divider;
 
+  @NonNull
+  public final android.widget.TextView likeText;
+
   @Bindable
   protected com.lorrenia.kotlin.discount.model.bean.CommentDetailBean mCommentDetail;
 
   @Bindable
   protected app.handler.ClickHandler mClickHandler;
 
-  protected ItemGameDetailCommentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView nicknameText, android.widget.TextView playTimeText, android.widget.ImageView chargedIcon, android.widget.ImageView monthCardIcon, android.widget.TextView contentText, android.view.View divider) {
+  protected ItemGameDetailCommentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView nicknameText, android.widget.TextView playTimeText, android.widget.ImageView chargedIcon, android.widget.ImageView monthCardIcon, android.widget.TextView contentText, android.view.View divider, android.widget.TextView likeText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.nicknameText = nicknameText;
     this.playTimeText = playTimeText;
@@ -46,6 +49,7 @@ public abstract class ItemGameDetailCommentLayoutBinding extends ViewDataBinding
     this.monthCardIcon = monthCardIcon;
     this.contentText = contentText;
     this.divider = divider;
+    this.likeText = likeText;
   }
 
   public abstract void setCommentDetail(@Nullable com.lorrenia.kotlin.discount.model.bean.CommentDetailBean commentDetail);

@@ -25,13 +25,14 @@ public class ItemGameDetailCommentLayoutBindingImpl extends ItemGameDetailCommen
     sViewsWithIds.put(R.id.month_card_icon, 4);
     sViewsWithIds.put(R.id.content_text, 5);
     sViewsWithIds.put(R.id.divider, 6);
+    sViewsWithIds.put(R.id.like_text, 7);
   }
   // views
   @NonNull
   private final android.widget.LinearLayout mboundView0;
 
   public ItemGameDetailCommentLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
   private ItemGameDetailCommentLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,6 +43,7 @@ public class ItemGameDetailCommentLayoutBindingImpl extends ItemGameDetailCommen
         , (android.widget.ImageView) bindings[4]
         , (android.widget.TextView) bindings[5]
         , (android.view.View) bindings[6]
+        , (android.widget.TextView) bindings[7]
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
@@ -116,6 +118,7 @@ public class ItemGameDetailCommentLayoutBindingImpl extends ItemGameDetailCommen
     if (dirtyFlags != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nicknameText, commentDetail != null ? commentDetail.getNickname() : null);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, commentDetail != null ? commentDetail.getContent() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeText, commentDetail != null ? String.valueOf(commentDetail.getLike()) : null);
     }
   }
 
