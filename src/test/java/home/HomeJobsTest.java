@@ -14,7 +14,15 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
+import android.content.ComponentName;
+import androidx.fragment.app.Fragment;
+import com.liulishuo.filedownloader.services.FileDownloadService;
+import com.lorrenia.kotlin.discount.activity.DownloadManagerActivity;
 import com.lorrenia.kotlin.discount.activity.GameDetailActivity;
+import com.lorrenia.kotlin.discount.activity.GameDetailGiftActivity;
+import com.lorrenia.kotlin.discount.db.DownloadTaskManager;
+import com.lorrenia.kotlin.discount.fragment.GameDetailFragment;
+import com.lorrenia.kotlin.discount.service.DownloadService;
 import com.lorrenia.kotlin.discount.activity.MainActivity;
 import com.lorrenia.kotlin.discount.activity.SearchHintActivity;
 import com.lorrenia.kotlin.discount.activity.SearchResultActivity;
@@ -29,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import start.StartApp;
 
-/** Home list, search and game detail, each from its screen against the backend stand-in's seeded games. */
+/** Home list, search, game detail, its gifts and a download started from it, each from its screen against the backend stand-in's seeded games. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h720dp-xhdpi")
 public class HomeJobsTest {
@@ -96,6 +104,42 @@ public class HomeJobsTest {
         Intent next = shadowOf(hint).getNextStartedActivity();
         assertEquals(GameDetailActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("102", next.getStringExtra("gameId"));
+    }
+
+    private static GameDetailFragment detailFragment(GameDetailActivity a) {
+        for (Fragment f : a.getSupportFragmentManager().getFragments()) if (f instanceof GameDetailFragment) return (GameDetailFragment) f;
+        throw new AssertionError("no detail fragment");
+    }
+
+    @Test
+    public void giftEntryOfTheDetailListsTheGamesGifts() {
+        Intent i = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class).putExtra("gameId", "101");
+        GameDetailActivity detail = start(GameDetailActivity.class, i);
+        TextView entry = detailFragment(detail).requireView().findViewById(R.id.value_text);
+        assertEquals("礼包", entry.getText().toString());
+        entry.performClick();
+        Intent next = shadowOf(detail).getNextStartedActivity();
+        assertEquals(GameDetailGiftActivity.class.getName(), next.getComponent().getClassName());
+        String shown = texts(start(GameDetailGiftActivity.class, next));
+        assertTrue(shown, shown.contains("新手礼包"));
+        assertTrue(shown, shown.contains("VIP礼包"));
+    }
+
+    @Test
+    public void downloadStartedFromTheDetailShowsInTheDownloadManager() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        FileDownloadService.SeparateProcessService fd = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(
+                new ComponentName(app, FileDownloadService.SeparateProcessService.class), fd.onBind(new Intent()));
+        GameDetailActivity detail = start(GameDetailActivity.class,
+                new Intent(app, GameDetailActivity.class).putExtra("gameId", "101"));
+        detailFragment(detail).onDownloadClick();
+        Intent service = shadowOf(app).getNextStartedService();
+        assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
+        Robolectric.buildService(DownloadService.class, service).create().startCommand(0, 1);
+        for (int n = 0; n < 100 && DownloadTaskManager.Companion.getInstance().getByGameId("101") == null; n++) settle();
+        String shown = texts(start(DownloadManagerActivity.class, null));
+        assertTrue(shown, shown.contains("星海远征"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
 import com.lorrenia.kotlin.discount.activity.CommentEditDialogActivity
 import com.lorrenia.kotlin.discount.activity.GameDetailActivity
 import com.lorrenia.kotlin.discount.activity.GameDetailEventActivity
+import com.lorrenia.kotlin.discount.activity.GameDetailGiftActivity
 import com.lorrenia.kotlin.discount.activity.GameDetailServerBookDialogActivity
 import com.lorrenia.kotlin.discount.getAppViewModel
 import com.lorrenia.kotlin.discount.model.bean.ExtBean
@@ -72,6 +73,7 @@ class GameDetailFragment : BaseVmDbFragment<GameDetailFragmentViewModel, Fragmen
         mDatabind.fifthList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mDatabind.fifthList.adapter = similarAdapter
         commentAdapter.setListener(this)
+        mDatabind.tvGiftTitle.setOnClickListener { toGiftList() }
         commentAdapter.setOnItemClickListener { _, _, position ->
             AccountUtil.getInstance().checkLoginThen(requireContext()) {
                 mViewModel.likeComment(commentAdapter.items[position])
@@ -268,7 +270,12 @@ class GameDetailFragment : BaseVmDbFragment<GameDetailFragmentViewModel, Fragmen
     override fun toNoticeList() = onMoreClick()
     override fun toBannerDetail() {}
     override fun toBenefitsList() {}
-    override fun toGiftList() {}
+    override fun toGiftList() {
+        startActivity(Intent(requireContext(), GameDetailGiftActivity::class.java).apply {
+            putExtra("gameId", gameId())
+            putExtra("title", mViewModel.gameDetailBean.value?.gift_info?.title)
+        })
+    }
     override fun toWelfareList() {}
     override fun toCouponList() {}
 }
