@@ -44,9 +44,6 @@ class GameDetailFragmentViewModel : BaseViewModel() {
 
     val statusText = MutableLiveData("")
     val bookState = MutableLiveData(false)
-    @get:JvmName("getIsLoginLive")
-    val isLoginLive = MutableLiveData(false)
-    val downloadState = MutableLiveData(0)
     val emptyGiftRecyclerView = MutableLiveData(false)
     val welfareVisible = MutableLiveData(false)
 

@@ -893,7 +893,7 @@ public class FragmentDiscountGameDetailBindingImpl extends FragmentDiscountGameD
             if (loginDirty != 0L) {
                 LiveData<Boolean> isLoginData;
                 if (viewModel != null) {
-                    isLoginData = viewModel.getIsLoginLive();
+                    isLoginData = viewModel.getBookState();
                 } else {
                     isLoginData = null;
                 }
@@ -930,7 +930,7 @@ public class FragmentDiscountGameDetailBindingImpl extends FragmentDiscountGameD
             if ((dirtyFlags & 0x58L) != 0L) {
                 LiveData<Integer> downloadStateData;
                 if (viewModel != null) {
-                    downloadStateData = viewModel.getDownloadState();
+                    downloadStateData = viewModel.getDownloadProgress();
                 } else {
                     downloadStateData = null;
                 }
