@@ -44,8 +44,6 @@ class GameDetailFragmentViewModel : BaseViewModel() {
 
     val statusText = MutableLiveData("")
     val bookState = MutableLiveData(false)
-    val emptyGiftRecyclerView = MutableLiveData(false)
-    val welfareVisible = MutableLiveData(false)
 
     val commentList = MutableLiveData<ListResult<CommentDetailBean>?>()
     var hasMore = false

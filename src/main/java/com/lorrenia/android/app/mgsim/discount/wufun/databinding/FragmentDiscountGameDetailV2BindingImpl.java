@@ -671,7 +671,7 @@ public class FragmentDiscountGameDetailV2BindingImpl extends FragmentDiscountGam
 
             long emptyGiftDirty = dirtyFlags & 0x1410L;
             if (emptyGiftDirty != 0L) {
-                MutableLiveData<Boolean> liveData = viewModel != null ? viewModel.getEmptyGiftRecyclerView() : null;
+                MutableLiveData<Boolean> liveData = viewModel != null ? viewModel.getDataEmpty() : null;
                 updateLiveDataRegistration(4, liveData);
                 boolean emptyGift = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
                 if (emptyGiftDirty != 0L) {
@@ -708,7 +708,7 @@ public class FragmentDiscountGameDetailV2BindingImpl extends FragmentDiscountGam
 
             long welfareDirty = dirtyFlags & 0x1440L;
             if (welfareDirty != 0L) {
-                MutableLiveData<Boolean> liveData = viewModel != null ? viewModel.getWelfareVisible() : null;
+                MutableLiveData<Boolean> liveData = viewModel != null ? viewModel.getRefreshing() : null;
                 updateLiveDataRegistration(6, liveData);
                 boolean welfareVisible = ViewDataBinding.safeUnbox(liveData != null ? liveData.getValue() : null);
                 if (welfareDirty != 0L) {
