@@ -4,7 +4,13 @@ import android.content.ComponentName
 import android.content.Intent
 import android.os.Looper
 import com.liulishuo.filedownloader.services.FileDownloadService
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.liulishuo.filedownloader.util.FileDownloadUtils
+import com.lorrenia.android.app.mgsim.discount.wufun.R
+import com.lorrenia.kotlin.discount.activity.NewerWelfareGameListActivity
+import com.lorrenia.kotlin.discount.appViewModel
 import com.lorrenia.kotlin.discount.db.DownloadStatus
 import com.lorrenia.kotlin.discount.db.DownloadTaskManager
 import com.lorrenia.kotlin.discount.service.DownloadService
@@ -75,5 +81,30 @@ class DownloadJobTest {
         runService(shadowOf(app).nextStartedService)
         waitFor(2_000) { DownloadTaskManager.getInstance()?.getByGameId("no-such-game") != null }
         assertEquals(null, DownloadTaskManager.getInstance()?.getByGameId("no-such-game"))
+    }
+
+    /** A download started from a game list's row button runs through the service; the row's button then reads 安装. */
+    @Test
+    @Config(qualifiers = "w360dp-h2000dp")
+    fun downloadFromTheListShowsItsStatusOnTheRow() {
+        bindFileDownloader()
+        DownloadTaskManager.getInstance()?.deleteByGameID("104")
+        appViewModel.page = 1
+        val list = Robolectric.buildActivity(NewerWelfareGameListActivity::class.java,
+            Intent(app, NewerWelfareGameListActivity::class.java)).setup().get()
+        val rows = list.findViewById<RecyclerView>(R.id.rvGameList)
+        val row = { (0 until rows.childCount).map { rows.getChildAt(it) }
+            .firstOrNull { (it.findViewById<TextView>(R.id.name)?.text ?: "") == "放置王国" } as ViewGroup? }
+        waitFor(10_000) { row() != null }
+        assertTrue("rows: " + rows.childCount, row() != null)
+        row()!!.findViewById<TextView>(R.id.btn).performClick()
+
+        var started = shadowOf(app).nextStartedService
+        while (started != null && started.component?.className != DownloadService::class.java.name) started = shadowOf(app).nextStartedService
+        runService(started!!)
+        waitFor { row()?.findViewById<TextView>(R.id.btn)?.text == "安装" }
+
+        assertEquals(DownloadStatus.STATUS_INSTALAPK, DownloadTaskManager.getInstance()!!.getByGameId("104")!!.status)
+        assertEquals("安装", row()!!.findViewById<TextView>(R.id.btn).text.toString())
     }
 }

@@ -34,10 +34,12 @@ public final class UMConfigure {
         return logEnabled;
     }
 
-    /** There is no advertising id here: the listener gets null. */
+    /** This device's advertising id, as the SDK reads it on a device that has one (a fixed stand-in value). */
+    public static final String OAID = "5f3c2a10-7b4e-4d21-9c8a-0e6b1d2f3a4c";
+
     public static void getOaid(Context context, OnGetOaidListener listener) {
         if (listener != null) {
-            listener.onGetOaid(null);
+            listener.onGetOaid(OAID);
         }
     }
 
