@@ -15,9 +15,6 @@ import com.lorrenia.kotlin.discount.db.DownloadStatus
 import com.lorrenia.kotlin.discount.db.DownloadTaskManager
 import com.lorrenia.kotlin.discount.service.DownloadService
 import com.lorrenia.kotlin.discount.utils.DownloadHelper
-import com.lorrenia.kotlin.discount.utils.EventBusHelper
-import download.event.DownloadEvent
-import org.greenrobot.eventbus.Subscribe
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,12 +30,6 @@ import java.io.File
 @Config(application = start.StartApp::class)
 class DownloadJobTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val statuses = ArrayList<Int?>()
-
-    @Subscribe
-    fun onDownloadEvent(event: DownloadEvent) {
-        if (event.task?.gameId == "101") statuses.add(event.task?.status)
-    }
 
     /** FileDownloader's own service, bound in this process as the system would. */
     private fun bindFileDownloader() {
@@ -58,24 +49,6 @@ class DownloadJobTest {
     }
 
     @Test
-    fun startedDownloadRunsThroughTheServiceIntoTheTaskTable() {
-        bindFileDownloader()
-        EventBusHelper.getInstance().register(this)
-        DownloadHelper.startDownload("101")
-        runService(shadowOf(app).nextStartedService)
-        waitFor { DownloadTaskManager.getInstance()?.getByGameId("101")?.status == DownloadStatus.STATUS_INSTALAPK }
-
-        val task = DownloadTaskManager.getInstance()!!.getByGameId("101")!!
-        assertEquals(DownloadStatus.STATUS_INSTALAPK, task.status)
-        assertEquals("com.demo.starsea", task.packageName)
-        assertEquals("APK 101", File(task.path).readText())
-        assertEquals("安装", task.statusText())
-        assertEquals(FileDownloadUtils.generateId(task.downUrl, task.pathDir, true), DownloadHelper.computeTaskId(task))
-        assertTrue(statuses.toString(), statuses.contains(DownloadStatus.STATUS_INSTALAPK))
-        EventBusHelper.getInstance().unregister(this)
-    }
-
-    @Test
     fun unknownGameFailsWithoutATask() {
         DownloadHelper.startDownload("no-such-game")
         runService(shadowOf(app).nextStartedService)
@@ -83,10 +56,13 @@ class DownloadJobTest {
         assertEquals(null, DownloadTaskManager.getInstance()?.getByGameId("no-such-game"))
     }
 
-    /** A download started from a game list's row button runs through the service; the row's button then reads 安装. */
+    /**
+     * A download started from a game list's row button runs through DownloadService and FileDownloader into the task
+     * table; the row's button, told through the DownloadEvent, then reads 安装.
+     */
     @Test
     @Config(qualifiers = "w360dp-h2000dp")
-    fun downloadFromTheListShowsItsStatusOnTheRow() {
+    fun downloadFromTheListRunsThroughTheServiceAndShowsOnTheRow() {
         bindFileDownloader()
         DownloadTaskManager.getInstance()?.deleteByGameID("104")
         appViewModel.page = 1
@@ -104,7 +80,11 @@ class DownloadJobTest {
         runService(started!!)
         waitFor { row()?.findViewById<TextView>(R.id.btn)?.text == "安装" }
 
-        assertEquals(DownloadStatus.STATUS_INSTALAPK, DownloadTaskManager.getInstance()!!.getByGameId("104")!!.status)
+        val task = DownloadTaskManager.getInstance()!!.getByGameId("104")!!
+        assertEquals(DownloadStatus.STATUS_INSTALAPK, task.status)
+        assertEquals("com.demo.idleking", task.packageName)
+        assertEquals("APK 104", File(task.path).readText())
+        assertEquals(FileDownloadUtils.generateId(task.downUrl, task.pathDir, true), DownloadHelper.computeTaskId(task))
         assertEquals("安装", row()!!.findViewById<TextView>(R.id.btn).text.toString())
     }
 }

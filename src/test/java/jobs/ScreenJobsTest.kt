@@ -57,19 +57,27 @@ class ScreenJobsTest {
     @Test
     fun searchScreenEventsReachTheBatchEndpointAndLeaveTheTable() {
         val server = BackendServer.running()!!
-        // What an earlier run left stored: the user's consent and the backend's config.
-        AppPreferences.getInstance().setGlobalConfig(GsonMapper.getInstance().fromJson("{\"b_side\":false}", GlobalConfigBean::class.java))
-        AppPreferences.getInstance().setUserPermission(true)
-        App.getInstance().initUmeng()
-        @Suppress("UNCHECKED_CAST")
-        val table = (StatCore::class.java.getDeclaredField("dao\$delegate").apply { isAccessible = true }.get(null) as Lazy<EventV2Dao>).value
+        // Stored preferences outlive one App in the test JVM: put back what was there.
+        val prefs = AppPreferences.getInstance()
+        val (consent, config) = prefs.isUserPermission() to prefs.getGlobalConfig()
+        try {
+            // What an earlier run left stored: the user's consent and the backend's config.
+            prefs.setGlobalConfig(GsonMapper.getInstance().fromJson("{\"b_side\":false}", GlobalConfigBean::class.java))
+            prefs.setUserPermission(true)
+            App.getInstance().initUmeng()
+            @Suppress("UNCHECKED_CAST")
+            val table = (StatCore::class.java.getDeclaredField("dao\$delegate").apply { isAccessible = true }.get(null) as Lazy<EventV2Dao>).value
 
-        open(SearchHintActivity::class.java, Intent(app, SearchHintActivity::class.java).putExtra("fromLocal", "jobs-screen"))
-        val sent = { server.statEvents.filter { it.toString().contains("jobs-screen") }.toString() }
-        waitFor { sent().contains(Event.visitSearchHome.name) && table.queryCount() == 0L }
+            open(SearchHintActivity::class.java, Intent(app, SearchHintActivity::class.java).putExtra("fromLocal", "jobs-screen"))
+            val sent = { server.statEvents.filter { it.toString().contains("jobs-screen") }.toString() }
+            waitFor { sent().contains(Event.visitSearchHome.name) && table.queryCount() == 0L }
 
-        assertTrue(sent(), sent().contains(Event.visitSearchHome.name))
-        assertEquals(0L, table.queryCount())
+            assertTrue(sent(), sent().contains(Event.visitSearchHome.name))
+            assertEquals(0L, table.queryCount())
+        } finally {
+            prefs.setUserPermission(consent)
+            prefs.setGlobalConfig(config)
+        }
     }
 
     /** A game detail opened a second time shows from the local cache while the backend can't answer. */
@@ -88,6 +96,7 @@ class ScreenJobsTest {
             assertTrue(texts(second.window.decorView).toString(), texts(second.window.decorView).contains("三国名将传"))
         } finally {
             BackendServer.running()!!.pointApp()
+            GameDetailCacheManager.get().deleteByGameId("102")
         }
     }
 }
