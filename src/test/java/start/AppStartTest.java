@@ -34,7 +34,9 @@ public class AppStartTest {
     }
 
     @Test
-    public void firstStartAsksConsentThenShowsTheMainTabs() {
+    public void firstStartAsksConsentThenShowsTheMainTabs() throws InterruptedException {
+        AppPreferences.getInstance().setGlobalConfig(null);
+        AppPreferences.getInstance().setHttpDns(null);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         assertTrue(MainActivity.isRunning());
@@ -47,6 +49,13 @@ public class AppStartTest {
         assertTrue(AppPreferences.getInstance().isUserPermission());
         shadowOf(main.get()).receiveResult(asked, Activity.RESULT_OK, null);
         settle();
+        // after consent the start fetches the HTTP-DNS config and the global config from the backend
+        for (int i = 0; i < 50 && AppPreferences.getInstance().getGlobalConfig() == null; i++) {
+            Thread.sleep(100);
+            settle();
+        }
+        assertNotNull(AppPreferences.getInstance().getHttpDns());
+        assertEquals(Boolean.FALSE, AppPreferences.getInstance().getGlobalConfig().getB_side());
 
         assertEquals("首页", ((TextView) main.get().findViewById(R.id.tv_first)).getText().toString());
         main.get().findViewById(R.id.layout_first).performClick();

@@ -48,6 +48,7 @@ class MainActivity : BaseAppVmDbActivity<MainViewModel, ActivityMainBinding>(), 
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
             if (it.resultCode == Activity.RESULT_OK) {
                 App.getInstance().initUmeng()
+                mViewModel.loadStartConfig()
                 mViewModel.checkUpgrade()
             }
         }
@@ -75,6 +76,7 @@ class MainActivity : BaseAppVmDbActivity<MainViewModel, ActivityMainBinding>(), 
             }
         }
         if (AppPreferences.getInstance().isUserPermission()) {
+            mViewModel.loadStartConfig()
             mViewModel.checkUpgrade()
         } else {
             permissionLauncher.launch(Intent(this, UserPermissionDialogActivity::class.java))
