@@ -157,6 +157,14 @@ final class GameRoutes {
             return J.o("data", J.map(where(st.games, g -> pkgs.contains(J.s(g, "package"))), g -> detail(g, r.userOrNull())));
         });
         server.on("/v1/game/upgrade", r -> {
+            // Without game ids the app asks about itself (by its package): its releases, newest first.
+            if (r.args.get("gameIds") == null || r.args.get("gameIds").isJsonNull()) {
+                List<JsonObject> rel = where(J.arr(st.seed, "app_releases").asList().stream().map(JsonElement::getAsJsonObject)
+                        .collect(Collectors.toList()), x -> J.s(x, "package").equals(r.s("packageName")));
+                rel.sort(Comparator.comparingInt((JsonObject x) -> -J.i(x, "ver")));
+                return J.map(rel, x -> J.o("upgrade_info", J.s(x, "upgrade_info"), "upgrade_state", J.i(x, "upgrade_state"), "ver", J.i(x, "ver"),
+                        "ver_name", J.s(x, "ver_name"), "apk_url", server.baseUrl + "/apk/app-" + J.s(x, "ver") + ".apk", "app_size", J.l(x, "app_size"), "id", J.s(x, "package")));
+            }
             List<String> ids = J.strings(r.args.getAsJsonArray("gameIds"));
             return J.map(where(st.games, g -> ids.contains(J.s(g, "id"))), g -> J.o("upgrade_info", "修复已知问题", "upgrade_state", 1, "ver", J.i(g, "ver"),
                     "ver_name", J.s(g, "ver_name"), "apk_url", apk(g), "app_size", J.l(g, "app_size"), "id", J.s(g, "id")));
