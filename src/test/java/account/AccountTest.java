@@ -125,6 +125,17 @@ public abstract class AccountTest {
         return null;
     }
 
+    /** What the backend stand-in holds under a Store field (package-private there). */
+    static Object held(String field) {
+        try {
+            java.lang.reflect.Field f = server.Store.class.getDeclaredField(field);
+            f.setAccessible(true);
+            return f.get(server.BackendServer.start().store);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         idle();

@@ -1,6 +1,10 @@
 package account;
 
 import android.app.Activity;
+import android.view.View;
+import com.google.gson.JsonObject;
+import java.util.List;
+import android.view.ViewGroup;
 import androidx.fragment.app.Fragment;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 import com.lorrenia.kotlin.discount.activity.MainActivity;
@@ -26,6 +30,45 @@ public class ProfileTest extends AccountTest {
         idle();
         while (shadowOf(main).getNextStartedActivity() != null) { }
         return main;
+    }
+
+    @Test
+    public void mineTabShowsTheProfile() {
+        oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13800000001");
+        MainActivity main = mineTab();
+        waitFor(() -> texts(main).contains("Alice"));
+        assertTrue(texts(main).toString(), texts(main).contains("账号：alice"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void nicknameEditReachesTheBackendAndTheMineTab() throws Exception {
+        oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13900000021");
+        MainActivity main = mineTab();
+        Fragment mine = main.getSupportFragmentManager().findFragmentByTag("tab4");
+        ((ViewGroup) mine.requireView()).getChildAt(0).performClick();
+        idle();
+        SettingEditInfoActivity info = next(main, SettingEditInfoActivity.class);
+        assertTrue(texts(info).toString(), texts(info).contains("用户0021"));
+        ((View) byText(info, "用户0021").getParent()).performClick();
+        idle();
+        SettingEditNicknameActivity edit = next(info, SettingEditNicknameActivity.class);
+        edit.getMDatabind().editText.setText("新昵称");
+        byText(edit, "保存").performClick();
+        waitFor(edit::isFinishing);
+        shadowOf(info).receiveResult(edit.getIntent(), Activity.RESULT_OK, shadowOf(edit).getResultIntent());
+        idle();
+        assertTrue(texts(info).toString(), texts(info).contains("新昵称"));
+        boolean held = false;
+        for (JsonObject u : (List<JsonObject>) held("users")) held |= "13900000021".equals(u.get("mobile").getAsString()) && "新昵称".equals(u.get("nickname").getAsString());
+        assertTrue(held);
+
+        // the mine tab reloads the profile from the backend, not from the local copy
+        AccountBean local = AccountUtil.getInstance().loadAccountBean();
+        local.setNickname("旧");
+        AccountUtil.getInstance().saveAccountBean(local);
+        MainActivity again = mineTab();
+        waitFor(() -> texts(again).contains("新昵称"));
     }
 
     @Test
