@@ -326,12 +326,14 @@ final class AccountRoutes {
         server.on("/v1/transaction/buy", r -> {
             JsonObject u = r.userOrNull();
             String gid = r.s("gameId"), srv = r.s("searchGameServer");
-            double min = parseAmount(r.s("searchMinAmount")), max = r.s("searchMaxAmount") == null || r.s("searchMaxAmount").isEmpty() ? Double.MAX_VALUE : parseAmount(r.s("searchMaxAmount"));
+            // The app sends the price bounds in fen (yuan x 100); the sales keep yuan.
+            double min = parseAmount(r.s("searchMinAmount")) / 100, max = r.s("searchMaxAmount") == null || r.s("searchMaxAmount").isEmpty() ? Double.MAX_VALUE : parseAmount(r.s("searchMaxAmount")) / 100;
             List<JsonObject> l = where(st.trades, t -> J.i(t, "status") == 1 && (gid == null || gid.isEmpty() || gid.equals(J.s(t, "game_id")))
                     && (srv == null || srv.isEmpty() || J.s(t, "game_server").contains(srv)) && J.d(t, "amount") >= min && J.d(t, "amount") <= max);
-            int sort = r.i("searchSort", 0);
-            if (sort == 1) l.sort(Comparator.comparingDouble(t -> J.d(t, "amount")));
-            else if (sort == 2) l.sort(Comparator.comparingDouble(t -> -J.d(t, "amount")));
+            // searchSort as the app's order list sends it: 1 newest, 2 lowest price, 3 highest price.
+            int sort = r.i("searchSort", 1);
+            if (sort == 2) l.sort(Comparator.comparingDouble(t -> J.d(t, "amount")));
+            else if (sort == 3) l.sort(Comparator.comparingDouble(t -> -J.d(t, "amount")));
             else l.sort(Comparator.comparing((JsonObject t) -> J.s(t, "add_time")).reversed());
             return J.o("introList", J.map(J.page(l, r.page(), 20), t -> st.tradeDetail(t, u)));
         });
