@@ -46,6 +46,8 @@ public class XQuickRecyclerView extends RecyclerView {
 
     public XQuickRecyclerView(@NonNull Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
+        // A vertical list unless the layout or the caller sets another layout manager.
+        if (getLayoutManager() == null) setLayoutManager(new LinearLayoutManager(context));
     }
 
     public LoadingListener getLoadingListener() {
