@@ -3,6 +3,7 @@ package com.lorrenia.kotlin.discount.viewmodel
 import androidx.lifecycle.MutableLiveData
 import api.ApiServices
 import com.lorrenia.kotlin.base.ext.request
+import com.lorrenia.kotlin.base.ext.showToast
 import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
 import com.lorrenia.kotlin.discount.model.bean.GameDetailBean
 import com.lorrenia.kotlin.discount.model.bean.GameDetailDataBean
@@ -58,18 +59,31 @@ class GameDetailRefundViewModel : BaseViewModel() {
     }
 
     /**
-     * 重新加载游戏详情后执行 block
+     * 提交本游戏的退款（确认弹窗确认后），再重新加载游戏详情后执行 block
      */
     fun refreshAndThen(block: () -> Unit) {
         val gameId = game.value?.game_id
-        if (gameId.isNullOrEmpty()) {
+        request({
+            val model = RequestModel<GameDetailRefundArgs>()
+            model.args = GameDetailRefundArgs(
+                gameId,
+                AccountUtil.getInstance().userToken,
+                AccountUtil.getInstance().uid.toString()
+            )
+            ApiServices.getAccountService().submitGameDetailRefund(model.makeSign())
+        }, {
+            if (gameId.isNullOrEmpty()) {
+                block()
+            } else {
+                loadGameDetail(gameId) {
+                    it?.data?.let { detail -> game.value = detail }
+                    block()
+                }
+            }
+        }, {
+            showToast(it.errorMsg)
             block()
-            return
-        }
-        loadGameDetail(gameId) {
-            it?.data?.let { detail -> game.value = detail }
-            block()
-        }
+        })
     }
 
     fun fetchCustomService(result: (CustomServiceBean?) -> Unit) {

@@ -36,6 +36,9 @@ public class ActivityGameDetailRefundConfirmDialogBindingImpl extends ActivityGa
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
     setRootTag(root);
+    // The dialog's two buttons: cancel closes it, confirm applies (the handler's onBackClick / onZoom).
+    root.findViewById(R.id.back_button).setOnClickListener(v -> { if (mHandler != null) mHandler.onBackClick(); });
+    root.findViewById(R.id.confirm_button).setOnClickListener(v -> { if (mHandler != null) mHandler.onZoom(); });
     invalidateAll();
   }
 
