@@ -36,7 +36,24 @@ final class ImRoutes {
         return t;
     }
 
+    /** A private text to someone who isn't a friend yet reaches them as a friend request (the strangers list). */
+    private void copied(com.netease.nimlib.sdk.msg.model.IMMessage m) {
+        if (m.getSessionType() != com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P
+                || m.getMsgType() != com.netease.nimlib.sdk.msg.constant.MsgTypeEnum.text) return;
+        String from = m.getFromAccount(), to = m.getSessionId();
+        JsonObject sender = st.userByImuid(from), other = st.userByImuid(to);
+        if (sender == null || other == null || J.contains(J.arr(sender, "friends"), to) || J.contains(J.arr(other, "blocks"), from)) return;
+        synchronized (st.friendRequests) {
+            if (first(st.friendRequests, f -> from.equals(J.s(f, "msgFrom")) && to.equals(J.s(f, "msgTo"))) != null) return;
+            JsonObject team = first(st.teams, t -> J.contains(J.arr(t, "members"), from) && J.contains(J.arr(t, "members"), to));
+            st.friendRequests.add(J.o("msgId", st.ids.incrementAndGet(), "msgFrom", from, "msgTo", to, "msgAt", System.currentTimeMillis(),
+                    "body", J.o("msgText", m.getContent(), "groupId", J.s(team, "teamId"), "gameId", J.s(team, "gameId")).toString(), "read", false));
+        }
+    }
+
+    // Answers typed ResponseModel<Any> carry true: the app's success callbacks take their data as non-null.
     void register() {
+        com.netease.nimlib.standin.ImServer.get().setMessageCopy(this::copied);
         server.on("/v1/user/login", r -> {
             JsonObject u = r.user();
             if (r.s("nickname") != null) u.addProperty("nickname", r.s("nickname"));
@@ -57,16 +74,16 @@ final class ImRoutes {
             J.arr(me, "friends").add(J.s(q, "msgFrom"));
             JsonObject other = st.userByImuid(J.s(q, "msgFrom"));
             if (other != null) J.arr(other, "friends").add(J.s(me, "imuid"));
-            return null;
+            return true;
         });
-        server.on("/v1/friend/request/delete", r -> { st.friendRequests.remove(request(r.user(), target(r))); return null; });
+        server.on("/v1/friend/request/delete", r -> { st.friendRequests.remove(request(r.user(), target(r))); return true; });
         server.on("/v1/friend/request/read", r -> {
             JsonObject me = r.user();
             String id = r.body == null ? null : r.body.isJsonPrimitive() ? r.body.getAsString() : r.s("msgId");
             JsonObject q = first(st.friendRequests, f -> J.s(f, "msgId").equals(id) && J.s(f, "msgTo").equals(J.s(me, "imuid")));
             if (q == null) throw new ApiError(FAIL, "好友申请不存在");
             q.addProperty("read", true);
-            return null;
+            return true;
         });
         server.on("/v1/msg/notify/friendRequests", r -> {
             JsonObject me = r.user();
@@ -103,9 +120,9 @@ final class ImRoutes {
             String other = target(r);
             if (other == null) throw new ApiError(FAIL, "参数错误");
             if (!J.contains(J.arr(me, "blocks"), other)) J.arr(me, "blocks").add(other);
-            return null;
+            return true;
         });
-        server.on("/v1/relation/block/unset", r -> { J.remove(J.arr(r.user(), "blocks"), String.valueOf(target(r))); return null; });
+        server.on("/v1/relation/block/unset", r -> { J.remove(J.arr(r.user(), "blocks"), String.valueOf(target(r))); return true; });
         server.on("/v1/msg/send", r -> {
             JsonObject me = r.user();
             String to = r.s("to");

@@ -61,6 +61,29 @@ public class TeamChatTest {
         return false;
     }
 
+    /** Signs in to the backend stand-in as the app does (password login, then the saved account). */
+    static void logIn(String mobile, String password) {
+        com.lorrenia.kotlin.discount.viewmodel.LoginViewModel login = new com.lorrenia.kotlin.discount.viewmodel.LoginViewModel();
+        login.getMobile().setValue(mobile);
+        login.getPassword().setValue(password);
+        login.passwordLogin();
+        for (int i = 0; i < 40 && !(login.getAccountResult().getValue() instanceof state.Resource.Success); i++) settle();
+        AccountUtil.getInstance().saveAccountBean(((state.Resource.Success<com.lorrenia.kotlin.discount.model.bean.AccountBean>) login.getAccountResult().getValue()).getData());
+    }
+
+    /** The TextView showing exactly this text once the screen's data is in, with the window laid out tall enough for its lists. */
+    static TextView waitShown(Activity page, String text) {
+        View root = page.getWindow().getDecorView();
+        for (int i = 0; i < 40; i++) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 320, 2000);
+            TextView t = NotifyInboxTest.find(root, text);
+            if (t != null) return t;
+            settle();
+        }
+        throw new AssertionError(text + " not shown");
+    }
+
     /** Signs in to IM as im10001 the way the app keeps it (AccountUtil's IM login info). */
     static void signIn() {
         ImServer.get().reset();

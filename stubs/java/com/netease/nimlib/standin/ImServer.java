@@ -192,6 +192,13 @@ public final class ImServer {
         return parser;
     }
 
+    private volatile java.util.function.Consumer<IMMessage> messageCopy;
+
+    /** The IM service's copy of each sent message to the app's server (the backend stand-in sets it). */
+    public void setMessageCopy(java.util.function.Consumer<IMMessage> copy) {
+        messageCopy = copy;
+    }
+
     /** Sends a message from the logged-in account: stored, shown in its conversation, no unread. */
     public Done<Void> send(IMMessage m) {
         List<RecentContact> changed;
@@ -232,6 +239,10 @@ public final class ImServer {
         }
         for (Observer<List<RecentContact>> o : recentObservers) {
             o.onEvent(changed);
+        }
+        java.util.function.Consumer<IMMessage> copy = messageCopy;
+        if (copy != null) {
+            copy.accept(m);
         }
         return Done.ok(null);
     }

@@ -490,11 +490,11 @@ public class ActivityTeamUserInfoBindingImpl extends ActivityTeamUserInfoBinding
                 }
 
 
-                    // the view is hidden in either case
-                    userTypeGetValueIntegerTYPICALUSERViewGoneViewVisible = android.view.View.GONE;
+                    // read viewModel.userType.getValue()== 0 ? true : !btPrivateChat ? View.GONE : View.VISIBLE
+                    userTypeGetValueIntegerTYPICALUSERViewGoneViewVisible = ((userTypeGetValueIntegerTYPICALUSERBooleanTrueMemberBeanBtPrivateChat) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
         }
-        // Under any of these bits tvAit is set to GONE.
+        // tvAit (private chat) shows only for a type-1/2 member whose btPrivateChat is true.
         if ((dirtyFlags & 0xaaL) != 0) {
             this.tvAit.setVisibility(userTypeGetValueIntegerTYPICALUSERViewGoneViewVisible);
         }
