@@ -54,6 +54,8 @@ final class ImRoutes {
     // Answers typed ResponseModel<Any> carry true: the app's success callbacks take their data as non-null.
     void register() {
         com.netease.nimlib.standin.ImServer.get().setMessageCopy(this::copied);
+        // The IM service holds the server's teams too, so searched teams can be joined.
+        for (JsonObject t : st.teams) com.netease.nimlib.standin.ImServer.get().seedTeam(J.s(t, "teamId"), J.s(t, "teamName"), J.strings(J.arr(t, "members")));
         server.on("/v1/user/login", r -> {
             JsonObject u = r.user();
             if (r.s("nickname") != null) u.addProperty("nickname", r.s("nickname"));

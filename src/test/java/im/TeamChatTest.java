@@ -32,6 +32,7 @@ import com.netease.yunxin.kit.chatkit.ui.view.message.ChatMessageListView;
 import com.netease.yunxin.kit.conversationkit.ui.model.ConversationBean;
 import com.netease.yunxin.kit.conversationkit.ui.view.ConversationView;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -100,6 +101,12 @@ public class TeamChatTest {
         signIn();
         ImServer.get().createTeam("t101", "星海争霸玩家群", "im10002");
         ImServer.get().addTeamMember("t101", "im10001", TeamMemberType.Normal);
+    }
+
+    /** The consent flag lives in a store that outlives one App in the test JVM; the first-start test expects it unset. */
+    @After
+    public void consentBack() {
+        AppPreferences.getInstance().setUserPermission(false);
     }
 
     @Test

@@ -411,6 +411,18 @@ public final class ImServer {
         return t;
     }
 
+    /** A team the app's server already holds (the backend stand-in's seed) with its members, posting no notices. */
+    public synchronized Team seedTeam(String tid, String name, List<String> accounts) {
+        Team t = createTeam(tid, name, accounts.isEmpty() ? null : accounts.get(0));
+        for (String a : accounts) {
+            if (!members.get(tid).containsKey(a)) {
+                members.get(tid).put(a, new TeamMember(tid, a, TeamMemberType.Normal));
+                user(a);
+            }
+        }
+        return t;
+    }
+
     public synchronized Team team(String tid) {
         return tid == null ? null : teams.get(tid);
     }
