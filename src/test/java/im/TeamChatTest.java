@@ -32,6 +32,7 @@ import com.netease.yunxin.kit.chatkit.ui.view.message.ChatMessageListView;
 import com.netease.yunxin.kit.conversationkit.ui.model.ConversationBean;
 import com.netease.yunxin.kit.conversationkit.ui.view.ConversationView;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -61,6 +62,29 @@ public class TeamChatTest {
         return false;
     }
 
+    /** Signs in to the backend stand-in as the app does (password login, then the saved account). */
+    static void logIn(String mobile, String password) {
+        com.lorrenia.kotlin.discount.viewmodel.LoginViewModel login = new com.lorrenia.kotlin.discount.viewmodel.LoginViewModel();
+        login.getMobile().setValue(mobile);
+        login.getPassword().setValue(password);
+        login.passwordLogin();
+        for (int i = 0; i < 40 && !(login.getAccountResult().getValue() instanceof state.Resource.Success); i++) settle();
+        AccountUtil.getInstance().saveAccountBean(((state.Resource.Success<com.lorrenia.kotlin.discount.model.bean.AccountBean>) login.getAccountResult().getValue()).getData());
+    }
+
+    /** The TextView showing exactly this text once the screen's data is in, with the window laid out tall enough for its lists. */
+    static TextView waitShown(Activity page, String text) {
+        View root = page.getWindow().getDecorView();
+        for (int i = 0; i < 40; i++) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(320, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 320, 2000);
+            TextView t = NotifyInboxTest.find(root, text);
+            if (t != null) return t;
+            settle();
+        }
+        throw new AssertionError(text + " not shown");
+    }
+
     /** Signs in to IM as im10001 the way the app keeps it (AccountUtil's IM login info). */
     static void signIn() {
         ImServer.get().reset();
@@ -77,6 +101,12 @@ public class TeamChatTest {
         signIn();
         ImServer.get().createTeam("t101", "星海争霸玩家群", "im10002");
         ImServer.get().addTeamMember("t101", "im10001", TeamMemberType.Normal);
+    }
+
+    /** The consent flag lives in a store that outlives one App in the test JVM; the first-start test expects it unset. */
+    @After
+    public void consentBack() {
+        AppPreferences.getInstance().setUserPermission(false);
     }
 
     @Test

@@ -192,6 +192,13 @@ public final class ImServer {
         return parser;
     }
 
+    private volatile java.util.function.Consumer<IMMessage> messageCopy;
+
+    /** The IM service's copy of each sent message to the app's server (the backend stand-in sets it). */
+    public void setMessageCopy(java.util.function.Consumer<IMMessage> copy) {
+        messageCopy = copy;
+    }
+
     /** Sends a message from the logged-in account: stored, shown in its conversation, no unread. */
     public Done<Void> send(IMMessage m) {
         List<RecentContact> changed;
@@ -232,6 +239,10 @@ public final class ImServer {
         }
         for (Observer<List<RecentContact>> o : recentObservers) {
             o.onEvent(changed);
+        }
+        java.util.function.Consumer<IMMessage> copy = messageCopy;
+        if (copy != null) {
+            copy.accept(m);
         }
         return Done.ok(null);
     }
@@ -395,6 +406,18 @@ public final class ImServer {
             if (owner != null) {
                 members.get(tid).put(owner, new TeamMember(tid, owner, TeamMemberType.Owner));
                 user(owner);
+            }
+        }
+        return t;
+    }
+
+    /** A team the app's server already holds (the backend stand-in's seed) with its members, posting no notices. */
+    public synchronized Team seedTeam(String tid, String name, List<String> accounts) {
+        Team t = createTeam(tid, name, accounts.isEmpty() ? null : accounts.get(0));
+        for (String a : accounts) {
+            if (!members.get(tid).containsKey(a)) {
+                members.get(tid).put(a, new TeamMember(tid, a, TeamMemberType.Normal));
+                user(a);
             }
         }
         return t;
