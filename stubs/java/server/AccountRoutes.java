@@ -195,7 +195,7 @@ final class AccountRoutes {
                     "coupon_conditional", "", "coupon_expire", "", "reward_type", 1, "trigger_type", 1, "showType", true)));
         });
         server.on("/v2/welfare/sign_in_detail", r -> {
-            JsonObject u = r.userOrNull(), si = st.seed.getAsJsonObject("sign_in");
+            JsonObject u = r.userOrNull(), si = st.seed.getAsJsonObject("sign_in"), panel = signPanel(u);
             List<String> days = J.strings(si.getAsJsonArray("days")), amounts = J.strings(si.getAsJsonArray("amounts"));
             JsonArray items = new JsonArray();
             for (int i = 0; i < days.size(); i++) {
@@ -204,7 +204,7 @@ final class AccountRoutes {
                         "rebate_list", List.of(J.o("amount", amounts.get(i), "days", d, "status", u != null && J.contains(J.arr(u, "sign_got"), days.get(i)) ? 2
                                 : J.i(u == null ? new JsonObject() : u, "sign_days") >= d ? 1 : 0))));
             }
-            return J.o("index", 0, "sign_in_items", items, "sign_in_panel", signPanel(u));
+            return J.o("index", 0, "sign_in_items", items, "sign_in_panel", panel);
         });
         server.on("/v2/welfare/sign_in_get", r -> {
             JsonObject u = r.user(), si = st.seed.getAsJsonObject("sign_in");
@@ -461,13 +461,14 @@ final class AccountRoutes {
         });
         server.on("/v1/sop/scene", r -> {
             JsonObject u = r.userOrNull(), sop = st.seed.getAsJsonObject("sop");
+            if (!J.s(sop, "sceneId").equals(r.s("sceneId"))) return null;
             JsonObject c = st.coupon(J.i(sop, "aid"));
             boolean received = u != null && J.b(u, "sop_received");
             return J.o("awardConf", J.o("_awardInfo", List.of(J.o("aid", J.s(c, "aid"), "amount", J.i(c, "amount"), "amount_text", J.s(c, "amount"),
                     "coupon_name", J.s(c, "coupon_name"), "coupon_type", J.i(c, "coupon_type"), "threshold_text", "满" + J.s(c, "threshold") + "可用",
                     "use_range_text", "全部游戏可用", "state", received ? 1 : 0)), "aids", J.s(c, "aid"), "receiveType", "manual", "timeType", "1"),
                     "awardExpireTime", "", "awardReceivable", u != null && !received, "awardReceived", received, "awardType", "coupon",
-                    "now", String.valueOf(Store.now()), "reachConf", J.o("btnText", "立即领取", "title", "回归福利", "subtitle", "送你一张券"),
+                    "now", String.valueOf(Store.now()), "reachConf", J.o("btnText", "立即领取", "title", "回归福利", "subtitle", "送你一张券", "showTplId", J.s(sop, "showTplId")),
                     "reachType", "popup", "sceneId", J.s(sop, "sceneId"), "sopId", J.s(sop, "sopId"), "sopUserId", u == null ? null : J.s(u, "uid"));
         });
         server.on("/v1/sop/receive", r -> {
@@ -499,7 +500,7 @@ final class AccountRoutes {
             for (String id : ids) st.gameOrFail(id);
             u.addProperty("rebate_received", true);
             for (int i = 0; i < ids.size(); i++) st.give(u, st.coupon(4));
-            return null;
+            return true;
         });
     }
 
