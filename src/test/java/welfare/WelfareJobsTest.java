@@ -34,6 +34,19 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
 import org.junit.Test;
+import androidx.databinding.DataBindingUtil;
+import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ItemCouponBinding;
+import com.lorrenia.kotlin.discount.activity.CouponUseRecordActivity;
+import com.lorrenia.kotlin.discount.activity.HomeMonthCardActivity;
+import com.lorrenia.kotlin.discount.activity.NewerWelfareCommonDialogActivity;
+import com.lorrenia.kotlin.discount.activity.NewerWelfareGameListActivity;
+import com.lorrenia.kotlin.discount.activity.NewerWelfareGameTypeActivity;
+import com.lorrenia.kotlin.discount.activity.SopOldUserGameListActivity;
+import com.lorrenia.kotlin.discount.activity.SopOldUserResultActivity;
+import com.lorrenia.kotlin.discount.activity.UnsupportGameDialogActivity;
+import com.lorrenia.kotlin.discount.activity.WelfareIncomeActivity;
+import com.lorrenia.kotlin.discount.activity.WelfareSignDetailActivity;
+import org.robolectric.shadows.ShadowToast;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -144,9 +157,15 @@ public class WelfareJobsTest {
     public void sopCouponPopUpShowsAndItsCouponIsReceived() {
         login("alice", "alice123");
         AtomicReference<SopDataBean> sop = new AtomicReference<>();
-        AppKtKt.getAppViewModel().getSopInfo("scene1", bean -> { sop.set(bean); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
+        AtomicReference<Boolean> entryAnswered = new AtomicReference<>();
+        AtomicReference<SopDataBean> entry = new AtomicReference<>();
+        AppKtKt.getAppViewModel().fetchSopInfo("app_entry_homepage", bean -> { entry.set(bean); entryAnswered.set(true); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
+        waitFor(() -> entryAnswered.get() != null);
+        assertEquals(null, entry.get());
+        AppKtKt.getAppViewModel().fetchSopInfo("app_show_homepage", bean -> { sop.set(bean); return Unit.INSTANCE; }, () -> Unit.INSTANCE);
         waitFor(() -> sop.get() != null);
-        assertNotNull(sop.get());
+        assertEquals("app_show_homepage", sop.get().getSceneId());
+        assertEquals("coupon", sop.get().getReachConf().getShowTplId());
         Intent intent = new Intent().putExtra("sopData", GsonMapper.getInstance().toJson(sop.get()));
         SopAdCouponDialogActivity dialog = Robolectric.buildActivity(SopAdCouponDialogActivity.class, intent).setup().get();
         View root = dialog.getWindow().getDecorView();
@@ -159,6 +178,13 @@ public class WelfareJobsTest {
         waitFor(() -> alice().has("sop_received"));
         assertTrue(alice().get("sop_received").getAsBoolean());
         assertEquals(held + 1, countHeld(4));
+
+        CouponActivity mine = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        waitFor(() -> mine.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        CouponListFragment unused = (CouponListFragment) mine.getSupportFragmentManager().findFragmentByTag("f0");
+        waitFor(() -> unused.mViewModel.getListData().getValue() != null);
+        assertEquals(held + 1, unused.mViewModel.getListData().getValue().getListData().stream()
+                .filter(c -> "全场满30减5".equals(c.getCoupon_name())).count());
     }
 
     private static int countHeld(int aid) {
@@ -178,5 +204,154 @@ public class WelfareJobsTest {
         waitFor(() -> second.get() != null);
         assertTrue(((com.lorrenia.kotlin.discount.model.bean.WelfareOpenChestDataBean) first.get()).is_success());
         assertFalse(((com.lorrenia.kotlin.discount.model.bean.WelfareOpenChestDataBean) second.get()).is_success());
+    }
+
+    private static View byText(View v, String text) {
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+            View f = byText(((ViewGroup) v).getChildAt(i), text);
+            if (f != null) return f;
+        }
+        return null;
+    }
+
+    private static JsonObject user(String account) {
+        for (JsonObject u : held("users")) if (account.equals(u.get("account").getAsString())) return u;
+        throw new AssertionError(account);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Activity> T startNext(Activity from, Class<T> type) {
+        Intent i = shadowOf(from).getNextStartedActivity();
+        assertNotNull("nothing started by " + from, i);
+        assertEquals(type.getName(), i.getComponent().getClassName());
+        return Robolectric.buildActivity(type, i).setup().get();
+    }
+
+    @Test
+    public void aCouponShowsItsUseRecordsAndItsGames() {
+        login("alice", "alice123");
+        CouponActivity screen = Robolectric.buildActivity(CouponActivity.class).setup().get();
+        waitFor(() -> screen.getSupportFragmentManager().findFragmentByTag("f0") != null);
+        CouponListFragment unused = (CouponListFragment) screen.getSupportFragmentManager().findFragmentByTag("f0");
+        waitFor(() -> byText(unused.getView(), "全场满30减5") != null && byText(unused.getView(), "全场满30减5").getHeight() > 0);
+        View row = byText(unused.getView(), "全场满30减5");
+        while (DataBindingUtil.getBinding(row) == null) row = (View) row.getParent();
+        assertTrue(row.getHeight() > 0);
+        ItemCouponBinding item = DataBindingUtil.getBinding(row);
+
+        item.actionText.performClick();
+        CouponUseRecordActivity records = startNext(screen, CouponUseRecordActivity.class);
+        waitFor(() -> texts(records.getWindow().getDecorView()).contains("订单 A100"));
+        assertTrue(texts(records.getWindow().getDecorView()), texts(records.getWindow().getDecorView()).contains("星海远征充值"));
+
+        item.statusText.performClick();
+        UnsupportGameDialogActivity games = startNext(screen, UnsupportGameDialogActivity.class);
+        waitFor(() -> texts(games.getWindow().getDecorView()).contains("放置王国"));
+        assertTrue(texts(games.getWindow().getDecorView()), texts(games.getWindow().getDecorView()).contains("星海远征"));
+    }
+
+    @Test
+    public void signInRewardIsClaimedOnceAndASecondClaimIsRefused() {
+        login("carol", "carol123");
+        AppPreferences.getInstance().setUserPermission(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onCountChanged(5);
+        WelfareCenterFragment tab = (WelfareCenterFragment) main.getSupportFragmentManager().findFragmentByTag("tab5");
+        waitFor(() -> "Carol".contentEquals(((TextView) field(tab.mDatabind, "tvNickname")).getText()));
+        assertEquals(java.time.LocalDate.now().toString(), user("carol").get("sign_day").getAsString());
+        assertEquals(1, user("carol").get("sign_days").getAsInt());
+
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        ((View) field(tab.mDatabind.planOneBinding, "mboundView1")).performClick();
+        WelfareSignDetailActivity detail = startNext(main, WelfareSignDetailActivity.class);
+        View root = detail.getWindow().getDecorView();
+        waitFor(() -> byText(root, "待领取") != null);
+        assertEquals(1, user("carol").get("sign_days").getAsInt());
+        View claim = byText(root, "待领取");
+        claim.performClick();
+        waitFor(() -> shadowOf(detail).peekNextStartedActivity() != null);
+        assertEquals(com.lorrenia.kotlin.discount.activity.WelfareRewardActivity.class.getName(),
+                shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(user("carol").getAsJsonArray("sign_got").toString().contains("1"));
+
+        claim.performClick();
+        waitFor(() -> "已领取".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("已领取", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(null, shadowOf(detail).getNextStartedActivity());
+    }
+
+    @Test
+    public void incomeRecordsListTheChestReward() {
+        login("bob", "bob123");
+        AtomicReference<Object> opened = new AtomicReference<>();
+        new com.lorrenia.kotlin.discount.viewmodel.WelfareCenterViewModel().welfareOpenChest(r -> { opened.set(r); return Unit.INSTANCE; });
+        waitFor(() -> opened.get() != null);
+        JsonObject chest = null;
+        for (JsonElement e : user("bob").getAsJsonArray("income")) if ("每日宝箱".equals(e.getAsJsonObject().get("title").getAsString())) chest = e.getAsJsonObject();
+        assertNotNull(chest);
+
+        WelfareIncomeActivity income = Robolectric.buildActivity(WelfareIncomeActivity.class).setup().get();
+        View root = income.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("每日宝箱"));
+        assertTrue(texts(root), texts(root).contains("每日宝箱"));
+        assertTrue(texts(root), texts(root).contains(chest.get("date").getAsString()));
+    }
+
+    @Test
+    public void newcomerPicksAGameTypeAndClaimsItsWelfare() {
+        login("carol", "carol123");
+        AtomicReference<Object> info = new AtomicReference<>();
+        AppKtKt.getAppViewModel().requestNewerWelfareInfo(b -> { info.set(b); return Unit.INSTANCE; });
+        waitFor(() -> info.get() != null);
+        int coupons = (int) held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10003 && c.get("aid").getAsInt() == 5).count();
+
+        NewerWelfareGameTypeActivity types = Robolectric.buildActivity(NewerWelfareGameTypeActivity.class).setup().get();
+        waitFor(() -> byText(types.getWindow().getDecorView(), "卡牌") != null);
+        View card = byText(types.getWindow().getDecorView(), "卡牌");
+        while (card.getParent() != types.mDatabind.gameTypeList) card = (View) card.getParent();
+        card.performClick();
+        assertEquals("2", AppKtKt.getAppViewModel().getGameType().getValue().getType_id());
+
+        NewerWelfareCommonDialogActivity dialog = startNext(types, NewerWelfareCommonDialogActivity.class);
+        ((View) field(dialog.mDatabind, "mboundView6")).performClick();
+        waitFor(() -> shadowOf(dialog).peekNextStartedActivity() != null);
+        assertEquals(NewerWelfareGameListActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(2, user("carol").get("newer_step").getAsInt());
+        assertEquals(coupons + 1, held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10003 && c.get("aid").getAsInt() == 5).count());
+    }
+
+    @Test
+    public void returningUserRollsGamesAndClaimsTheRebate() {
+        login("bob", "bob123");
+        int held = (int) held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10002).count();
+        SopOldUserGameListActivity list = Robolectric.buildActivity(SopOldUserGameListActivity.class).setup().get();
+        // The host leaves the app window hidden (ViewRootImpl.mAppVisible false), so the roll animation would wait for it;
+        // the window manager shows it on a device.
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(list.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        waitFor(() -> texts(list.getWindow().getDecorView()).contains("星海远征"));
+        ((View) field(list.mDatabind, "separatorView")).performClick();
+        waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+        SopOldUserResultActivity rolled = startNext(list, SopOldUserResultActivity.class);
+        assertTrue(texts(rolled.getWindow().getDecorView()), texts(rolled.getWindow().getDecorView()).contains("为您挑选"));
+
+        rolled.mDatabind.thirdInfoText.performClick();
+        waitFor(() -> user("bob").has("rebate_received"));
+        waitFor(() -> shadowOf(rolled).peekNextStartedActivity() != null);
+        SopOldUserResultActivity done = startNext(rolled, SopOldUserResultActivity.class);
+        assertTrue(texts(done.getWindow().getDecorView()), texts(done.getWindow().getDecorView()).contains("恭喜！15元回归福利已到账"));
+        assertEquals(held + 3, held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10002).count());
+    }
+
+    @Test
+    public void monthCardPageShowsTheCard() {
+        login("alice", "alice123");
+        shadowOf(Looper.getMainLooper()).idle();
+        HomeMonthCardActivity card = Robolectric.buildActivity(HomeMonthCardActivity.class).setup().get();
+        View root = card.getWindow().getDecorView();
+        waitFor(() -> texts(root).contains("30天月卡"));
+        assertTrue(texts(root), texts(root).contains("30天月卡"));
+        assertTrue(texts(root), texts(root).contains("全场满30减5"));
     }
 }
