@@ -33,6 +33,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import kotlin.Unit;
+import org.junit.After;
 import org.junit.Test;
 import androidx.databinding.DataBindingUtil;
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ItemCouponBinding;
@@ -78,6 +79,12 @@ public class WelfareJobsTest {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** The preference store outlives one test in the JVM; the consent given for the welfare tab is taken back. */
+    @After
+    public void consentTakenBack() {
+        AppPreferences.getInstance().setUserPermission(false);
     }
 
     @SuppressWarnings("unchecked")
