@@ -18,6 +18,7 @@ import com.lorrenia.kotlin.discount.utils.AppPreferences;
 import com.lorrenia.kotlin.discount.utils.QuickLoginUtil;
 import com.lorrenia.kotlin.discount.viewmodel.ModifyPasswordViewModel;
 import com.netease.nis.quicklogin.QuickLogin;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
@@ -70,6 +71,7 @@ public class SettingsTest extends AccountTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void changedPasswordLogsInAndTheOldOneNoLonger() throws Exception {
         SettingsActivity settings = settingsAs("13800000003");
         click(settings, R.id.tv_change);
@@ -97,6 +99,8 @@ public class SettingsTest extends AccountTest {
         click(login, R.id.text_submit);
         waitFor(() -> AccountUtil.getInstance().isLoggedIn());
         assertEquals(10003, AccountUtil.getInstance().getUid());
+        // carol's password goes back for the other tests that share the backend stand-in
+        for (JsonObject u : (List<JsonObject>) held("users")) if ("carol".equals(u.get("account").getAsString())) u.addProperty("password", "carol123");
     }
 
     @Test
