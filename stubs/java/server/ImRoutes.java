@@ -167,7 +167,14 @@ final class ImRoutes {
             JsonObject t = first(st.teams, x -> J.s(x, "gameId").equals(r.s("gameId")));
             if (t == null) return J.o("teamId", null, "teamName", null, "messages", List.of(), "members", List.of(), "downloadedMessages", List.of());
             JsonArray members = J.map(J.strings(J.arr(t, "members")), st::member);
-            return J.o("teamId", J.s(t, "teamId"), "teamName", J.s(t, "teamName"), "members", members,
+            // the app finds each message's sender among the members by uid == from; the service account has no user record
+            JsonObject sender = st.member(J.s(st.seed, "service_imuid"));
+            sender.addProperty("uid", J.s(st.seed, "service_imuid"));
+            members.add(sender);
+            JsonObject me = r.userOrNull();
+            // the team id goes only to a member; anyone else gets the team's messages to read
+            boolean joined = me != null && J.contains(J.arr(t, "members"), J.s(me, "imuid"));
+            return J.o("teamId", joined ? J.s(t, "teamId") : null, "teamName", J.s(t, "teamName"), "members", members,
                     "messages", J.map(J.arr(t, "announcements").asList(), a -> assistantMsg(t, a.getAsJsonObject())),
                     "downloadedMessages", J.map(J.arr(t, "commands").asList(), c -> assistantMsg(t, c.getAsJsonObject())));
         });
@@ -193,7 +200,7 @@ final class ImRoutes {
 
     private JsonObject assistantMsg(JsonObject t, JsonObject m) {
         return J.o("from", J.s(st.seed, "service_imuid"), "sessionType", "TEAM", "to", J.s(t, "teamId"),
-                "message", J.o("body", J.s(m, "content") != null ? J.s(m, "content") : J.s(m, "title"), "option", null, "pushContent", null,
+                "message", J.o("body", J.o("msg", J.s(m, "content") != null ? J.s(m, "content") : J.s(m, "title")).toString(), "option", null, "pushContent", null,
                         "returnMsgId", false, "type", 0, "viewType", 0, "attachment", null),
                 "member", st.member(J.s(st.seed, "service_imuid")), "exposure", false);
     }

@@ -41,9 +41,9 @@ public abstract class AssistantBaseMessageViewHolder extends AssistantCommonBase
 
     //===========================消息布局信息配置=======================================================================
     public AssistantBaseMessageViewHolder(@NonNull AssistantBaseMessageViewHolderBinding viewBinding, int type) {
-        // The item view is baseRoot. parent is the binding root, which subclasses use as the
+        // The item view is rootLayout. parent is the binding root, which subclasses use as the
         // inflation context.
-        super(viewBinding.baseRoot);
+        super(viewBinding.rootLayout);
         this.parent = viewBinding.getRoot();
         this.type = type;
         this.baseViewBinding = viewBinding;

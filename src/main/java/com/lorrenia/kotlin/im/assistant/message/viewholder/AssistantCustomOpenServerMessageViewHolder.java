@@ -44,9 +44,9 @@ public class AssistantCustomOpenServerMessageViewHolder extends AssistantBaseMes
             // The placeholder color comes from the game id, not the icon, so each game keeps a
             // stable color.
             viewBinding.avatarView.setData(attachment.getGameIcon(), attachment.getServerName(), AvatarColor.avatarColor(attachment.getGameId()));
-            viewBinding.titleText.setText(attachment.getTitle());
-            viewBinding.nameText.setText(attachment.getOpenTime());
-            viewBinding.descText.setText(attachment.getServerName());
+            viewBinding.tvTitle.setText(attachment.getTitle());
+            viewBinding.tvName.setText(attachment.getOpenTime());
+            viewBinding.tvDesc.setText(attachment.getServerName());
 
         }
     }

@@ -34,7 +34,7 @@ public class AssistantCustomPayRefundMessageViewHolder extends AssistantBaseMess
         // inflated text view empty.
         PayRefundAttachment attachment = (PayRefundAttachment) currentMessage.getMessage().getAttachment();
         if (attachment != null) {
-            viewBinding.messageText.setText(attachment.getShowText());
+            viewBinding.tvMessageText.setText(attachment.getShowText());
         }
     }
 }

@@ -37,14 +37,14 @@ public class AssistantCustomTeamShareMessageViewHolder extends AssistantBaseMess
         TeamShareAttachment attachment = (TeamShareAttachment) messageInfo.getMessage().getAttachment();
         if (attachment != null) {
             //头像
-            viewBinding.teamAvatar.setData(attachment.getTeamIcon(), attachment.getTeamName(),
+            viewBinding.avatarView.setData(attachment.getTeamIcon(), attachment.getTeamName(),
                     AvatarColor.avatarColor(attachment.getTeamName()));
             //标题
             viewBinding.tvTitle.setText(attachment.getTitle());
             //群名字
-            viewBinding.tvTeamName.setText(attachment.getTeamName());
+            viewBinding.tvName.setText(attachment.getTeamName());
             //内容
-            viewBinding.tvContent.setText(attachment.getSummary());
+            viewBinding.tvDesc.setText(attachment.getSummary());
         }
     }
 

@@ -32,18 +32,18 @@ public class AssistantTextMessageViewHolder extends AssistantBaseMessageViewHold
 
         // Size and color are set only when configured; otherwise the layout defaults apply.
         if (properties.getMessageTextSize() != null) {
-            textBinding.messageText.setTextSize(properties.getMessageTextSize());
+            textBinding.tvMessageText.setTextSize(properties.getMessageTextSize());
         }
         if (properties.getMessageTextColor() != null) {
-            textBinding.messageText.setTextColor(properties.getMessageTextColor());
+            textBinding.tvMessageText.setTextColor(properties.getMessageTextColor());
         }
         // Only text-type messages are parsed for expressions. Every other type shows the
         // not-supported tip.
         if (messageInfo.getMessage().getType() == MsgTypeEnum.text.getValue()) {
-            CustomMessageHelper.identifyExpression(textBinding.getRoot().getContext(), textBinding.messageText, messageInfo.getMessage().getContent());
+            CustomMessageHelper.identifyExpression(textBinding.getRoot().getContext(), textBinding.tvMessageText, messageInfo.getMessage().getContent());
 
         } else {
-            textBinding.messageText.setText(parent.getContext().getResources().getString(R.string.chat_message_not_support_tips));
+            textBinding.tvMessageText.setText(parent.getContext().getResources().getString(R.string.chat_message_not_support_tips));
         }
     }
 }

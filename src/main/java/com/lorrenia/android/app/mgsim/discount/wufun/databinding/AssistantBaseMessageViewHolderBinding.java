@@ -62,6 +62,9 @@ public final class AssistantBaseMessageViewHolderBinding implements ViewBinding 
   @NonNull
   public final TextView otherUsername;
 
+  @NonNull
+  public final TextView tvTime;
+
   /**
    * Every required child is a parameter, so an instance can be built only after all lookups have
    * succeeded. Only the views assigned below can be reached from the instance afterwards.
@@ -92,6 +95,7 @@ public final class AssistantBaseMessageViewHolderBinding implements ViewBinding 
     this.myAvatar = myAvatar;
     this.otherUserAvatar = otherUserAvatar;
     this.otherUsername = otherUsername;
+    this.tvTime = tvTime;
   }
 
   @Override
