@@ -17,6 +17,7 @@ import com.lorrenia.kotlin.discount.service.DownloadService
 import com.lorrenia.kotlin.discount.utils.DownloadHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -46,6 +47,12 @@ class DownloadJobTest {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
             Thread.sleep(50)
         }
+    }
+
+    /** The task table outlives one test in this JVM (its helper is a singleton); the downloaded game's task goes again. */
+    @After
+    fun dropTheDownloadedTask() {
+        DownloadTaskManager.getInstance()?.deleteByGameID("104")
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
@@ -22,6 +23,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscoun
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityGameDetailRefundBinding;
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivitySellAccountBinding;
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityTradeAccountCodeBinding;
+import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ItemDiscountSubAccountManagerChildBinding;
 import com.lorrenia.kotlin.discount.activity.AccountCycleActivity;
 import com.lorrenia.kotlin.discount.activity.MainActivity;
 import com.lorrenia.kotlin.discount.db.DownloadStatus;
@@ -282,6 +284,28 @@ public class TradeJobsTest {
         waitFor(() -> "recharge records " + tree(records.getWindow().getDecorView(), ""), () -> seen(records).contains("三国名将传-Bob的三国号") && seen(records).contains("已退款"));
     }
 
+    /** The recover view (bound to show for a hidden sub-account) of the shown sub-account row with this sid, or null. */
+    private static View recoverView(RecyclerView list, String sid) {
+        View found = null;
+        for (RecyclerView r : lists(list, new ArrayList<>())) {
+            if (r.getId() != R.id.child_list) continue;
+            for (int i = 0; i < r.getChildCount(); i++) {
+                ItemDiscountSubAccountManagerChildBinding b = DataBindingUtil.getBinding(r.getChildAt(i));
+                if (b != null && b.getBean() != null && sid.equals(b.getBean().getSid()) && !seen(r.getChildAt(i)).isEmpty()) {
+                    try {
+                        java.lang.reflect.Field f = b.getClass().getDeclaredField("mboundView5");
+                        f.setAccessible(true);
+                        found = (View) f.get(b);
+                        if (found.getVisibility() == View.VISIBLE) return found;
+                    } catch (ReflectiveOperationException e) {
+                        throw new AssertionError(e);
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
     @Test
     public void subAccountIsHiddenAndRecovered() {
         login("carol", "carol123");
@@ -294,13 +318,11 @@ public class TradeJobsTest {
         row(list, "三国名将传").findViewById(R.id.icon_view).performClick();
         confirmBottomDialog(a);
         waitFor("hidden", () -> find("subs", "sid", "5009").get("status").getAsInt() == 5);
-        View recover = null;
-        for (RecyclerView r : lists(row(list, "三国名将传"), new ArrayList<>())) if (r.getChildCount() > 0) recover = ((ViewGroup) ((ViewGroup) r.getChildAt(0)).getChildAt(0)).getChildAt(4);
-        View shown = recover;
-        waitFor("recover offered", () -> shown != null && shown.getVisibility() == View.VISIBLE);
+        // the game's row is bound afresh once the answer comes back, so the recover view is looked up on each check
+        waitFor("recover offered", () -> recoverView(list, "5009") != null && recoverView(list, "5009").getVisibility() == View.VISIBLE);
         assertFalse(row(list, "三国名将传").findViewById(R.id.icon_view).getVisibility() == View.VISIBLE);
 
-        recover.performClick();
+        recoverView(list, "5009").performClick();
         confirmBottomDialog(a);
         waitFor("recovered", () -> find("subs", "sid", "5009").get("status").getAsInt() == 0);
         waitFor("icon back", () -> row(list, "三国名将传").findViewById(R.id.icon_view).getVisibility() == View.VISIBLE);
