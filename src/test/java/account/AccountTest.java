@@ -93,7 +93,8 @@ public abstract class AccountTest {
     static void oneClickLogin(Activity from, String mobile) {
         System.setProperty(QuickLogin.PROPERTY_MOBILE, mobile);
         QuickLoginUtil.getInstance().login(from, null);
-        waitFor(() -> AccountUtil.getInstance().isLoggedIn());
+        // the account of that number: a previous test's late profile reload may have stored another one
+        waitFor(() -> AccountUtil.getInstance().isLoggedIn() && mobile.equals(AccountUtil.getInstance().loadAccountBean().getMobile()));
     }
 
     static List<String> texts(View v) {

@@ -59,9 +59,7 @@ public class ProfileTest extends AccountTest {
         shadowOf(info).receiveResult(edit.getIntent(), Activity.RESULT_OK, shadowOf(edit).getResultIntent());
         idle();
         assertTrue(texts(info).toString(), texts(info).contains("新昵称"));
-        boolean held = false;
-        for (JsonObject u : (List<JsonObject>) held("users")) held |= "13900000021".equals(u.get("mobile").getAsString()) && "新昵称".equals(u.get("nickname").getAsString());
-        assertTrue(held);
+        waitFor(() -> ((List<JsonObject>) held("users")).stream().anyMatch(u -> "13900000021".equals(u.get("mobile").getAsString()) && "新昵称".equals(u.get("nickname").getAsString())));
 
         // the mine tab reloads the profile from the backend, not from the local copy
         AccountBean local = AccountUtil.getInstance().loadAccountBean();
