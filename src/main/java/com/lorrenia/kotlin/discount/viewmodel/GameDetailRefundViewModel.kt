@@ -41,13 +41,7 @@ class GameDetailRefundViewModel : BaseViewModel() {
     fun fetchRefundDetail() {
         loading.value = true
         request({
-            val model = RequestModel<GameDetailRefundArgs>()
-            model.args = GameDetailRefundArgs(
-                game.value?.game_id,
-                AccountUtil.getInstance().userToken,
-                AccountUtil.getInstance().uid.toString()
-            )
-            ApiServices.getAccountService().getRefundDetail(model.makeSign())
+            ApiServices.getAccountService().getRefundDetail(refundModel())
         }, {
             loading.value = false
             btnFlag.value = it != null && it.status != 2
@@ -64,13 +58,7 @@ class GameDetailRefundViewModel : BaseViewModel() {
     fun refreshAndThen(block: () -> Unit) {
         val gameId = game.value?.game_id
         request({
-            val model = RequestModel<GameDetailRefundArgs>()
-            model.args = GameDetailRefundArgs(
-                gameId,
-                AccountUtil.getInstance().userToken,
-                AccountUtil.getInstance().uid.toString()
-            )
-            ApiServices.getAccountService().submitGameDetailRefund(model.makeSign())
+            ApiServices.getAccountService().submitGameDetailRefund(refundModel())
         }, {
             if (gameId.isNullOrEmpty()) {
                 block()
@@ -85,6 +73,15 @@ class GameDetailRefundViewModel : BaseViewModel() {
             block()
         })
     }
+
+    // The refund detail and the refund itself name this game and the signed-in user.
+    private fun refundModel() = RequestModel<GameDetailRefundArgs>().apply {
+        args = GameDetailRefundArgs(
+            game.value?.game_id,
+            AccountUtil.getInstance().userToken,
+            AccountUtil.getInstance().uid.toString()
+        )
+    }.makeSign()
 
     fun fetchCustomService(result: (CustomServiceBean?) -> Unit) {
         request({
