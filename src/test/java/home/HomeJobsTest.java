@@ -42,7 +42,7 @@ import start.StartApp;
 @Config(application = StartApp.class, qualifiers = "w360dp-h720dp-xhdpi")
 public class HomeJobsTest {
 
-    private static void settle() {
+    static void settle() {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             try { Thread.sleep(100); } catch (InterruptedException e) { return; }
@@ -60,7 +60,7 @@ public class HomeJobsTest {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
     }
 
-    private static <T extends Activity> T start(Class<T> c, Intent i) {
+    static <T extends Activity> T start(Class<T> c, Intent i) {
         T a = Robolectric.buildActivity(c, i).setup().get();
         settle();
         return a;

@@ -113,7 +113,7 @@ public class TradeJobsTest {
         return null;
     }
 
-    private static View clickable(View v) {
+    static View clickable(View v) {
         if (v.hasOnClickListeners()) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View c = clickable(((ViewGroup) v).getChildAt(i));
@@ -131,7 +131,7 @@ public class TradeJobsTest {
     private static Intent intent(Class<?> type) { return new Intent(RuntimeEnvironment.getApplication(), type); }
 
     @SuppressWarnings("unchecked")
-    private static void login(String account, String password) {
+    static void login(String account, String password) {
         LoginViewModel vm = new LoginViewModel();
         vm.getMobile().setValue(account);
         vm.getPassword().setValue(password);
@@ -141,7 +141,7 @@ public class TradeJobsTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static JsonObject find(String list, String key, String value) {
+    static JsonObject find(String list, String key, String value) {
         try {
             java.lang.reflect.Field f = server.Store.class.getDeclaredField(list);
             f.setAccessible(true);

@@ -4,6 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static trade.TradeJobsTest.clickable;
+import static trade.TradeJobsTest.find;
+import static trade.TradeJobsTest.login;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,11 +21,8 @@ import com.lorrenia.kotlin.discount.activity.AccountCycleActivity;
 import com.lorrenia.kotlin.discount.activity.RechargeRecordActivity;
 import com.lorrenia.kotlin.discount.activity.SellAccountActivity;
 import com.lorrenia.kotlin.discount.activity.TradeAccountCodeActivity;
-import com.lorrenia.kotlin.discount.model.bean.AccountBean;
 import com.lorrenia.kotlin.discount.model.bean.SmallAccountListItemBean;
 import com.lorrenia.kotlin.discount.model.bean.SmallMemberBean;
-import com.lorrenia.kotlin.discount.utils.AccountUtil;
-import com.lorrenia.kotlin.discount.viewmodel.LoginViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -34,7 +34,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 import start.StartApp;
-import state.Resource;
 
 /** Account trading: selling and recycling a sub-account with the SMS code, the recharge records. */
 @RunWith(RobolectricTestRunner.class)
@@ -59,39 +58,6 @@ public class TradeTest {
         if (v.getVisibility() != View.VISIBLE) return;
         if (v instanceof TextView) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
-    }
-
-    private static View clickable(View v) {
-        if (v.hasOnClickListeners()) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View c = clickable(((ViewGroup) v).getChildAt(i));
-            if (c != null) return c;
-        }
-        return null;
-    }
-
-    /** Signs in with the password the way the login screen does and keeps the backend's answer. */
-    @SuppressWarnings("unchecked")
-    private static void login(String account, String password) {
-        LoginViewModel vm = new LoginViewModel();
-        vm.getMobile().setValue(account);
-        vm.getPassword().setValue(password);
-        vm.passwordLogin();
-        waitFor(() -> vm.getAccountResult().getValue() instanceof Resource.Success);
-        AccountUtil.getInstance().saveAccountBean(((Resource.Success<AccountBean>) vm.getAccountResult().getValue()).getData());
-    }
-
-    private static JsonObject find(String list, String key, String value) {
-        try {
-            java.lang.reflect.Field f = server.Store.class.getDeclaredField(list);
-            f.setAccessible(true);
-            for (JsonObject o : (List<JsonObject>) f.get(BackendServer.start().store)) {
-                if (o.has(key) && value.equals(o.get(key).getAsString())) return o;
-            }
-            return null;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     private static SellAccountActivity sellScreen(int sid) {
