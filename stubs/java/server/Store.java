@@ -98,7 +98,7 @@ public final class Store {
                 "mobile", J.s(u, "mobile"), "money", J.d(u, "money"), "nickname", J.s(u, "nickname"), "uid", J.i(u, "uid"),
                 "user_token", J.s(u, "user_token"), "vip_expire_time", J.i(u, "vip_expire_time"), "coupon_count", count,
                 "bind_money", J.s(u, "bind_money"), "red_dot", J.o("coupon", count), "hide_refund_model", 0,
-                "device_id", "", "loginType", J.i(u, "loginType"), "pCode", "");
+                "device_id", "", "loginType", J.i(u, "loginType"), "pCode", "", "id_card", u.get("id_card"));
     }
 
     /** Adds money to the user's wallet and a line to the welfare income records. */
