@@ -59,9 +59,14 @@ final class GameRoutes {
                             "ltv", null, "game_img_no", null)));
         });
         server.on("/v1/home/tabInfo", r -> st.commonGames(J.page(tabGames(r), r.page(), 10), r.userOrNull()));
-        server.on("/v2/home/tabInfo", r -> J.o("list", st.commonGames(J.page(tabGames(r), r.page(), 10), r.userOrNull()),
-                "normal_tag", J.map(st.tags, t -> component(J.s(t, "id"), J.s(t, "name"), J.i(t, "type"), (int) st.games.stream().filter(g -> J.contains(g.getAsJsonArray("tags"), J.s(t, "id"))).count())),
-                "rec_tag", J.map(where(st.tags, t -> J.i(t, "type") == 2), t -> component(J.s(t, "id"), J.s(t, "name"), 2, 0))));
+        server.on("/v2/home/tabInfo", r -> {
+            // The app keeps type 0 in the tag row (全部 first) and type 1 in the expanded panel.
+            JsonArray normal = new JsonArray();
+            normal.add(component("", "全部", 0, st.games.size()));
+            normal.addAll(J.map(st.tags, t -> component(J.s(t, "id"), J.s(t, "name"), J.i(t, "type") - 1, (int) st.games.stream().filter(g -> J.contains(g.getAsJsonArray("tags"), J.s(t, "id"))).count())));
+            return J.o("list", st.commonGames(J.page(tabGames(r), r.page(), 10), r.userOrNull()), "normal_tag", normal,
+                    "rec_tag", J.map(where(st.tags, t -> J.i(t, "type") == 2), t -> component(J.s(t, "id"), J.s(t, "name"), 2, 0)));
+        });
         server.on("/v1/boot/ad", r -> st.commonGames(J.page(where(byPlays(), g -> J.i(g, "game_status") == 1), 1, 1), r.userOrNull()));
         server.on("/v1/advert/generalAd", r -> {
             List<String> marks = J.strings(r.args.getAsJsonArray("position_mark_list"));
@@ -120,14 +125,14 @@ final class GameRoutes {
         });
         server.on("/v1/game/server/list", r -> {
             JsonObject g = st.gameOrFail(r.s("gameId")), u = r.userOrNull();
-            return J.map(J.arr(g, "servers").asList(), e -> serverInfo(e.getAsJsonObject(), u));
+            return J.map(J.arr(g, "servers").asList(), e -> serverInfo(g, e.getAsJsonObject(), u));
         });
         server.on("/v1/game/notice", r -> {
             JsonObject g = st.gameOrFail(r.s("gameId"));
             List<JsonElement> all = J.arr(g, "notices").asList();
             List<JsonElement> l = J.page(all, r.page(), 10);
             boolean more = r.page() * 10 < all.size();
-            return J.map(l, e -> J.o("hasMore", more, "active_count", all.size(), "list", List.of(e)));
+            return J.map(l, e -> J.o("hasMore", more, "active_count", all.size(), "list", List.of(notice(e.getAsJsonObject()))));
         });
         // Booking and server subscriptions arrive as statistics events.
         server.on("/v1/statistics/report", r -> {
@@ -174,7 +179,7 @@ final class GameRoutes {
         server.on("/v1/user/property", r -> {
             JsonObject u = r.user();
             int type = r.i("type", 1);
-            List<String> ids = J.strings(J.arr(u, type == 1 ? "booked" : "played"));
+            List<String> ids = J.strings(J.arr(u, type == 2 ? "booked" : "played"));
             List<JsonObject> gs = ids.stream().map(st::game).filter(g -> g != null).collect(Collectors.toList());
             int page = r.page();
             return J.o("gameList", st.commonGames(J.page(gs, page, 20), u), "lastPage", page * 20 >= gs.size(), "pageToken", String.valueOf(page + 1));
@@ -222,7 +227,8 @@ final class GameRoutes {
     private List<JsonObject> tabGames(BackendServer.Req r) {
         int tab = r.i("tabId", 0);
         String tag = r.s("tagId");
-        return where(byPlays(), g -> (tab == 0 || J.i(g, "tab") == tab || (tab == 1 && tag != null))
+        // The home tab 4 (预约) lists the games open for booking.
+        return where(byPlays(), g -> (tab == 0 || J.i(g, "tab") == tab || (tab == 1 && tag != null) || (tab == 4 && J.i(g, "booking_switch") == 1))
                 && (tag == null || tag.isEmpty() || J.contains(g.getAsJsonArray("tags"), tag)));
     }
 
@@ -260,13 +266,18 @@ final class GameRoutes {
         JsonObject mine = myGift(u, J.s(gift, "giftId"));
         return J.o("giftId", J.s(gift, "giftId"), "gameId", J.s(g, "id"), "title", J.s(gift, "title"), "content", J.s(gift, "content"),
                 "endTime", Store.date(Store.now() + 30 * 86400, "yyyy-MM-dd"), "recStatus", mine != null ? 1 : left <= 0 ? 0 : -1,
-                "surplusPercent", String.valueOf(J.i(gift, "total") == 0 ? 0 : 100 * left / J.i(gift, "total")), "sn", mine == null ? null : J.s(mine, "sn"),
+                "surplusPercent", (J.i(gift, "total") == 0 ? 0 : 100 * left / J.i(gift, "total")) + "%", "sn", mine == null ? null : J.s(mine, "sn"),
                 "instruction", J.s(gift, "instruction"));
     }
 
-    private JsonObject serverInfo(JsonObject s, JsonObject u) {
+    private JsonObject notice(JsonObject n) {
+        return J.o("id", J.s(n, "id"), "title", J.s(n, "title"), "releaseTime", Store.date(J.l(n, "releaseTime"), "yyyy-MM-dd"), "jumpDetailUrl", J.s(n, "jumpDetailUrl"));
+    }
+
+    // A server row shows serverName before server_name: the game's name, then the server's.
+    private JsonObject serverInfo(JsonObject g, JsonObject s, JsonObject u) {
         long t = J.l(s, "time");
-        return J.o("id", J.s(s, "id"), "server_name", J.s(s, "server_name"), "serverName", J.s(s, "server_name"), "times", Store.date(t, "MM-dd HH:mm"),
+        return J.o("id", J.s(s, "id"), "server_name", J.s(s, "server_name"), "serverName", J.s(g, "name"), "times", Store.date(t, "MM-dd HH:mm"),
                 "times_suffix", t >= Store.now() ? "开服" : "已开服", "expire", t < Store.now(), "subscribe", u != null && J.contains(J.arr(u, "servers"), J.s(s, "id")));
     }
 
@@ -285,9 +296,9 @@ final class GameRoutes {
         List<JsonObject> similar = where(st.games, x -> x != g && x.getAsJsonArray("tags").asList().stream().anyMatch(t -> g.getAsJsonArray("tags").contains(t)));
         JsonArray servers = J.arr(g, "servers"), notices = J.arr(g, "notices");
         JsonObject cfg = st.seed.getAsJsonObject("config").getAsJsonObject("game_cfg");
-        return J.o("game_id", id, "game_icon", Store.icon(g), "game_name", J.s(g, "name"), "ad", List.of(), "top_bg_color", "#503835",
+        return J.o("game_id", id, "game_icon", Store.icon(g), "game_name", J.s(g, "name"), "ad", List.of(), "top_bg_color", "#FFF4F0",
                 "basic_info", J.o("id", id, "name", J.s(g, "name"), "package_name", J.s(g, "package"), "app_size", J.l(g, "app_size"), "on_off", J.i(g, "on_off"),
-                        "discount", J.i(g, "discount"), "play_count", J.i(g, "play_count"), "sp_tag_name", List.of(Store.discountText(g) + "折"),
+                        "discount", Store.discountText(g), "play_count", J.i(g, "play_count"), "sp_tag_name", List.of(Store.discountText(g) + "折"),
                         "is_refund", J.i(g, "refundable"), "download_btn_pic", null, "info", J.s(g, "info"),
                         "tags", J.map(st.tagBeans(g).asList(), t -> J.s(t.getAsJsonObject(), "name")),
                         "fit_age", J.s(cfg, "fit_age_desc"), "company_name", "示例游戏公司", "ver", J.i(g, "ver"), "ver_name", J.s(g, "ver_name"),
@@ -297,8 +308,8 @@ final class GameRoutes {
                 "coupon_info", J.o("id", id, "title", "领券", "num", coupons.size(), "show", coupons.isEmpty() ? 0 : 1, "sub_title", coupons.isEmpty() ? "" : J.s(coupons.get(0), "coupon_name")),
                 "gift_info", J.o("id", id, "title", "礼包", "num", J.arr(g, "gifts").size(), "show", J.arr(g, "gifts").size() > 0 ? 1 : 0, "sub_title", ""),
                 "crown_user", bigR(g, "crowns"), "worship_top", bigR(g, "worships"),
-                "game_notice_info", J.o("hasMore", notices.size() > 1, "list", notices, "active_count", notices.size()),
-                "game_server_info", servers.isEmpty() ? null : serverInfo(servers.get(servers.size() - 1).getAsJsonObject(), u),
+                "game_notice_info", J.o("hasMore", notices.size() > 1, "list", J.map(notices.asList(), e -> notice(e.getAsJsonObject())), "active_count", notices.size()),
+                "game_server_info", servers.isEmpty() ? null : serverInfo(g, servers.get(servers.size() - 1).getAsJsonObject(), u),
                 "transaction_info", J.map(trades, t -> J.o("id", J.s(t, "id"), "amount", J.s(t, "amount"), "gameServer", J.s(t, "game_server"),
                         "gameTotal", J.s(st.sub(J.s(t, "sid")), "total_amount"), "images", J.arr(t, "images"), "title", J.s(t, "title"))),
                 "pic_video_info", J.o("video_url", null, "pics", List.of(), "pic_position", 0),

@@ -2,6 +2,8 @@ package com.lorrenia.kotlin.discount.activity
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
+import com.ql.app.discount.R
 import com.blankj.utilcode.util.AppUtils
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountDownloadManagerDialogBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbDialogActivity
@@ -32,6 +34,12 @@ class DownloadManagerDialogActivity :
         ActivityHelper.setup(this)
         gameId = intent.getStringExtra("gameId")
         mViewModel.task = DownloadTaskManager.getInstance()?.getByGameId(gameId)
+        // The binding holds no expressions: its two choices are joined here.
+        mDatabind.rootLayout.findViewById<TextView>(R.id.tv_delete).apply {
+            text = if (ApkUtils.hasNoPackageName(mViewModel.task)) "卸载游戏" else "删除任务"
+            setOnClickListener { delete() }
+        }
+        mDatabind.rootLayout.findViewById<View>(R.id.tv_cancel).setOnClickListener { onBackClick() }
     }
 
 

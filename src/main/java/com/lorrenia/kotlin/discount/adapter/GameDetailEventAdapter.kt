@@ -33,7 +33,9 @@ class GameDetailEventAdapter
         position: Int,
         item: GameDetailNoticeBean?
     ) {
-        holder.binding
+        // Each answer row carries its notice as the first entry of its list.
+        holder.binding?.setNoticeItem(item?.list?.firstOrNull())
+        holder.binding?.setHandler(listener)
     }
 
     // Replaces any earlier listener; passing null clears it.

@@ -2,6 +2,7 @@ package com.lorrenia.kotlin.discount.adapter
 
 import android.content.Context
 import android.view.ViewGroup
+import android.widget.TextView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.DataBindingHolder
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ItemDiscountGameDetailServerListBinding
@@ -38,5 +39,6 @@ class GameDetailServerBookAdapter :
         // A row is selected only when the item is non-null, subscribed and its expire equals
         // false. Both outcomes are set, so recycled rows drop their old state.
         holder.binding?.itemView?.isSelected = item!=null && item.subscribe && item.expire == false
+        (holder.binding?.itemView as? TextView)?.text = if (holder.binding?.itemView?.isSelected == true) "已订阅" else "订阅"
     }
 }

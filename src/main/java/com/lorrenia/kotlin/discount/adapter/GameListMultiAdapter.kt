@@ -108,7 +108,7 @@ class GameListMultiAdapter: BaseMultiItemAdapter<GameListEntityBean>() {
                             gameInfo = data
                         }
                         holder.binding?.apply {
-                            fragment = this@GameListMultiAdapter.fragment
+                            listener = this@GameListMultiAdapter.fragment
                         }
                         holder.binding?.apply {
                             type = this@GameListMultiAdapter.type

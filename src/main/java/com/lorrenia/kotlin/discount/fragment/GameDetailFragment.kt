@@ -12,6 +12,7 @@ import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentDiscoun
 import com.lorrenia.kotlin.base.ext.handleState
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
 import com.lorrenia.kotlin.discount.activity.CommentEditDialogActivity
+import com.lorrenia.kotlin.discount.activity.GameDetailCouponActivity
 import com.lorrenia.kotlin.discount.activity.GameDetailActivity
 import com.lorrenia.kotlin.discount.activity.GameDetailEventActivity
 import com.lorrenia.kotlin.discount.activity.GameDetailGiftActivity
@@ -73,7 +74,6 @@ class GameDetailFragment : BaseVmDbFragment<GameDetailFragmentViewModel, Fragmen
         mDatabind.fifthList.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         mDatabind.fifthList.adapter = similarAdapter
         commentAdapter.setListener(this)
-        mDatabind.tvGiftTitle.setOnClickListener { toGiftList() }
         commentAdapter.setOnItemClickListener { _, _, position ->
             AccountUtil.getInstance().checkLoginThen(requireContext()) {
                 mViewModel.likeComment(commentAdapter.items[position])
@@ -197,14 +197,11 @@ class GameDetailFragment : BaseVmDbFragment<GameDetailFragmentViewModel, Fragmen
         })
     }
 
-    override fun onRefreshAll() {
-        loadSir.showLoading()
-        mViewModel.getGameDetail()
-    }
+    // The coupon entry (领券) of the detail.
+    override fun onRefreshAll() = toCouponList()
 
-    override fun onTitleClick() {
-        resetHeaderState()
-    }
+    // The gift entry (礼包) of the detail.
+    override fun onTitleClick() = toGiftList()
 
     override fun onMoreClick() {
         startActivity(Intent(requireContext(), GameDetailEventActivity::class.java).apply {
@@ -277,5 +274,11 @@ class GameDetailFragment : BaseVmDbFragment<GameDetailFragmentViewModel, Fragmen
         })
     }
     override fun toWelfareList() {}
-    override fun toCouponList() {}
+    override fun toCouponList() {
+        startActivity(Intent(requireContext(), GameDetailCouponActivity::class.java).apply {
+            putExtra("gameId", gameId())
+            putExtra("title", mViewModel.gameDetailBean.value?.coupon_info?.title)
+            putExtra("gamePkg", mViewModel.gameDetailBean.value?.basic_info?.package_name)
+        })
+    }
 }

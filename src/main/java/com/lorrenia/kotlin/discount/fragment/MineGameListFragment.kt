@@ -96,7 +96,7 @@ class MineGameListFragment : BaseVmDbFragment<MineGameListFragmentViewModel, Fra
                     loadData(true)
                 }
             })
-            text.observe(this@MineGameListFragment, Observer { gameId ->
+            unBookGameId.observe(this@MineGameListFragment, Observer { gameId ->
                 //移除 id 对应的游戏
                 val data = mAdapter.items
 
@@ -166,8 +166,8 @@ class MineGameListFragment : BaseVmDbFragment<MineGameListFragmentViewModel, Fra
         val intent = Intent()
         intent.putExtra("title", "")
         intent.putExtra("content", "是否取消预约？")
-        intent.putExtra("btnText", "")
-        intent.putExtra("btnCancelText", "")
+        intent.putExtra("btnText", "确定")
+        intent.putExtra("btnCancelText", "取消")
         DialogActivityManager.instance.startDialogActivity(
             requireContext(),
             CommonBottomDialogActivity::class.java,

@@ -182,7 +182,7 @@ class AccountUtil {
             if (isLoggedIn()) {
                 success()
             } else {
-                QuickLoginUtil.instance.login(this, intent)
+                QuickLoginUtil.instance.login(this, intent, success)
             }
         }
     }
@@ -216,7 +216,7 @@ class AccountUtil {
     fun check2Login(context: Context?,success:Context.()->Unit={
     }) {
         checkLoginThenOr(context, success = success){
-            QuickLoginUtil.instance.login(this)
+            QuickLoginUtil.instance.login(this, onSuccess = success)
         }
     }
 
@@ -225,7 +225,7 @@ class AccountUtil {
      */
     fun checkLoginThen(context: Context?, success: Context.() -> Unit) {
         checkLoginThenOr(context, success = success) {
-            QuickLoginUtil.instance.login(this)
+            QuickLoginUtil.instance.login(this, onSuccess = success)
         }
     }
 

@@ -31,10 +31,12 @@ class QuickLoginUtil private constructor() {
 
     private val scope = MainScope()
 
-    fun login(context: Context, intent: Intent? = null) {
+    // onSuccess is the action the login gate held back (checkLoginThen): it runs once one-click login succeeds.
+    @JvmOverloads
+    fun login(context: Context, intent: Intent? = null, onSuccess: (Context.() -> Unit)? = null) {
         App.quickLogin.onePass(object : QuickLoginTokenListener() {
             override fun onGetTokenSuccess(token: String?, accessCode: String?) {
-                oneClickLogin(context, token, accessCode, intent)
+                oneClickLogin(context, token, accessCode, intent, onSuccess)
             }
 
             override fun onGetTokenError(token: String?, code: Int, msg: String?) {
@@ -43,7 +45,7 @@ class QuickLoginUtil private constructor() {
         })
     }
 
-    private fun oneClickLogin(context: Context, token: String?, accessCode: String?, intent: Intent?) {
+    private fun oneClickLogin(context: Context, token: String?, accessCode: String?, intent: Intent?, onSuccess: (Context.() -> Unit)?) {
         scope.launch {
             try {
                 val model = RequestModel<QuickLoginArgs>(App.getInstance())
@@ -57,6 +59,7 @@ class QuickLoginUtil private constructor() {
                 if (result.isSuccess && result.data != null) {
                     AccountUtil.getInstance().saveAccountBean(result.data)
                     AccountUtil.getInstance().launchGamePackage(context, intent)
+                    onSuccess?.invoke(context)
                 } else {
                     result.message?.takeIf { it.isNotEmpty() }?.let { ToastUtils.showShort(it) }
                     openLoginPage(context, intent)

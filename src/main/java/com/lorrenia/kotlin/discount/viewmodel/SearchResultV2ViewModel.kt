@@ -51,7 +51,7 @@ class SearchResultV2ViewModel : BaseViewModel() {
                                         val ss =
                                             SpannableString(keyword).apply {
                                                 setSpan(
-                                                    ForegroundColorSpan(Color.parseColor("")),
+                                                    ForegroundColorSpan(Color.parseColor("#FF4949")),
                                                     0,
                                                     keyword?.length ?: 0,
                                                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -89,7 +89,7 @@ class SearchResultV2ViewModel : BaseViewModel() {
                                             val ss =
                                                 SpannableString(keyword).apply {
                                                     setSpan(
-                                                        ForegroundColorSpan(Color.parseColor("")),
+                                                        ForegroundColorSpan(Color.parseColor("#FF4949")),
                                                         0,
                                                         keyword?.length ?: 0,
                                                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
@@ -117,7 +117,7 @@ class SearchResultV2ViewModel : BaseViewModel() {
                                             val ss =
                                                 SpannableString(keyword).apply {
                                                     setSpan(
-                                                        ForegroundColorSpan(Color.parseColor("")),
+                                                        ForegroundColorSpan(Color.parseColor("#FF4949")),
                                                         0,
                                                         keyword?.length ?: 0,
                                                         Spanned.SPAN_EXCLUSIVE_EXCLUSIVE

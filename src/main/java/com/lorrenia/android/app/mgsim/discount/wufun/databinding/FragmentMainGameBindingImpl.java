@@ -509,7 +509,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
             if (dirtyOneVsZero != 0L) {
                 LiveData<Integer> ViewModelOneVsZero;
                 if (viewModel != null) {
-                    ViewModelOneVsZero = viewModel.getOneVsZero();
+                    ViewModelOneVsZero = viewModel.getDownloadStatus();
                 } else {
                     ViewModelOneVsZero = null;
                 }
@@ -545,7 +545,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
             if (dirtyTwoVsFour != 0L) {
                 LiveData<Integer> ViewModelTwoVsFour;
                 if (viewModel != null) {
-                    ViewModelTwoVsFour = viewModel.getTwoVsFour();
+                    ViewModelTwoVsFour = viewModel.getInstallState();
                 } else {
                     ViewModelTwoVsFour = null;
                 }
@@ -563,7 +563,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
             if (dirtyCountThreeVsFour != 0L) {
                 LiveData<Integer> ViewModelCountThreeVsFour;
                 if (viewModel != null) {
-                    ViewModelCountThreeVsFour = viewModel.getCountThreeVsFour();
+                    ViewModelCountThreeVsFour = viewModel.getDownloadProgress();
                 } else {
                     ViewModelCountThreeVsFour = null;
                 }

@@ -81,4 +81,8 @@ public abstract class ItemDiscountGameEventListBinding extends androidx.databind
     this.tvTag = tvTag;
     this.titleText = titleText;
   }
+
+  public abstract void setHandler(@Nullable StringBackListener handler);
+
+  public abstract void setNoticeItem(@Nullable GameDetailNoticeItemBean noticeItem);
 }
