@@ -100,6 +100,9 @@ public final class BackendServer {
     /** The SMS code last issued to this mobile (never sent back to the client), or null. */
     public String smsCode(String mobile) { return store.smsCodes.get(mobile); }
 
+    /** The SMS codes issued and not yet used, by mobile: what the phones have received. */
+    public Map<String, String> smsCodes() { return Collections.unmodifiableMap(store.smsCodes); }
+
     /** Points app.config.ApiUrls (every URL and imAddress) at this server and rebuilds the services. */
     public BackendServer pointApp() {
         try {

@@ -1,20 +1,30 @@
 package start;
 
 import android.app.Activity;
+import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.liulishuo.filedownloader.services.FileDownloadService;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,16 +34,22 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.shadows.ShadowToast;
+
+import server.BackendServer;
 
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * The start: plays the device and the user's finger under Robolectric. App is created with its whole init chain
- * (StartApp points it at the backend stand-in), then an activity is launched with intent extras and the steps run.
- * After each step the visible texts are printed and a PNG is written.
+ * (StartApp points it at the backend stand-in), then an activity is launched with intent extras (and data) and the
+ * steps run. The device is on Wi-Fi, runs started services, pauses the activity under a new one and lets its clock
+ * move on each settle. After each step the visible texts, the latest new toast and each SMS code the backend stand-in
+ * sent are printed ({sms} in a typed text stands for the last one) and a PNG is written.
  * <pre>
- * mvn -B -q test -Dtest=Start [-Dstart.activity=CLASS] [-Dstart.extras='key=value;key2=value2']
- *     [-Dstart.steps='click:TEXT_OR_ID;type:ID=TEXT;back'] [-Dstart.out=target/start]
+ * mvn -B -q test -Dtest=Start [-Dstart.activity=CLASS] [-Dstart.extras='key=value;key2=value2'] [-Dstart.data=URI]
+ *     [-Dstart.steps='click:TEXT_ID_OR_HINT;type:ID_OR_HINT=TEXT;ime:ID_OR_HINT;back'] [-Dstart.out=target/start]
  * </pre>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +58,9 @@ import static org.robolectric.Shadows.shadowOf;
 public class Start {
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private File out;
-    private int shot;
+    private int shot, services, toasts;
+    private final Map<String, String> sms = new HashMap<>();
+    private String lastSms = "";
 
     @Test
     public void run() throws Exception {
@@ -53,6 +71,13 @@ public class Start {
         for (String kv : System.getProperty("start.extras", "").split(";")) {
             if (kv.contains("=")) intent.putExtra(kv.substring(0, kv.indexOf('=')), kv.substring(kv.indexOf('=') + 1));
         }
+        if (System.getProperty("start.data") != null) intent.setData(Uri.parse(System.getProperty("start.data")));
+        Context app = RuntimeEnvironment.getApplication();
+        shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(app, FileDownloadService.SeparateProcessService.class),
+                Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get().onBind(new Intent()));
         launch(intent);
         report("start");
         for (String step : System.getProperty("start.steps", "").split(";")) {
@@ -67,26 +92,40 @@ public class Start {
                 v.performClick();
             } else if (step.startsWith("type:")) {
                 String[] p = step.substring(5).split("=", 2);
-                ((EditText) find(top.getWindow().getDecorView(), p[0])).setText(p[1]);
+                ((EditText) find(top.getWindow().getDecorView(), p[0])).setText(p[1].replace("{sms}", lastSms));
+            } else if (step.startsWith("ime:")) {
+                TextView v = (TextView) find(top.getWindow().getDecorView(), step.substring(4));
+                int action = v.getImeOptions() & EditorInfo.IME_MASK_ACTION;
+                v.onEditorAction(action == EditorInfo.IME_ACTION_UNSPECIFIED ? EditorInfo.IME_ACTION_DONE : action);
             }
             report(step);
         }
     }
 
     private void launch(Intent intent) throws ClassNotFoundException {
+        if (!stack.isEmpty() && stack.peek().get().isFinishing()) stack.pop().pause().stop().destroy();
+        else if (!stack.isEmpty()) stack.peek().pause();
         ActivityController<? extends Activity> c = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
         stack.push(c);
         settle();
     }
 
-    /** Runs the main looper until background work is answered, then follows started and finished activities. */
+    /**
+     * Runs the main looper while the clock moves on 2 s (background work is answered meanwhile), runs started
+     * services, then follows started and finished activities.
+     */
     private void settle() throws ClassNotFoundException {
         for (int i = 0; i < 20; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try { Thread.sleep(100); } catch (InterruptedException e) { return; }
         }
         shadowOf(Looper.getMainLooper()).idle();
+        for (Intent s; (s = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
+            Robolectric.buildService(Class.forName(s.getComponent().getClassName()).asSubclass(android.app.Service.class), s)
+                    .create().startCommand(0, ++services);
+            settle();
+        }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         if (next != null && next.getComponent() != null) { launch(next); return; }
         ActivityController<? extends Activity> top = stack.peek();
@@ -108,6 +147,11 @@ public class Start {
         List<String> texts = new ArrayList<>();
         collect(root, texts);
         System.out.println("== " + step + " -> " + a.getClass().getSimpleName() + ": " + String.join(" | ", texts));
+        if (ShadowToast.shownToastCount() > toasts) System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
+        toasts = ShadowToast.shownToastCount();
+        BackendServer.running().smsCodes().forEach((phone, code) -> {
+            if (!code.equals(sms.put(phone, code))) System.out.println("   SMS to " + phone + ": " + (lastSms = code));
+        });
         if (System.getProperty("start.debug") != null) dump(root, "");
         int w = Math.max(root.getWidth(), 1), h = Math.max(root.getHeight(), 1);
         Bitmap b = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
@@ -129,14 +173,15 @@ public class Start {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), texts);
     }
 
-    /** A view by its id name ("id/name" or "name") or by its visible text. */
+    /** A view by its id name ("id/name" or "name"), by its visible text, or when empty by its hint. */
     private static View find(View v, String key) {
         if (!v.isShown()) return null;
         String k = key.startsWith("id/") ? key.substring(3) : key;
         if (v.getId() != View.NO_ID) {
             try { if (v.getResources().getResourceEntryName(v.getId()).equals(k)) return v; } catch (RuntimeException ignored) { }
         }
-        if (v instanceof TextView && ((TextView) v).getText().toString().equals(key)) return v;
+        if (v instanceof TextView && (((TextView) v).getText().toString().equals(key)
+                || (((TextView) v).getText().length() == 0 && key.equals(String.valueOf(((TextView) v).getHint()))))) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
             View r = find(((ViewGroup) v).getChildAt(i), key);
             if (r != null) return r;
