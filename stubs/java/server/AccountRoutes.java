@@ -131,7 +131,9 @@ final class AccountRoutes {
         server.on("/coupon/take/list-login", r -> {
             JsonObject u = r.userOrNull();
             String gid = r.s("game_id");
-            List<JsonObject> cs = where(st.coupons, c -> J.arr(c, "game_ids").isEmpty() ? !J.b(c, "is648") : J.contains(J.arr(c, "game_ids"), gid));
+            List<JsonObject> cs = where(st.coupons, c -> !J.b(c, "is648") && J.contains(J.arr(c, "game_ids"), gid));
+            // take/list-login: a signed-in user takes the game's own coupons not yet held (648 coupons have their own zone).
+            if (u != null) for (JsonObject c : cs) if (first(st.couponsOf(u), x -> J.i(x, "aid") == J.i(c, "aid")) == null) st.give(u, c);
             return J.map(J.page(cs, r.page(), r.size(20)), c -> st.couponItem(c, u == null ? null
                     : first(st.couponsOf(u), x -> J.i(x, "aid") == J.i(c, "aid"))));
         });

@@ -292,7 +292,7 @@ final class GameRoutes {
     JsonObject detail(JsonObject g, JsonObject u) {
         String id = J.s(g, "id");
         List<JsonObject> trades = where(st.trades, t -> J.i(t, "status") == 1 && J.s(t, "game_id").equals(id));
-        List<JsonObject> coupons = where(st.coupons, c -> J.contains(J.arr(c, "game_ids"), id) || J.arr(c, "game_ids").isEmpty() && !J.b(c, "is648"));
+        List<JsonObject> coupons = where(st.coupons, c -> !J.b(c, "is648") && J.contains(J.arr(c, "game_ids"), id));
         List<JsonObject> similar = where(st.games, x -> x != g && x.getAsJsonArray("tags").asList().stream().anyMatch(t -> g.getAsJsonArray("tags").contains(t)));
         JsonArray servers = J.arr(g, "servers"), notices = J.arr(g, "notices");
         JsonObject cfg = st.seed.getAsJsonObject("config").getAsJsonObject("game_cfg");
@@ -305,7 +305,7 @@ final class GameRoutes {
                         "down_url", apk(g)),
                 "booking_info", J.o("booking_count", J.i(g, "booking_count"), "game_status", J.i(g, "game_status"), "online_time", J.s(g, "online_time"),
                         "is_booking", st.booked(u, g) ? 1 : 0),
-                "coupon_info", J.o("id", id, "title", "领券", "num", coupons.size(), "show", coupons.isEmpty() ? 0 : 1, "sub_title", coupons.isEmpty() ? "" : J.s(coupons.get(0), "coupon_name")),
+                "coupon_info", J.o("id", id, "title", "领券", "num", coupons.size(), "show", coupons.isEmpty() ? 0 : 1, "sub_title", coupons.isEmpty() ? "" : "¥" + coupons.stream().mapToInt(c -> J.i(c, "amount")).sum()),
                 "gift_info", J.o("id", id, "title", "礼包", "num", J.arr(g, "gifts").size(), "show", J.arr(g, "gifts").size() > 0 ? 1 : 0, "sub_title", ""),
                 "crown_user", bigR(g, "crowns"), "worship_top", bigR(g, "worships"),
                 "game_notice_info", J.o("hasMore", notices.size() > 1, "list", J.map(notices.asList(), e -> notice(e.getAsJsonObject())), "active_count", notices.size()),

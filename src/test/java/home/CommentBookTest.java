@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static home.HomeJobsTest.settle;
 import static home.HomeJobsTest.start;
+import static home.HomeJobsTest.held;
+import static home.HomeJobsTest.lastStarted;
+import static home.HomeJobsTest.login;
+import static home.HomeJobsTest.tap;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -37,23 +41,9 @@ import start.StartApp;
 @Config(application = StartApp.class, qualifiers = "w360dp-h720dp-xhdpi")
 public class CommentBookTest {
 
-    @SuppressWarnings("unchecked")
-    private static List<JsonObject> held(String list) throws Exception {
-        Field f = Store.class.getDeclaredField(list);
-        f.setAccessible(true);
-        return (List<JsonObject>) f.get(BackendServer.start().store);
-    }
-
     @Before
     public void loginAsAlice() {
-        LoginActivity login = start(LoginActivity.class, null);
-        LoginViewModel vm = login.mViewModel;
-        vm.getLoginType().setValue(1);
-        vm.getMobile().setValue("13800000001");
-        vm.getPassword().setValue("alice123");
-        login.onFirstPage();
-        settle();
-        assertTrue(AccountUtil.getInstance().isLoggedIn());
+        login("13800000001", "alice123");
     }
 
     private static Intent intent(Class<?> c, String gameId) {
@@ -62,11 +52,15 @@ public class CommentBookTest {
 
     @Test
     public void postedCommentIsHeldByTheBackend() throws Exception {
-        CommentEditDialogActivity edit = start(CommentEditDialogActivity.class, intent(CommentEditDialogActivity.class, "102"));
+        GameDetailActivity from = start(GameDetailActivity.class, intent(GameDetailActivity.class, "102"));
+        ((com.google.android.material.tabs.TabLayout) from.findViewById(R.id.tablayout)).getTabAt(1).view.performClick();
+        settle();
+        lastStarted();
+        tap(from.findViewById(R.id.ivWriteComment));
+        CommentEditDialogActivity edit = start(CommentEditDialogActivity.class, lastStarted());
         EditText text = edit.findViewById(R.id.etComment);
         text.setText("好玩的三国游戏");
-        ((ViewGroup) text.getParent()).getChildAt(1).performClick();
-        settle();
+        tap(shownText(edit.getWindow().getDecorView(), "发布"));
         assertTrue(edit.isFinishing());
         assertTrue(held("comments").stream().anyMatch(c -> "好玩的三国游戏".equals(c.get("content").getAsString())
                 && "102".equals(c.get("game_id").getAsString()) && c.get("uid").getAsInt() == 10001));
@@ -112,10 +106,24 @@ public class CommentBookTest {
     public void blankCommentIsRefusedOnTheScreen() throws Exception {
         CommentEditDialogActivity edit = start(CommentEditDialogActivity.class, intent(CommentEditDialogActivity.class, "102"));
         int before = held("comments").size();
-        ((ViewGroup) edit.findViewById(R.id.etComment).getParent()).getChildAt(1).performClick();
-        settle();
+        tap(shownText(edit.getWindow().getDecorView(), "发布"));
         assertEquals("请输入评论内容", ShadowToast.getTextOfLatestToast());
         assertEquals(before, held("comments").size());
+    }
+
+    @Test
+    public void serverRowSubscribesAndUnsubscribes() throws Exception {
+        GameDetailActivity detail = start(GameDetailActivity.class, intent(GameDetailActivity.class, "101"));
+        lastStarted();
+        tap(shownText(detail.getWindow().getDecorView(), "开服表"));
+        Activity dialog = start(com.lorrenia.kotlin.discount.activity.GameDetailServerBookDialogActivity.class, lastStarted());
+        View row = (View) shownText(dialog.getWindow().getDecorView(), "星海远征 星海2服").getParent();
+        tap(row);
+        JsonObject alice = held("users").stream().filter(u -> u.get("uid").getAsInt() == 10001).findFirst().get();
+        assertTrue(alice.toString(), alice.get("servers").toString().contains("s1012"));
+        assertTrue(texts(dialog.getWindow().getDecorView()), texts(dialog.getWindow().getDecorView()).contains("已订阅"));
+        tap((View) shownText(dialog.getWindow().getDecorView(), "星海远征 星海2服").getParent());
+        assertTrue(alice.toString(), !alice.get("servers").toString().contains("s1012"));
     }
 
     @Test

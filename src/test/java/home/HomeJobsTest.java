@@ -36,6 +36,17 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import start.StartApp;
+import com.google.gson.JsonObject;
+import com.lorrenia.kotlin.discount.activity.DownloadManagerDialogActivity;
+import com.lorrenia.kotlin.discount.activity.GameDetailCouponActivity;
+import com.lorrenia.kotlin.discount.activity.GameDetailCouponReceiveDialogActivity;
+import com.lorrenia.kotlin.discount.activity.GameDetailEventActivity;
+import com.lorrenia.kotlin.discount.activity.LoginActivity;
+import com.lorrenia.kotlin.discount.fragment.CategoryFragment;
+import com.lorrenia.kotlin.discount.utils.AccountUtil;
+import com.lorrenia.kotlin.discount.viewmodel.LoginViewModel;
+import server.BackendServer;
+import server.Store;
 
 /** Home list, search, game detail, its gifts and a download started from it, each from its screen against the backend stand-in's seeded games. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,8 +67,75 @@ public class HomeJobsTest {
     }
 
     private static void collect(View v, List<String> out) {
+        if (!v.isShown()) return;
         if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+    }
+
+    /** The first shown text view with exactly this text, or the last one when last is set. */
+    static TextView shown(View v, String text, boolean last) {
+        TextView found = null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText()) && v.isShown()) found = (TextView) v;
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount() && (found == null || last); i++) {
+            TextView t = shown(((ViewGroup) v).getChildAt(i), text, last);
+            if (t != null) found = t;
+        }
+        return found;
+    }
+
+    /** Taps a view as a finger does: the tap lands on the nearest clickable view holding it. */
+    static void tap(View v) {
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        settle();
+    }
+
+    static void tap(Activity a, String text) {
+        TextView t = shown(a.getWindow().getDecorView(), text, false);
+        assertTrue("no " + text + " in " + texts(a), t != null);
+        tap(t);
+    }
+
+    /** The last activity the app started (the pop-ups the home screen opens on its own come first). */
+    static Intent lastStarted() {
+        Intent last = null;
+        for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) last = i;
+        return last;
+    }
+
+    /** Signs in on the app's login screen with a password. */
+    static void login(String mobile, String password) {
+        LoginActivity login = start(LoginActivity.class, null);
+        LoginViewModel vm = login.mViewModel;
+        vm.getLoginType().setValue(1);
+        vm.getMobile().setValue(mobile);
+        vm.getPassword().setValue(password);
+        login.onFirstPage();
+        settle();
+        assertTrue(AccountUtil.getInstance().isLoggedIn());
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<JsonObject> held(String list) {
+        try {
+            java.lang.reflect.Field f = Store.class.getDeclaredField(list);
+            f.setAccessible(true);
+            return (List<JsonObject>) f.get(BackendServer.start().store);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static JsonObject user(int uid) {
+        return held("users").stream().filter(u -> u.get("uid").getAsInt() == uid).findFirst().get();
+    }
+
+    static MainActivity home() {
+        AppPreferences.getInstance().setUserPermission(true);
+        MainActivity main = start(MainActivity.class, null);
+        main.onCountChanged(0);
+        settle();
+        return main;
     }
 
     static <T extends Activity> T start(Class<T> c, Intent i) {
@@ -68,13 +146,46 @@ public class HomeJobsTest {
 
     @Test
     public void homeTabListsTheSeededGames() {
-        AppPreferences.getInstance().setUserPermission(true);
-        MainActivity main = start(MainActivity.class, null);
-        main.onCountChanged(0);
-        settle();
-        String shown = texts(main);
+        String shown = texts(home());
         assertTrue(shown, shown.contains("推荐"));
-        assertTrue(shown, shown.contains("星海远征"));
+        assertTrue(shown, shown.contains("一款太空题材的角色扮演游戏。"));
+        assertFalse(shown, shown.contains("null"));
+    }
+
+    @Test
+    public void reserveTabRowOpensItsGameAndItsBookButtonAsksForLogin() {
+        AccountUtil.getInstance().logout();
+        MainActivity main = home();
+        tap(main, "预约");
+        lastStarted();
+        tap(main, "卡牌对决");
+        Intent next = lastStarted();
+        assertEquals(GameDetailActivity.class.getName(), next.getComponent().getClassName());
+        tap(shown(main.getWindow().getDecorView(), "预约", true));
+        assertEquals(LoginActivity.class.getName(), lastStarted().getComponent().getClassName());
+    }
+
+    @Test
+    public void categoryTagFiltersTheList() {
+        MainActivity main = home();
+        tap(main, "分类");
+        tap(main, "卡牌");
+        List<String> out = new ArrayList<>();
+        for (Fragment f : main.getSupportFragmentManager().getFragments())
+            for (Fragment c : f.getChildFragmentManager().getFragments())
+                if (c instanceof CategoryFragment) collect(c.requireView(), out);
+        assertTrue(out.toString(), out.contains("三国名将传") && out.contains("卡牌对决"));
+        assertFalse(out.toString(), out.contains("星海远征"));
+    }
+
+    @Test
+    public void searchButtonWithAKeywordMatchingNothingSaysSo() {
+        SearchHintActivity hint = start(SearchHintActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SearchHintActivity.class));
+        ((EditText) hint.findViewById(R.id.et_keyword)).setText("天涯明月刀");
+        tap(hint, "搜索");
+        String shown = texts(start(SearchResultActivity.class, lastStarted()));
+        assertTrue(shown, shown.contains("暂无数据"));
     }
 
     @Test
@@ -115,14 +226,59 @@ public class HomeJobsTest {
     public void giftEntryOfTheDetailListsTheGamesGifts() {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class).putExtra("gameId", "101");
         GameDetailActivity detail = start(GameDetailActivity.class, i);
-        TextView entry = detailFragment(detail).requireView().findViewById(R.id.value_text);
-        assertEquals("礼包", entry.getText().toString());
-        entry.performClick();
-        Intent next = shadowOf(detail).getNextStartedActivity();
+        tap(detail, "礼包");
+        Intent next = lastStarted();
         assertEquals(GameDetailGiftActivity.class.getName(), next.getComponent().getClassName());
         String shown = texts(start(GameDetailGiftActivity.class, next));
         assertTrue(shown, shown.contains("新手礼包"));
         assertTrue(shown, shown.contains("VIP礼包"));
+        assertTrue(shown, shown.contains("剩余：100%"));
+    }
+
+    @Test
+    public void noticeEntryListsTheGamesNotices() {
+        GameDetailActivity detail = start(GameDetailActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class).putExtra("gameId", "101"));
+        tap(detail, "活动公告");
+        String shown = texts(start(GameDetailEventActivity.class, lastStarted()));
+        assertTrue(shown, shown.contains("双倍经验活动开启"));
+    }
+
+    @Test
+    public void couponReceivedAfterOneClickLoginIsHeldByTheBackend() {
+        System.setProperty("quicklogin.mobile", "13800000003");
+        List<JsonObject> held = held("userCoupons");
+        try {
+            GameDetailActivity detail = start(GameDetailActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class).putExtra("gameId", "101"));
+            tap(detail, "领券");
+            GameDetailCouponActivity coupons = start(GameDetailCouponActivity.class, lastStarted());
+            assertTrue(texts(coupons), texts(coupons).contains("星海满100减10"));
+            tap(coupons, "领取");
+            assertEquals(GameDetailCouponReceiveDialogActivity.class.getName(), lastStarted().getComponent().getClassName());
+            assertTrue(texts(coupons), texts(coupons).contains("已领取"));
+            assertTrue(held.stream().anyMatch(c -> c.get("uid").getAsInt() == 10003 && c.get("aid").getAsInt() == 3));
+        } finally {
+            held.removeIf(c -> c.get("uid").getAsInt() == 10003);
+            AccountUtil.getInstance().logout();
+            System.clearProperty("quicklogin.mobile");
+        }
+    }
+
+    @Test
+    public void bookingAfterOneClickLoginBooksTheGame() {
+        System.setProperty("quicklogin.mobile", "13800000002");
+        try {
+            GameDetailActivity detail = start(GameDetailActivity.class,
+                    new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class).putExtra("gameId", "105"));
+            tap(detail, "预约");
+            assertTrue(user(10002).toString(), user(10002).get("booked").toString().contains("105"));
+            assertTrue(texts(detail), texts(detail).contains("已预约"));
+        } finally {
+            user(10002).remove("booked");
+            AccountUtil.getInstance().logout();
+            System.clearProperty("quicklogin.mobile");
+        }
     }
 
     @Test
@@ -133,20 +289,28 @@ public class HomeJobsTest {
                 new ComponentName(app, FileDownloadService.SeparateProcessService.class), fd.onBind(new Intent()));
         GameDetailActivity detail = start(GameDetailActivity.class,
                 new Intent(app, GameDetailActivity.class).putExtra("gameId", "101"));
-        detailFragment(detail).onDownloadClick();
+        tap(detail, "下载");
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(DownloadService.class, service).create().startCommand(0, 1);
         for (int n = 0; n < 100 && DownloadTaskManager.Companion.getInstance().getByGameId("101") == null; n++) settle();
-        String shown = texts(start(DownloadManagerActivity.class, null));
-        assertTrue(shown, shown.contains("星海远征"));
+        DownloadManagerActivity manager = start(DownloadManagerActivity.class, null);
+        assertTrue(texts(manager), texts(manager).contains("星海远征"));
+        tap(manager.findViewById(R.id.iv_more));
+        DownloadManagerDialogActivity dialog = start(DownloadManagerDialogActivity.class, lastStarted());
+        tap(dialog, "删除任务");
+        assertTrue(dialog.isFinishing());
+        assertEquals(null, DownloadTaskManager.Companion.getInstance().getByGameId("101"));
     }
 
     @Test
     public void gameDetailShowsTheGamesData() {
         Intent i = new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class).putExtra("gameId", "101");
-        String shown = texts(start(GameDetailActivity.class, i));
+        GameDetailActivity detail = start(GameDetailActivity.class, i);
+        String shown = texts(detail);
         assertTrue(shown, shown.contains("星海远征"));
-        assertTrue(shown, shown.contains("详情"));
+        assertTrue(shown, shown.contains("1折") && !shown.contains("10折"));
+        assertTrue(detail.findViewById(R.id.tablayout).getHeight() > 0);
+        assertTrue(shown(detail.getWindow().getDecorView(), "下载", false).getHeight() > 0);
     }
 }
