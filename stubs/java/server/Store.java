@@ -185,7 +185,7 @@ public final class Store {
                 "threshold", J.i(c, "threshold"), "threshold_text", "满" + J.s(c, "threshold") + "可用", "discount", 0,
                 "range_op", gameIds.isEmpty() ? 0 : 1, "repeatable", J.b(c, "repeatable"), "game_ids", gameIds, "game_names", names,
                 "use_range_text", gameIds.isEmpty() ? "全部游戏可用" : "仅限" + names + "可用",
-                "use_time_text", date(take, "yyyy.MM.dd") + "-" + date(expire, "yyyy.MM.dd"), "expire_time", expire,
+                "use_time_text", date(take, "yyyy.MM.dd") + "-" + date(expire, "yyyy.MM.dd"), "expire_time", expire, "validateText", date(expire, "yyyy.MM.dd"),
                 "use_tip", J.o("title", "使用说明", "content", "充值时自动抵扣"), "is648", J.b(c, "is648"),
                 "status", owned == null ? 0 : J.i(owned, "status"), "received", owned != null);
     }

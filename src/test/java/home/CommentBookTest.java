@@ -134,5 +134,18 @@ public class CommentBookTest {
         assertTrue(book.isFinishing());
         JsonObject alice = held("users").stream().filter(u -> u.get("uid").getAsInt() == 10001).findFirst().get();
         assertTrue(alice.get("booked").toString(), alice.get("booked").toString().contains("105"));
+        // 我预约的 lists it, and 取消预约 → 确定 takes it off the list and the backend (putting the state back).
+        com.lorrenia.kotlin.discount.activity.MainActivity main = HomeJobsTest.home();
+        tap(shownText(main.getWindow().getDecorView(), "游戏"));
+        tap(shownText(main.getWindow().getDecorView(), "我预约的"));
+        assertTrue(texts(main.getWindow().getDecorView()), texts(main.getWindow().getDecorView()).contains("龙城霸业"));
+        lastStarted();
+        tap(((ViewGroup) shownText(main.getWindow().getDecorView(), "取消预约").getParent()).getChildAt(0));
+        Activity dialog = start(com.lorrenia.kotlin.discount.activity.CommonBottomDialogActivity.class, lastStarted());
+        assertTrue(texts(dialog.getWindow().getDecorView()), texts(dialog.getWindow().getDecorView()).contains("是否取消预约？"));
+        tap(shownText(dialog.getWindow().getDecorView(), "确定"));
+        settle();
+        assertTrue(alice.get("booked").toString(), !alice.get("booked").toString().contains("105"));
+        assertTrue(texts(main.getWindow().getDecorView()), !texts(main.getWindow().getDecorView()).contains("龙城霸业"));
     }
 }

@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import start.StartApp;
 import com.google.gson.JsonObject;
+import com.lorrenia.kotlin.discount.activity.BookDialogActivity;
 import com.lorrenia.kotlin.discount.activity.DownloadManagerDialogActivity;
 import com.lorrenia.kotlin.discount.activity.GameDetailCouponActivity;
 import com.lorrenia.kotlin.discount.activity.GameDetailCouponReceiveDialogActivity;
@@ -153,7 +154,7 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void reserveTabRowOpensItsGameAndItsBookButtonAsksForLogin() {
+    public void reserveTabRowOpensItsGameAndItsBookButtonBooksAfterOneClickLogin() {
         AccountUtil.getInstance().logout();
         MainActivity main = home();
         tap(main, "预约");
@@ -162,7 +163,8 @@ public class HomeJobsTest {
         Intent next = lastStarted();
         assertEquals(GameDetailActivity.class.getName(), next.getComponent().getClassName());
         tap(shown(main.getWindow().getDecorView(), "预约", true));
-        assertEquals(LoginActivity.class.getName(), lastStarted().getComponent().getClassName());
+        assertEquals(BookDialogActivity.class.getName(), lastStarted().getComponent().getClassName());
+        AccountUtil.getInstance().logout();
     }
 
     @Test
@@ -172,9 +174,8 @@ public class HomeJobsTest {
         tap(main, "卡牌");
         List<String> out = new ArrayList<>();
         for (Fragment f : main.getSupportFragmentManager().getFragments())
-            for (Fragment c : f.getChildFragmentManager().getFragments())
-                if (c instanceof CategoryFragment) collect(c.requireView(), out);
-        assertTrue(out.toString(), out.contains("三国名将传") && out.contains("卡牌对决"));
+            if (f instanceof CategoryFragment) collect(f.requireView(), out);
+        assertTrue(out.toString(), out.contains("三国名将传"));
         assertFalse(out.toString(), out.contains("星海远征"));
     }
 

@@ -117,9 +117,9 @@ class GameDetailFragmentViewModel : BaseViewModel() {
             },
             onSuccess = {
                 getAppViewModel().bookedGameId.value = gameId
-                showToast("")
+                showToast("预约成功")
             },
-            onFail = { showToast("")}
+            onFail = { showToast(it.errorMsg)}
         )
     }
 
