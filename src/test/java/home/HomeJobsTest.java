@@ -249,6 +249,7 @@ public class HomeJobsTest {
     public void couponReceivedAfterOneClickLoginIsHeldByTheBackend() {
         System.setProperty("quicklogin.mobile", "13800000003");
         List<JsonObject> held = held("userCoupons");
+        List<JsonObject> before = new ArrayList<>(held);
         try {
             GameDetailActivity detail = start(GameDetailActivity.class,
                     new Intent(RuntimeEnvironment.getApplication(), GameDetailActivity.class).putExtra("gameId", "101"));
@@ -260,7 +261,7 @@ public class HomeJobsTest {
             assertTrue(texts(coupons), texts(coupons).contains("已领取"));
             assertTrue(held.stream().anyMatch(c -> c.get("uid").getAsInt() == 10003 && c.get("aid").getAsInt() == 3));
         } finally {
-            held.removeIf(c -> c.get("uid").getAsInt() == 10003);
+            held.removeIf(c -> before.stream().noneMatch(b -> b == c));
             AccountUtil.getInstance().logout();
             System.clearProperty("quicklogin.mobile");
         }
@@ -276,7 +277,7 @@ public class HomeJobsTest {
             assertTrue(user(10002).toString(), user(10002).get("booked").toString().contains("105"));
             assertTrue(texts(detail), texts(detail).contains("已预约"));
         } finally {
-            user(10002).remove("booked");
+            user(10002).getAsJsonArray("booked").remove(new com.google.gson.JsonPrimitive("105"));
             AccountUtil.getInstance().logout();
             System.clearProperty("quicklogin.mobile");
         }
