@@ -30,6 +30,7 @@ class ForgetPasswordActivity : BaseAppVmDbActivity<ForgetPasswordViewModel, Acti
             field.value = field.value != true
             showStep()
         }
+        mDatabind.tvtitle.setOnClickListener { next() }
         mDatabind.inputField.setOnEditorActionListener { _, _, _ ->
             next()
             true
@@ -48,8 +49,18 @@ class ForgetPasswordActivity : BaseAppVmDbActivity<ForgetPasswordViewModel, Acti
             handleResult(it, {
                 showToast("密码修改成功")
                 finish()
-            }, { e -> showToast(e.errorMsg) })
+            }, { e ->
+                showToast(e.errorMsg)
+                backTo(1)
+            })
         }
+    }
+
+    // 回到某一步重新填写
+    private fun backTo(s: Int) {
+        step = s
+        mDatabind.inputField.setText("")
+        showStep()
     }
 
     private fun showStep() {
@@ -87,6 +98,7 @@ class ForgetPasswordActivity : BaseAppVmDbActivity<ForgetPasswordViewModel, Acti
             mViewModel.modifyPassword()
         } else {
             showToast("密码至少6位")
+            backTo(2)
         }
     }
 }

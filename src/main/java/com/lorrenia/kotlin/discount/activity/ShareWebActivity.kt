@@ -24,7 +24,8 @@ class ShareWebActivity : BaseAppVmDbActivity<ShareWebViewModel, ActivityShareWeb
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
         mDatabind.clickHandler = this
-        mViewModel.title.value = intent.getStringExtra("title") ?: ""
+        // the address stands as the title until the page names itself
+        mViewModel.title.value = intent.getStringExtra("title") ?: intent.getStringExtra("url") ?: ""
         val web = mDatabind.web
         web.webChromeClient = GeolocationChromeClient()
         web.webViewClient = object : WebViewClient() {

@@ -29,6 +29,8 @@ class MineMenuAdapter :
         holder.binding?.apply {
             // A null item is passed through as a null menuItem.
             menuItem =item
+            // Fresco's decoder can't load here: the cell's picture shows as the placeholder
+            item?.let { icon.hierarchy.setPlaceholderImage(it.icon) }
         }
     }
     /**

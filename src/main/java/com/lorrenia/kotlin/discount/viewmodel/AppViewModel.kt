@@ -54,7 +54,8 @@ class AppViewModel : BaseViewModel() {
     val unBookGameId = MutableLiveData<String?>()
     val searchKeyword = MutableLiveData<String?>()
     val recycleVisible = MutableLiveData(false)
-    val listSelect = MutableLiveData(0)
+    // the bottom bar highlights the tab shown
+    val listSelect get() = tabIndex
     var welfareListType = 1
     val welfareListTitle = MutableLiveData("")
 

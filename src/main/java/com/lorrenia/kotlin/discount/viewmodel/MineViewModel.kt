@@ -57,12 +57,12 @@ class MineViewModel : BaseViewModel() {
 
     fun initMenu() {
         if (menuItems.isEmpty()) {
-            menuItems.add(MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_1, "", R.drawable.ic_menu_message))
-            menuItems.add(MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_2, "", R.drawable.ic_menu_vip_card))
-            menuItems.add(MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_3,"", R.drawable.ic_menu_mini_account))
-            menuItems.add(MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_4, "", R.drawable.ic_menu_customer))
-            menuItems.add(MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_5, "", R.drawable.ic_menu_download))
-            menuItems.add(MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_6, "", R.drawable.ic_menu_settings))
+            menuItems.add(MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_1, "消息通知", R.drawable.ic_menu_message))
+            menuItems.add(MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_2, "月卡", R.drawable.ic_menu_vip_card))
+            menuItems.add(MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_3,"小号管理", R.drawable.ic_menu_mini_account))
+            menuItems.add(MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_4, "客服", R.drawable.ic_menu_customer))
+            menuItems.add(MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_5, "下载管理", R.drawable.ic_menu_download))
+            menuItems.add(MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_6, "设置", R.drawable.ic_menu_settings))
             if (AppConfig.isExtraMenuEnabled()) {
                 menuItems.add(MineMenuItemBean(MineMenuAdapter.VIEW_TYPE_OTHER, "", R.drawable.ic_menu_settings))
             }

@@ -4,7 +4,7 @@ package com.lorrenia.kotlin.discount.model.bean
  * Every field has a default, so a bean built with no arguments has uid -1 and nickname 未登录.
  */
 data class AccountBean(
-    var account: String? = null,
+    var account: String? = "",
     var avatar: String? = "",  //头像
     var id_card: IdCardBean? = null,
     var is_vip: Int? = 0,  //是否vip

@@ -12,6 +12,7 @@ import android.widget.EditText
 import android.widget.FrameLayout
 import android.widget.LinearLayout
 import android.widget.TextView
+import com.ql.app.discount.R
 
 /**
  * Code entry: one box per digit over a hidden EditText. OnInputListener.onComplete fires once
@@ -34,6 +35,7 @@ class VerificationCodeView @JvmOverloads constructor(
     private val editText = EditText(context)
 
     init {
+        editText.id = R.id.vcv_input
         editText.inputType = InputType.TYPE_CLASS_NUMBER
         editText.filters = arrayOf(InputFilter.LengthFilter(codeLength))
         editText.setTextColor(Color.TRANSPARENT)
@@ -45,7 +47,8 @@ class VerificationCodeView @JvmOverloads constructor(
             val box = TextView(context)
             box.gravity = Gravity.CENTER
             box.textSize = 22f
-            boxes.addView(box, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+            box.setBackgroundResource(R.drawable.shape_code_box)
+            boxes.addView(box, LinearLayout.LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f).apply { setMargins(12, 0, 12, 0) })
         }
         editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}

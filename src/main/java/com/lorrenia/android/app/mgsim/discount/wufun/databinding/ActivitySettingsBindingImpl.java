@@ -386,9 +386,6 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding impleme
             this.ivChange.setOnClickListener(mCallback3);
             this.vEntry.setOnClickListener(mCallback7);
         }
-        if ((dirtyFlags & 0x4aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvInfo, settingsViewModelTitleGetValue);
-        }
     }
     // dispatches the clicks of the listeners created in the constructor
     @Override
