@@ -137,6 +137,33 @@ public abstract class AccountTest {
         }
     }
 
+    /** Taps what the user sees with that text: the nearest clickable view holding it. */
+    static void tap(Activity a, String text) {
+        View v = byText(a, text);
+        assertTrue("no " + text + " in " + texts(a), v != null && v.isShown());
+        while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+        idle();
+    }
+
+    /** The app after consent, on the mine tab tapped in the bottom bar (pop-ups the home tab starts are dropped). */
+    static com.lorrenia.kotlin.discount.activity.MainActivity mineTab() {
+        com.lorrenia.kotlin.discount.utils.AppPreferences.getInstance().setUserPermission(true);
+        com.lorrenia.kotlin.discount.activity.MainActivity main = start(com.lorrenia.kotlin.discount.activity.MainActivity.class);
+        tap(main, "我的");
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        return main;
+    }
+
+    /** The mine tab logged in one-click (the device number the QuickLogin stand-in reads) from its login entry. */
+    static com.lorrenia.kotlin.discount.activity.MainActivity loggedInMineTab(String mobile) {
+        com.lorrenia.kotlin.discount.activity.MainActivity main = mineTab();
+        System.setProperty(QuickLogin.PROPERTY_MOBILE, mobile);
+        tap(main, "登录/编辑资料");
+        waitFor(() -> AccountUtil.getInstance().isLoggedIn() && mobile.equals(AccountUtil.getInstance().loadAccountBean().getMobile()));
+        return main;
+    }
+
     static void click(Activity a, int id) {
         a.findViewById(id).performClick();
         idle();

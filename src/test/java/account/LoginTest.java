@@ -1,74 +1,80 @@
 package account;
 
-import android.app.Activity;
 import android.widget.EditText;
+import com.google.gson.JsonObject;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
+import com.lorrenia.kotlin.discount.activity.ForgetPasswordActivity;
 import com.lorrenia.kotlin.discount.activity.LoginActivity;
 import com.lorrenia.kotlin.discount.activity.LoginCodeActivity;
+import com.lorrenia.kotlin.discount.activity.MainActivity;
 import com.lorrenia.kotlin.discount.utils.AccountUtil;
-import com.lorrenia.kotlin.discount.utils.QuickLoginUtil;
 import com.netease.nis.quicklogin.QuickLogin;
-import android.view.View;
-import android.view.ViewGroup;
+import java.util.List;
 import org.junit.Test;
-import org.robolectric.Robolectric;
 import server.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-/** U2: one-click login, and the password and SMS-code screens the login gate falls back to. */
+/** U2: one-click login, and the password and SMS-code screens the login gate falls back to, from the mine tab's entry. */
 public class LoginTest extends AccountTest {
 
-    /** The gate without a device number: the one-click path fails and the login screen opens. */
+    /** The mine tab's login entry without a device number: the one-click path fails and the login screen opens. */
     private LoginActivity loginScreen() throws Exception {
+        MainActivity main = mineTab();
         System.setProperty(QuickLogin.PROPERTY_MOBILE, "");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        QuickLoginUtil.getInstance().login(host, null);
-        idle();
-        return next(host, LoginActivity.class);
+        tap(main, "登录/编辑资料");
+        return next(main, LoginActivity.class);
+    }
+
+    private static void type(android.app.Activity a, int id, String text) {
+        EditText e = a.findViewById(id);
+        assertTrue(e.isShown());
+        e.setText(text);
     }
 
     @Test
     public void oneClickLogsInWithTheDeviceNumber() {
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        oneClickLogin(host, "13800000001");
-        assertEquals(10001, AccountUtil.getInstance().getUid());
+        MainActivity main = mineTab();
+        System.setProperty(QuickLogin.PROPERTY_MOBILE, "13800000002");
+        tap(main, "登录/编辑资料");
+        waitFor(() -> texts(main).contains("账号：bob"));
+        assertEquals(10002, AccountUtil.getInstance().getUid());
     }
 
     @Test
     public void passwordLoginRightAndWrong() throws Exception {
         LoginActivity login = loginScreen();
-        byText(login, "密码登录").performClick();
-        ((EditText) login.findViewById(R.id.edit_phone)).setText("alice");
-        ((EditText) login.findViewById(R.id.edit_password)).setText("wrong");
-        click(login, R.id.text_submit);
+        tap(login, "密码登录");
+        type(login, R.id.edit_phone, "alice");
+        type(login, R.id.edit_password, "wrong");
+        tap(login, "登录");
         waitFor(() -> toast().equals("账号或密码错误"));
         assertFalse(AccountUtil.getInstance().isLoggedIn());
 
-        ((EditText) login.findViewById(R.id.edit_password)).setText("alice123");
-        click(login, R.id.text_submit);
+        type(login, R.id.edit_password, "alice123");
+        tap(login, "登录");
         waitFor(() -> AccountUtil.getInstance().isLoggedIn());
         assertEquals(10001, AccountUtil.getInstance().getUid());
         assertTrue(login.isFinishing());
     }
 
     @Test
-    public void smsCodeLogin() throws Exception {
+    public void smsCodeLoginRightAndWrong() throws Exception {
         LoginActivity login = loginScreen();
-        ((EditText) login.findViewById(R.id.edit_phone)).setText("13800000001");
-        click(login, R.id.text_get_code);
-        waitFor(() -> org.robolectric.Shadows.shadowOf(login).peekNextStartedActivity() != null);
+        type(login, R.id.edit_phone, "13800000001");
+        tap(login, "获取验证码");
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         LoginCodeActivity code = next(login, LoginCodeActivity.class);
         assertTrue(texts(code).toString(), texts(code).contains("验证码已发送至 138****0001"));
 
-        View box = code.findViewById(R.id.vcv_view);
-        EditText input = null;
-        for (int i = 0; i < ((ViewGroup) box).getChildCount(); i++) {
-            if (((ViewGroup) box).getChildAt(i) instanceof EditText) input = (EditText) ((ViewGroup) box).getChildAt(i);
-        }
-        input.setText(BackendServer.start().smsCode("13800000001"));
+        String sent = BackendServer.start().smsCode("13800000001");
+        type(code, R.id.vcv_input, sent.equals("0000") ? "1111" : "0000");
+        waitFor(() -> toast().equals("验证码错误"));
+        assertFalse(AccountUtil.getInstance().isLoggedIn());
+        type(code, R.id.vcv_input, sent);
         waitFor(() -> AccountUtil.getInstance().isLoggedIn());
         assertEquals(10001, AccountUtil.getInstance().getUid());
         assertTrue(code.isFinishing());
@@ -77,10 +83,41 @@ public class LoginTest extends AccountTest {
     @Test
     public void emptyFieldsAreRefused() throws Exception {
         LoginActivity login = loginScreen();
-        click(login, R.id.text_get_code);
+        tap(login, "获取验证码");
         assertEquals("请输入正确的手机号", toast());
-        byText(login, "密码登录").performClick();
-        click(login, R.id.text_submit);
+        tap(login, "密码登录");
+        tap(login, "登录");
         assertEquals("请输入账号和密码", toast());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void forgotPasswordToTheEnd() throws Exception {
+        LoginActivity login = loginScreen();
+        tap(login, "密码登录");
+        tap(login, "忘记密码");
+        ForgetPasswordActivity forget = next(login, ForgetPasswordActivity.class);
+        type(forget, R.id.input_field, "13800000002");
+        tap(forget, "下一步");
+        waitFor(() -> texts(forget).contains("请输入验证码"));
+        type(forget, R.id.input_field, BackendServer.start().smsCode("13800000002"));
+        tap(forget, "下一步");
+        // a too-short password goes back to the new-password step
+        type(forget, R.id.input_field, "b1");
+        tap(forget, "下一步");
+        type(forget, R.id.input_field, "b1");
+        tap(forget, "下一步");
+        assertEquals("密码至少6位", toast());
+        assertTrue(texts(forget).toString(), texts(forget).contains("请输入新密码（至少6位）"));
+        type(forget, R.id.input_field, "bob456");
+        tap(forget, "下一步");
+        type(forget, R.id.input_field, "bob456");
+        tap(forget, "下一步");
+        waitFor(forget::isFinishing);
+        assertEquals("密码修改成功", toast());
+        List<JsonObject> users = (List<JsonObject>) held("users");
+        JsonObject bob = users.stream().filter(u -> "bob".equals(u.get("account").getAsString())).findFirst().get();
+        assertEquals("bob456", bob.get("password").getAsString());
+        bob.addProperty("password", "bob123");
     }
 }

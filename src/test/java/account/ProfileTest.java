@@ -1,11 +1,15 @@
 package account;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import java.io.ByteArrayInputStream;
+import org.robolectric.shadows.ShadowActivity;
 import android.view.View;
 import com.google.gson.JsonObject;
 import java.util.List;
-import android.view.ViewGroup;
-import androidx.fragment.app.Fragment;
+import android.widget.TextView;
+import com.lorrenia.kotlin.discount.activity.CouponActivity;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 import com.lorrenia.kotlin.discount.activity.MainActivity;
 import com.lorrenia.kotlin.discount.activity.SettingEditInfoActivity;
@@ -17,41 +21,34 @@ import static org.robolectric.Shadows.shadowOf;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** U4 and the expired-login path: the mine tab shows the profile, a new nickname reaches the backend, code 701 logs out. */
 public class ProfileTest extends AccountTest {
 
-    private MainActivity mineTab() {
-        AppPreferences.getInstance().setUserPermission(true);
-        MainActivity main = start(MainActivity.class);
-        main.onCountChanged(4);
-        idle();
-        while (shadowOf(main).getNextStartedActivity() != null) { }
-        return main;
-    }
-
     @Test
-    public void mineTabShowsTheProfile() {
-        oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13800000001");
-        MainActivity main = mineTab();
+    public void mineTabShowsTheProfile() throws Exception {
+        MainActivity main = loggedInMineTab("13800000001");
         waitFor(() -> texts(main).contains("Alice"));
         assertTrue(texts(main).toString(), texts(main).contains("账号：alice"));
+        // the bottom bar highlights 我的, not 首页
+        TextView me = main.findViewById(R.id.tv_third), home = main.findViewById(R.id.tv_first);
+        assertNotEquals(home.getCurrentTextColor(), me.getCurrentTextColor());
+        tap(main, "我的优惠券");
+        next(main, CouponActivity.class);
     }
 
     @Test
     @SuppressWarnings("unchecked")
     public void nicknameEditReachesTheBackendAndTheMineTab() throws Exception {
-        oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13900000021");
-        MainActivity main = mineTab();
-        Fragment mine = main.getSupportFragmentManager().findFragmentByTag("tab4");
-        ((ViewGroup) mine.requireView()).getChildAt(0).performClick();
-        idle();
+        MainActivity main = loggedInMineTab("13900000021");
+        tap(main, "登录/编辑资料");
         SettingEditInfoActivity info = next(main, SettingEditInfoActivity.class);
         assertTrue(texts(info).toString(), texts(info).contains("用户0021"));
-        ((View) byText(info, "用户0021").getParent()).performClick();
-        idle();
+        tap(info, "用户0021");
         SettingEditNicknameActivity edit = next(info, SettingEditNicknameActivity.class);
         edit.getMDatabind().editText.setText("新昵称");
         byText(edit, "保存").performClick();
@@ -67,6 +64,22 @@ public class ProfileTest extends AccountTest {
         AccountUtil.getInstance().saveAccountBean(local);
         MainActivity again = mineTab();
         waitFor(() -> texts(again).contains("新昵称"));
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void avatarUploadReachesTheBackend() throws Exception {
+        MainActivity main = loggedInMineTab("13900000022");
+        tap(main, "登录/编辑资料");
+        SettingEditInfoActivity info = next(main, SettingEditInfoActivity.class);
+        tap(info, "头像");
+        ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
+        Uri picture = Uri.parse("content://media/picked/1");
+        shadowOf(info.getContentResolver()).registerInputStream(picture, new ByteArrayInputStream(new byte[]{1, 2, 3}));
+        shadowOf(info).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picture));
+        waitFor(() -> ((List<JsonObject>) held("users")).stream().anyMatch(u -> "13900000022".equals(u.get("mobile").getAsString())
+                && u.has("avatar") && u.get("avatar").getAsString().endsWith(".png")));
     }
 
     @Test

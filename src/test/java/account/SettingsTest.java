@@ -13,6 +13,7 @@ import com.lorrenia.kotlin.discount.activity.LoginActivity;
 import com.lorrenia.kotlin.discount.activity.MainActivity;
 import com.lorrenia.kotlin.discount.activity.ModifyPasswordActivity;
 import com.lorrenia.kotlin.discount.activity.SettingsActivity;
+import com.lorrenia.kotlin.discount.activity.ShareWebActivity;
 import com.lorrenia.kotlin.discount.utils.AccountUtil;
 import com.lorrenia.kotlin.discount.utils.AppPreferences;
 import com.lorrenia.kotlin.discount.utils.QuickLoginUtil;
@@ -30,9 +31,12 @@ import static org.robolectric.Shadows.shadowOf;
 /** U3: the settings screen shows the account, opens about, checks for updates, changes the password and logs out. */
 public class SettingsTest extends AccountTest {
 
-    private static SettingsActivity settingsAs(String mobile) {
-        oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), mobile);
-        return start(SettingsActivity.class);
+    /** Logged in from the mine tab, its 设置 cell tapped. */
+    private static SettingsActivity settingsAs(String mobile) throws Exception {
+        MainActivity main = loggedInMineTab(mobile);
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        tap(main, "设置");
+        return next(main, SettingsActivity.class);
     }
 
     @Test
@@ -47,7 +51,18 @@ public class SettingsTest extends AccountTest {
         click(settings, R.id.tv_card);
         AboutAppActivity about = next(settings, AboutAppActivity.class);
         assertTrue(texts(about).toString(), texts(about).contains("1.0.2.2.3"));
-        assertTrue(texts(about).toString(), texts(about).contains("备案号：ICP备 0000000000-0"));
+        assertTrue(texts(about).toString(), texts(about).contains("备案号：ICP备 2026000001号-1"));
+    }
+
+    @Test
+    public void realNameAndCancelAccountOpenTheirPages() throws Exception {
+        SettingsActivity settings = settingsAs("13800000002");
+        tap(settings, "实名认证");
+        ShareWebActivity realName = next(settings, ShareWebActivity.class);
+        assertTrue(texts(realName).toString(), texts(realName).stream().anyMatch(t -> t.endsWith("#/realName")));
+        tap(settings, "注销账号");
+        ShareWebActivity cancel = next(settings, ShareWebActivity.class);
+        assertTrue(texts(cancel).toString(), texts(cancel).stream().anyMatch(t -> t.endsWith("#/logout")));
     }
 
     @Test
@@ -76,27 +91,25 @@ public class SettingsTest extends AccountTest {
         SettingsActivity settings = settingsAs("13800000003");
         click(settings, R.id.tv_change);
         ModifyPasswordActivity modify = next(settings, ModifyPasswordActivity.class);
-        ModifyPasswordViewModel vm = modify.getMViewModel();
-        vm.getOldPassword().setValue("carol123");
-        vm.getNewPassword().setValue("carol456");
-        vm.getConfirmPassword().setValue("carol456");
+        ((EditText) modify.findViewById(R.id.password_input)).setText("carol123");
+        ((EditText) modify.findViewById(R.id.new_password_input)).setText("carol456");
+        ((EditText) modify.findViewById(R.id.confirm_password_input)).setText("carol456");
         click(modify, R.id.confirm_text);
         waitFor(modify::isFinishing);
 
-        AccountUtil.getInstance().logout();
+        tap(settings, "退出登录");
+        MainActivity main = mineTab();
         System.setProperty(QuickLogin.PROPERTY_MOBILE, "");
-        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
-        QuickLoginUtil.getInstance().login(host, null);
-        idle();
-        LoginActivity login = next(host, LoginActivity.class);
-        byText(login, "密码登录").performClick();
+        tap(main, "登录/编辑资料");
+        LoginActivity login = next(main, LoginActivity.class);
+        tap(login, "密码登录");
         ((EditText) login.findViewById(R.id.edit_phone)).setText("carol");
         ((EditText) login.findViewById(R.id.edit_password)).setText("carol123");
-        click(login, R.id.text_submit);
+        tap(login, "登录");
         waitFor(() -> toast().equals("账号或密码错误"));
         assertFalse(AccountUtil.getInstance().isLoggedIn());
         ((EditText) login.findViewById(R.id.edit_password)).setText("carol456");
-        click(login, R.id.text_submit);
+        tap(login, "登录");
         waitFor(() -> AccountUtil.getInstance().isLoggedIn());
         assertEquals(10003, AccountUtil.getInstance().getUid());
         // carol's password goes back for the other tests that share the backend stand-in
@@ -108,10 +121,9 @@ public class SettingsTest extends AccountTest {
         SettingsActivity settings = settingsAs("13800000003");
         click(settings, R.id.tv_change);
         ModifyPasswordActivity modify = next(settings, ModifyPasswordActivity.class);
-        ModifyPasswordViewModel vm = modify.getMViewModel();
-        vm.getOldPassword().setValue("nope123");
-        vm.getNewPassword().setValue("other789");
-        vm.getConfirmPassword().setValue("other789");
+        ((EditText) modify.findViewById(R.id.password_input)).setText("nope123");
+        ((EditText) modify.findViewById(R.id.new_password_input)).setText("other789");
+        ((EditText) modify.findViewById(R.id.confirm_password_input)).setText("other789");
         click(modify, R.id.confirm_text);
         waitFor(() -> toast().equals("原密码错误"));
         assertFalse(modify.isFinishing());
