@@ -54,11 +54,13 @@ final class ImRoutes {
     // Answers typed ResponseModel<Any> carry true: the app's success callbacks take their data as non-null.
     void register() {
         com.netease.nimlib.standin.ImServer.get().setMessageCopy(this::copied);
-        // The IM service holds the server's teams too, so searched teams can be joined.
+        // The IM service holds the server's users (names, avatars) and teams too, so searched teams can be joined.
+        for (JsonObject u : st.users) com.netease.nimlib.standin.ImServer.get().putUser(J.s(u, "imuid"), J.s(u, "nickname"), J.s(u, "avatar"));
         for (JsonObject t : st.teams) com.netease.nimlib.standin.ImServer.get().seedTeam(J.s(t, "teamId"), J.s(t, "teamName"), J.strings(J.arr(t, "members")));
         server.on("/v1/user/login", r -> {
             JsonObject u = r.user();
             if (r.s("nickname") != null) u.addProperty("nickname", r.s("nickname"));
+            com.netease.nimlib.standin.ImServer.get().putUser(J.s(u, "imuid"), J.s(u, "nickname"), J.s(u, "avatar"));
             return J.o("imuid", J.s(u, "imuid"), "token", J.s(u, "user_token"), "uid", J.i(u, "uid"));
         });
         server.on("/v1/friend/request/check", r -> {

@@ -26,8 +26,7 @@ public class BlockUserTest {
 
     @Test
     public void blockAndUnblockChangeTheBlacklist() {
-        TeamChatTest.signIn();
-        ImServer.get().makeFriend("im10002");
+        TeamChatTest.logIn("13800000001", "alice123");
         Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatSettingActivity.class)
                 .putExtra("chat_account_id", "im10002");
         ChatSettingActivity page = Robolectric.buildActivity(ChatSettingActivity.class, open).setup().get();
@@ -35,7 +34,7 @@ public class BlockUserTest {
         SwitchCompat sw = page.findViewById(R.id.addBlackSC);
         assertFalse(sw.isChecked());
 
-        page.findViewById(R.id.addBlackLayout).performClick();
+        TeamChatTest.tap(NotifyInboxTest.find(page.getWindow().getDecorView(), "加入黑名单"));
         settle();
         assertTrue(sw.isChecked());
         assertTrue(ImServer.get().blackList().contains("im10002"));
@@ -43,7 +42,7 @@ public class BlockUserTest {
         ImServer.get().deliverText("im10002", "在吗");
         assertEquals(before, ImServer.get().history("im10002", SessionTypeEnum.P2P).size());
 
-        page.findViewById(R.id.addBlackLayout).performClick();
+        TeamChatTest.tap(NotifyInboxTest.find(page.getWindow().getDecorView(), "加入黑名单"));
         settle();
         assertFalse(sw.isChecked());
         assertFalse(ImServer.get().isBlack("im10002"));

@@ -9,7 +9,6 @@ import android.content.Intent;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 import com.lorrenia.kotlin.im.activity.FunChatTeamActivity;
 import com.lorrenia.kotlin.im.utils.IMUtil;
-import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 import com.netease.nimlib.standin.ImServer;
 import com.netease.yunxin.kit.chatkit.ui.view.message.ChatMessageListView;
 import org.junit.Test;
@@ -27,9 +26,7 @@ public class ChatListDrawTest {
 
     @Test
     public void teamMessagesDrawInTheList() {
-        TeamChatTest.signIn();
-        ImServer.get().createTeam("t101", "星海争霸玩家群", "im10002");
-        ImServer.get().addTeamMember("t101", "im10001", TeamMemberType.Normal);
+        TeamChatTest.logIn("13800000001", "alice123");
         ImServer.get().deliverTeamText("t101", "im10002", "周末一起刷副本");
         IMUtil.get().openTeam("t101");
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();

@@ -16,8 +16,6 @@ import com.lorrenia.android.app.mgsim.discount.wufun.R;
 import com.lorrenia.kotlin.im.activity.ChatNotifyActivity;
 import com.lorrenia.kotlin.im.activity.FunChatP2PActivity;
 import com.lorrenia.kotlin.im.activity.TeamUserInfoActivity;
-import com.netease.nimlib.sdk.team.constant.TeamMemberType;
-import com.netease.nimlib.standin.ImServer;
 import androidx.viewpager2.widget.ViewPager2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,10 +35,7 @@ public class FriendRequestTest {
 
     @Test
     public void privateTextFromMemberCardIsTheirFriendRequest() {
-        TeamChatTest.signIn();
         TeamChatTest.logIn("13800000001", "alice123");
-        ImServer.get().createTeam("t101", "星海争霸玩家群", "im10002");
-        ImServer.get().addTeamMember("t101", "im10001", TeamMemberType.Normal);
 
         Intent card = new Intent(RuntimeEnvironment.getApplication(), TeamUserInfoActivity.class)
                 .putExtra("contact_accountId", "im10002").putExtra("chat_sessionId", "t101")

@@ -13,8 +13,6 @@ import com.google.android.material.tabs.TabLayout;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 import com.lorrenia.kotlin.im.activity.ChatNotifyActivity;
 import com.lorrenia.kotlin.im.activity.FunChatTeamActivity;
-import com.netease.nimlib.sdk.team.constant.TeamMemberType;
-import com.netease.nimlib.standin.ImServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,10 +28,7 @@ public class MentionListTest {
 
     @Test
     public void mentionShowsAndTapMarksReadAndOpensTeam() {
-        TeamChatTest.signIn();
         TeamChatTest.logIn("13800000001", "alice123");
-        ImServer.get().createTeam("t101", "星海争霸玩家群", "im10002");
-        ImServer.get().addTeamMember("t101", "im10001", TeamMemberType.Normal);
 
         ChatNotifyActivity page = Robolectric.buildActivity(ChatNotifyActivity.class).setup().get();
         ViewGroup row = (ViewGroup) waitShown(page, "@Alice 来打副本").getParent();

@@ -17,8 +17,6 @@ import com.lorrenia.kotlin.discount.activity.NotifyActivity;
 import com.lorrenia.kotlin.discount.adapter.NotifyAdapter;
 import com.lorrenia.kotlin.discount.proto.message.MessageProto;
 import com.lorrenia.kotlin.discount.proto.message.MessageTool;
-import com.lorrenia.kotlin.discount.utils.AccountUtil;
-import com.lorrenia.kotlin.discount.viewmodel.LoginViewModel;
 import com.lorrenia.kotlin.widget.recycleview.XQuickRecyclerView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import start.StartApp;
-import state.Resource;
 
 /** The notifications inbox lists the signed-in user's notifications from the message server and marks one read on tap. */
 @RunWith(RobolectricTestRunner.class)
@@ -71,12 +68,7 @@ public class NotifyInboxTest {
     public void inboxListsNotificationsAndMarksTappedOneRead() {
         // App.onCreate starts the message client in the main process; Robolectric's /proc lookup can't tell the process.
         MessageTool.INSTANCE.initMessageClient();
-        LoginViewModel login = new LoginViewModel();
-        login.getMobile().setValue("13800000001");
-        login.getPassword().setValue("alice123");
-        login.passwordLogin();
-        for (int i = 0; i < 40 && !(login.getAccountResult().getValue() instanceof Resource.Success); i++) settle();
-        AccountUtil.getInstance().saveAccountBean(((Resource.Success<com.lorrenia.kotlin.discount.model.bean.AccountBean>) login.getAccountResult().getValue()).getData());
+        TeamChatTest.logIn("13800000001", "alice123");
 
         NotifyActivity page = Robolectric.buildActivity(NotifyActivity.class).setup().get();
         ViewGroup trade = row(page, "交易通知");

@@ -13,6 +13,7 @@ import android.widget.EditText;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 import com.lorrenia.kotlin.im.activity.FunChatTeamActivity;
 import com.lorrenia.kotlin.im.activity.SearchTeamGroupActivity;
+import com.netease.nimlib.sdk.msg.constant.NotificationType;
 import com.netease.nimlib.standin.ImServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,28 +23,38 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import start.StartApp;
 
-/** Searching teams by name lists the matching ones only; joining one from the results opens its chat. */
+/** Searching teams by name lists the matching ones only (none for a name no team has); joining one from the results opens its chat. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class)
 public class SearchTeamTest {
 
     @Test
     public void searchListsMatchesAndJoinsOne() {
-        TeamChatTest.signIn();
         TeamChatTest.logIn("13800000001", "alice123");
-        ImServer.get().createTeam("t102", "三国名将交流群", "im10003");
-
         SearchTeamGroupActivity page = Robolectric.buildActivity(SearchTeamGroupActivity.class).setup().get();
-        ((EditText) page.findViewById(R.id.keyword_input)).setText("三国");
+        EditText keyword = page.findViewById(R.id.keyword_input);
+        keyword.setText("三国");
         page.findViewById(R.id.search_button).performClick();
-        ViewGroup row = (ViewGroup) waitShown(page, "三国名将交流群").getParent();
+        waitShown(page, "三国名将交流群");
         assertNull(NotifyInboxTest.find(page.getWindow().getDecorView(), "星海远征官方群"));
 
-        row.getChildAt(4).performClick();
+        keyword.setText("仙侠");
+        page.findViewById(R.id.search_button).performClick();
         settle();
-        assertNotNull(ImServer.get().teamMember("t102", "im10001"));
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FunChatTeamActivity.class.getName(), open.getComponent().getClassName());
-        assertEquals("t102", open.getStringExtra("chat_account_id"));
+        assertEquals(false, TeamChatTest.shows(page.getWindow().getDecorView(), "三国名将交流群"));
+
+        keyword.setText("三国");
+        page.findViewById(R.id.search_button).performClick();
+        ViewGroup row = (ViewGroup) waitShown(page, "三国名将交流群").getParent();
+        try {
+            NotifyInboxTest.find(row, "加入").performClick();
+            settle();
+            assertNotNull(ImServer.get().teamMember("t102", "im10001"));
+            Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(FunChatTeamActivity.class.getName(), open.getComponent().getClassName());
+            assertEquals("t102", open.getStringExtra("chat_account_id"));
+        } finally {
+            ImServer.get().removeTeamMember("t102", "im10001", NotificationType.LeaveTeam);
+        }
     }
 }

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import com.lorrenia.kotlin.im.NimSDKOptionConfig;
-import com.lorrenia.kotlin.im.utils.DataUtils;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,18 +13,14 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
+import com.lorrenia.kotlin.discount.activity.LoginActivity;
 import com.lorrenia.kotlin.discount.activity.MainActivity;
 import com.lorrenia.kotlin.discount.utils.AccountUtil;
 import com.lorrenia.kotlin.discount.utils.AppPreferences;
 import com.lorrenia.kotlin.im.activity.FunChatTeamActivity;
-import com.lorrenia.kotlin.im.utils.IMUtil;
-import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
-import com.netease.nimlib.sdk.team.constant.TeamMemberType;
 import com.netease.nimlib.standin.ImServer;
-import com.netease.yunxin.kit.corekit.im.IMKitClient;
-import com.netease.yunxin.kit.chatkit.ui.model.ChatMessageBean;
 import com.netease.yunxin.kit.chatkit.ui.view.message.ChatMessageListView;
 import com.netease.yunxin.kit.conversationkit.ui.model.ConversationBean;
 import com.netease.yunxin.kit.conversationkit.ui.view.ConversationView;
@@ -40,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 import start.StartApp;
 
 /** Sending a text in a team chat: it shows in the chat list and in the messages tab's recent conversations. */
@@ -62,14 +56,23 @@ public class TeamChatTest {
         return false;
     }
 
-    /** Signs in to the backend stand-in as the app does (password login, then the saved account). */
+    /** Taps the view as a finger does: the nearest view holding a click listener gets it. */
+    static void tap(View v) {
+        while (!v.hasOnClickListeners() && v.getParent() instanceof View) v = (View) v.getParent();
+        v.performClick();
+    }
+
+    /** Logs in on the login screen a user reaches (password login); the app then signs in to IM as that user. */
     static void logIn(String mobile, String password) {
-        com.lorrenia.kotlin.discount.viewmodel.LoginViewModel login = new com.lorrenia.kotlin.discount.viewmodel.LoginViewModel();
-        login.getMobile().setValue(mobile);
-        login.getPassword().setValue(password);
-        login.passwordLogin();
-        for (int i = 0; i < 40 && !(login.getAccountResult().getValue() instanceof state.Resource.Success); i++) settle();
-        AccountUtil.getInstance().saveAccountBean(((state.Resource.Success<com.lorrenia.kotlin.discount.model.bean.AccountBean>) login.getAccountResult().getValue()).getData());
+        AccountUtil.getInstance().logout();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        NotifyInboxTest.find(login.getWindow().getDecorView(), "密码登录").performClick();
+        ((EditText) login.findViewById(R.id.edit_phone)).setText(mobile);
+        ((EditText) login.findViewById(R.id.edit_password)).setText(password);
+        login.findViewById(R.id.text_submit).performClick();
+        for (int i = 0; i < 40 && (AccountUtil.getInstance().getAccount().isEmpty() || !AccountUtil.getInstance().getAccount().equals(ImServer.get().getAccount())); i++) settle();
+        assertEquals(mobile, AccountUtil.getInstance().loadAccountBean().getMobile());
+        assertEquals(AccountUtil.getInstance().getAccount(), ImServer.get().getAccount());
     }
 
     /** The TextView showing exactly this text once the screen's data is in, with the window laid out tall enough for its lists. */
@@ -85,22 +88,9 @@ public class TeamChatTest {
         throw new AssertionError(text + " not shown");
     }
 
-    /** Signs in to IM as im10001 the way the app keeps it (AccountUtil's IM login info). */
-    static void signIn() {
-        ImServer.get().reset();
-        LoginInfo info = new LoginInfo("im10001", "token");
-        AccountUtil.getInstance().saveLoginInfo(info);
-        Context c = RuntimeEnvironment.getApplication();
-        IMKitClient.init(c, info, NimSDKOptionConfig.getSDKOptions(c, DataUtils.readAppKey(c)));
-        IMKitClient.loginIM(info, null);
-        settle();
-    }
-
     @Before
     public void setUp() {
-        signIn();
-        ImServer.get().createTeam("t101", "星海争霸玩家群", "im10002");
-        ImServer.get().addTeamMember("t101", "im10001", TeamMemberType.Normal);
+        logIn("13800000001", "alice123");
     }
 
     /** The consent flag lives in a store that outlives one App in the test JVM; the first-start test expects it unset. */
@@ -111,34 +101,40 @@ public class TeamChatTest {
 
     @Test
     public void sentTextShowsInChatAndRecentConversations() {
-        IMUtil.get().openTeam("t101");
-        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(FunChatTeamActivity.class.getName(), open.getComponent().getClassName());
-        Activity chat = Robolectric.buildActivity(FunChatTeamActivity.class, open).setup().get();
-        settle();
-
-        EditText input = chat.findViewById(R.id.inputEt);
-        input.setText("今晚开黑吗");
-        input.onEditorAction(EditorInfo.IME_ACTION_SEND);
-        settle();
-
-        assertEquals("", input.getText().toString());
-        List<IMMessage> history = ImServer.get().history("t101", SessionTypeEnum.Team);
-        IMMessage last = history.get(history.size() - 1);
-        assertEquals("今晚开黑吗", last.getContent());
-        assertEquals("im10001", last.getFromAccount());
-        List<ChatMessageBean> shown = ((ChatMessageListView) chat.findViewById(R.id.messageView)).getMessageAdapter().getMessageList();
-        assertEquals("今晚开黑吗", shown.get(shown.size() - 1).getMessageData().getMessage().getContent());
-
         AppPreferences.getInstance().setUserPermission(true);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         settle();
         main.findViewById(R.id.constraint_fourth).performClick();
         settle();
+        // no conversation yet: the tab lists the hot teams; the seeded team alice is in opens its chat
+        tap(waitShown(main, "星海远征官方群"));
+        settle();
+        Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(FunChatTeamActivity.class.getName(), open.getComponent().getClassName());
+        assertEquals("你已在群中", ShadowToast.getTextOfLatestToast());
+        Activity chat = Robolectric.buildActivity(FunChatTeamActivity.class, open).setup().get();
+        settle();
+
+        EditText input = chat.findViewById(R.id.inputEt);
+        for (String text : new String[]{"今晚开黑吗", "八点上线"}) {
+            input.setText(text);
+            input.onEditorAction(EditorInfo.IME_ACTION_SEND);
+            settle();
+        }
+        assertEquals("", input.getText().toString());
+        List<IMMessage> history = ImServer.get().history("t101", SessionTypeEnum.Team);
+        IMMessage last = history.get(history.size() - 1);
+        assertEquals("八点上线", last.getContent());
+        assertEquals("im10001", last.getFromAccount());
+        ChatMessageListView list = chat.findViewById(R.id.messageView);
+        assertTrue(shows(list, "今晚开黑吗") && shows(list, "八点上线"));
+
+        main.findViewById(R.id.constraint_fourth).performClick();
+        settle();
         ConversationView recent = main.getSupportFragmentManager().findFragmentByTag("tab3").requireView().findViewById(R.id.conversationView);
         ConversationBean top = recent.getDataList().get(0);
         assertEquals("t101", top.infoData.getContactId());
-        assertEquals("星海争霸玩家群", top.infoData.getName());
-        assertEquals("今晚开黑吗", top.infoData.getContent());
+        assertEquals("星海远征官方群", top.infoData.getName());
+        assertEquals("八点上线", top.infoData.getContent());
     }
 }

@@ -140,12 +140,10 @@ public final class ImServer {
         account = null;
     }
 
-    /** Forgets everything this device holds (a new account starts empty). */
+    /** Forgets what this device holds for the last account (a new account starts empty); teams and members are the service's and stay. */
     public synchronized void reset() {
         messages.clear();
         recents.clear();
-        teams.clear();
-        members.clear();
         friends.clear();
         blacklist.clear();
         friendRequests.clear();

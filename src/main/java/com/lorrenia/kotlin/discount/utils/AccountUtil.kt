@@ -65,6 +65,8 @@ class AccountUtil {
         this.accountBean = accountBean
         // postValue lets this run off the main thread, but observers get the bean later.
         getAppViewModel().userInfo.postValue(accountBean)
+        // 登录后（密码、验证码、一键登录都经过这里）登录 IM
+        if (isLoggedIn() && !hasLoginInfo()) IMUtil.get().logIn()
     }
 
     fun loadAccountBean(): AccountBean? {
@@ -81,6 +83,7 @@ class AccountUtil {
 
     fun saveLoginInfo(loginInfo: LoginInfo?) {
         AppPreferences.instance.setImLoginInfo(loginInfo)
+        this.loginInfo = loginInfo
         getAppViewModel().imLoginInfo.postValue(loginInfo)
     }
 
@@ -172,7 +175,7 @@ class AccountUtil {
         accountBean = AccountBean()
         getAppViewModel().userInfo.postValue(accountBean)
         IMUtil.get().logOut()
-        loginInfo = null
+        saveLoginInfo(null)
     }
 
 

@@ -412,7 +412,7 @@ open class ImAssistantActivity :
 
                 override fun onConfirmClick() {
                     super.onConfirmClick()
-                    AccountUtil.getInstance().checkLogin(this@ImAssistantActivity)
+                    AccountUtil.getInstance().checkLoginThen(this@ImAssistantActivity) {}
                 }
             })
     }

@@ -123,13 +123,13 @@ class FunConversationFragment :
     }
 
     override fun onHotTeamClick(team: TeamBean?) {
-        AccountUtil.instance.checkLogin(requireContext()) {
+        AccountUtil.instance.checkLoginThen(requireContext()) {
             mViewModel.applyJoinTeam(team?.id)
         }
     }
 
     override fun onNotifyClick() {
-        AccountUtil.instance.checkLogin(requireContext()) {
+        AccountUtil.instance.checkLoginThen(requireContext()) {
             XKitRouter.withKey("imkit://conversation/team/notify.page")
                 .withContext(this)
                 .navigate()
@@ -137,7 +137,7 @@ class FunConversationFragment :
     }
 
     override fun onEmptyClick() {
-        AccountUtil.instance.checkLogin(requireContext()) {
+        AccountUtil.instance.checkLoginThen(requireContext()) {
             loadData()
         }
     }

@@ -1,8 +1,11 @@
 package com.lorrenia.kotlin.im.utils
 
 import com.lorrenia.kotlin.base.ext.showToast
+import com.lorrenia.kotlin.discount.getAppViewModel
+import com.lorrenia.kotlin.discount.utils.AccountUtil
 import com.netease.nimlib.sdk.NIMClient
 import com.netease.nimlib.sdk.RequestCallback
+import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.nimlib.sdk.msg.MessageBuilder
 import com.netease.nimlib.sdk.msg.MsgService
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum
@@ -15,7 +18,7 @@ import com.netease.yunxin.kit.corekit.route.XKitRouter
 import com.ql.app.discount.R
 
 /**
- * IM 常用操作：打开单聊/群聊、发送自定义消息、申请加群、入群欢迎语、退出登录
+ * IM 常用操作：打开单聊/群聊、发送自定义消息、申请加群、入群欢迎语、登录、退出登录
  */
 class IMUtil private constructor() {
 
@@ -107,6 +110,23 @@ class IMUtil private constructor() {
         message.content = text
         message.localExtension = mutableMapOf<String, Any>("isLocalTip" to true)
         NIMClient.getService(MsgService::class.java).saveMessageToLocal(message, true)
+    }
+
+    /**
+     * 登录 IM：向服务端取 IM 账号和 token，登录后保存，下次启动由 IMApplication 自动登录
+     */
+    fun logIn() {
+        val account = AccountUtil.getInstance().loadAccountBean()
+        getAppViewModel().imLogin(account?.nickname, account?.uid, account?.avatar) {
+            IMKitClient.loginIM(LoginInfo(it?.imuid, it?.token), object : LoginCallback<LoginInfo> {
+                override fun onSuccess(data: LoginInfo?) {
+                    AccountUtil.getInstance().saveLoginInfo(data)
+                }
+
+                override fun onError(errorCode: Int, errorMsg: String) {
+                }
+            })
+        }
     }
 
     /**

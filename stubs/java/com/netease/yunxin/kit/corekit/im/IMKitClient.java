@@ -24,8 +24,13 @@ public final class IMKitClient {
         init = true;
     }
 
+    /** True once init ran in this process: for this application (a test JVM creates a new one per test). */
     public static boolean hasInit() {
-        return init;
+        try {
+            return init && appContext == Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            return init;
+        }
     }
 
     public static Context getApplicationContext() {

@@ -161,10 +161,11 @@ public abstract class AssistantBaseMessageViewHolder extends AssistantCommonBase
             String avatar = user.getAvatar();
             baseViewBinding.otherUserAvatar.setData(avatar, name);
             //俱乐部挂件
-            Map<String, String> im_pendant = AppPreferences.getInstance().getGlobalConfig().getIm_pendant();
+            // 全局配置可能尚未返回
+            Map<String, String> im_pendant = AppPreferences.getInstance().getGlobalConfig() == null ? null : AppPreferences.getInstance().getGlobalConfig().getIm_pendant();
             if (user.getExt() != null && StringUtils.isNotEmpty(user.getExt().getPendant())) {
                 baseViewBinding.ivOthersIdentify.setVisibility(View.VISIBLE);
-                if (im_pendant.get(user.getExt().getPendant()) != null) {
+                if (im_pendant != null && im_pendant.get(user.getExt().getPendant()) != null) {
                     ImageLoader2.loadImage(baseViewBinding.ivOthersIdentify, im_pendant.get(user.getExt().getPendant()));
                 }
             } else {
