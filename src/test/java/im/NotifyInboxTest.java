@@ -74,6 +74,7 @@ public class NotifyInboxTest {
         ViewGroup trade = row(page, "交易通知");
         assertNotNull(find(page.getWindow().getDecorView(), "新人礼包已到账，快去领取吧"));
         assertEquals(View.VISIBLE, trade.getChildAt(0).getVisibility());
+        assertTrue("unread dot has no size", trade.getChildAt(0).getWidth() > 0 && trade.getChildAt(0).getHeight() > 0);
 
         trade.performClick();
         settle();
