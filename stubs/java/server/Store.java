@@ -182,7 +182,7 @@ public final class Store {
         long expire = take + J.l(c, "validate_days") * 86400;
         return J.o("id", J.s(c, "aid"), "aid", J.i(c, "aid"), "code", owned == null ? null : J.s(owned, "code"), "coupon_name", J.s(c, "coupon_name"),
                 "coupon_type", J.i(c, "coupon_type"), "amount", J.i(c, "amount"), "amount_text", J.s(c, "amount"),
-                "threshold", J.i(c, "threshold"), "threshold_text", "满" + J.s(c, "threshold") + "可用", "discount", 0,
+                "threshold", J.i(c, "threshold"), "threshold_text", "满" + J.s(c, "threshold") + "可用", "discount", J.s(c, "discount"),
                 "range_op", gameIds.isEmpty() ? 0 : 1, "repeatable", J.b(c, "repeatable"), "game_ids", gameIds, "game_names", names,
                 "use_range_text", gameIds.isEmpty() ? "全部游戏可用" : "仅限" + names + "可用",
                 "use_time_text", date(take, "yyyy.MM.dd") + "-" + date(expire, "yyyy.MM.dd"), "expire_time", expire,
