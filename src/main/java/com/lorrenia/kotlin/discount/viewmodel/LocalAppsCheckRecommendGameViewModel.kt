@@ -3,6 +3,7 @@ package com.lorrenia.kotlin.discount.viewmodel
 import androidx.lifecycle.MutableLiveData
 import api.ApiServices
 import com.lorrenia.kotlin.base.ext.request
+import com.lorrenia.kotlin.base.ext.showToast
 import com.lorrenia.kotlin.base.viewmodel.BaseViewModel
 import com.lorrenia.kotlin.discount.model.bean.MultiAdapterEntityBean
 import com.lorrenia.kotlin.discount.model.request.LocalAppsCheckRecommendRequest
@@ -90,8 +91,8 @@ class LocalAppsCheckRecommendGameViewModel : BaseViewModel() {
         request(
             this,
             { ApiServices.getAccountService().checkLocalCoupon() },
-            { },
-            {  }
+            { showToast("领取成功") },
+            { showToast(it.errorMsg) }
         )
     }
 }
