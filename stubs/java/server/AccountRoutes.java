@@ -192,7 +192,7 @@ final class AccountRoutes {
             String amount = amounts.get(random.nextInt(amounts.size()));
             st.credit(u, Double.parseDouble(amount), "每日宝箱", 1);
             return J.o("bg_img", "", "is_success", true, "msg", "开启成功", "chest_items", List.of(J.o("amount", amount, "coupon_amount", "",
-                    "coupon_conditional", "", "coupon_expire", "", "reward_type", 1, "trigger_type", 1, "showType", true)));
+                    "coupon_conditional", "", "coupon_expire", "", "reward_type", 2, "trigger_type", 1, "showType", true)));
         });
         server.on("/v2/welfare/sign_in_detail", r -> {
             JsonObject u = r.userOrNull(), si = st.seed.getAsJsonObject("sign_in"), panel = signPanel(u);
@@ -217,7 +217,7 @@ final class AccountRoutes {
             J.arr(u, "sign_got").add(days);
             st.credit(u, Double.parseDouble(amount), "签到" + days + "天奖励", 2);
             return J.o("is_success", true, "msg", "领取成功", "newer_item", J.o("amount", amount, "coupon_amount", "", "coupon_conditional", "",
-                    "coupon_expire", "", "reward_type", 1, "trigger_type", 2, "showType", true));
+                    "coupon_expire", "", "reward_type", 2, "trigger_type", 2, "showType", true));
         });
         server.on("/v2/welfare/records", r -> {
             JsonObject u = r.user();
@@ -466,11 +466,14 @@ final class AccountRoutes {
             if (!J.s(sop, "sceneId").equals(r.s("sceneId"))) return null;
             JsonObject c = st.coupon(J.i(sop, "aid"));
             boolean received = u != null && J.b(u, "sop_received");
+            // A pop-up shows once a day per user, and no more once its award is received.
+            if (u != null && (received || Store.today().equals(J.s(u, "sop_day")))) return null;
+            if (u != null) u.addProperty("sop_day", Store.today());
             return J.o("awardConf", J.o("_awardInfo", List.of(J.o("aid", J.s(c, "aid"), "amount", J.i(c, "amount"), "amount_text", J.s(c, "amount"),
                     "coupon_name", J.s(c, "coupon_name"), "coupon_type", J.i(c, "coupon_type"), "threshold_text", "满" + J.s(c, "threshold") + "可用",
                     "use_range_text", "全部游戏可用", "state", received ? 1 : 0)), "aids", J.s(c, "aid"), "receiveType", "manual", "timeType", "1"),
-                    "awardExpireTime", "", "awardReceivable", u != null && !received, "awardReceived", received, "awardType", "coupon",
-                    "now", String.valueOf(Store.now()), "reachConf", J.o("btnText", "立即领取", "title", "回归福利", "subtitle", "送你一张券", "showTplId", J.s(sop, "showTplId")),
+                    "awardExpireTime", Store.today() + " 23:59:59", "awardReceivable", u != null && !received, "awardReceived", received, "awardType", "coupon",
+                    "now", Store.date(Store.now(), "yyyy-MM-dd HH:mm:ss"), "reachConf", J.o("btnText", "立即领取", "title", "回归福利", "subtitle", "送你一张券", "showTplId", J.s(sop, "showTplId")),
                     "reachType", "popup", "sceneId", J.s(sop, "sceneId"), "sopId", J.s(sop, "sopId"), "sopUserId", u == null ? null : J.s(u, "uid"));
         });
         server.on("/v1/sop/receive", r -> {

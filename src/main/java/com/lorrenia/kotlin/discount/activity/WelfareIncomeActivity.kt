@@ -26,17 +26,17 @@ class WelfareIncomeActivity : BaseAppVmDbActivity<WelfareIncomeViewModel,Activit
         mDatabind.handler = this
         StatusBarHelper.setupImmersiveStatusBar(this)
         TitleBarUtil.setupStatusBarView(mDatabind.sbvView, 0)
-        TitleBarUtil.setupTitleBar(mDatabind.tbBar, "", finishActivity = {
+        TitleBarUtil.setupTitleBar(mDatabind.tbBar, "收益明细", finishActivity = {
             //返回
             finish()
         })
         selectTab = intent.getIntExtra("_select_tab", 0)
 
-        tabs.add(WelfareIncomeTabBean(0, ""))
-        tabs.add(WelfareIncomeTabBean(1, ""))
-        tabs.add(WelfareIncomeTabBean(2, ""))
-        tabs.add(WelfareIncomeTabBean(3, ""))
-        tabs.add(WelfareIncomeTabBean(4, ""))
+        tabs.add(WelfareIncomeTabBean(0, "全部"))
+        tabs.add(WelfareIncomeTabBean(1, "每日宝箱"))
+        tabs.add(WelfareIncomeTabBean(2, "签到奖励"))
+        tabs.add(WelfareIncomeTabBean(3, "小号回收"))
+        tabs.add(WelfareIncomeTabBean(4, "充值退款"))
         initTabAndViewpager()
 
     }

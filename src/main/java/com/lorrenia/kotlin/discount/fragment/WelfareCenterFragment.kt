@@ -22,6 +22,8 @@ import com.lorrenia.kotlin.discount.adapter.WelfareNewTaskAdapter
 import com.lorrenia.kotlin.discount.model.bean.WelfareNewerTaskListBean
 import com.lorrenia.kotlin.discount.model.bean.WelfareSignInPanelBean
 import com.lorrenia.kotlin.discount.utils.AccountUtil
+import com.lorrenia.kotlin.discount.utils.GlideImageLoader
+import com.lorrenia.kotlin.discount.utils.IntentUtil
 import com.lorrenia.kotlin.discount.viewmodel.WelfareCenterViewModel
 import util.TitleBarUtil
 
@@ -73,6 +75,8 @@ class WelfareCenterFragment : BaseVmDbFragment<WelfareCenterViewModel, FragmentW
         loadData()
         mViewModel.generalAd({ ads ->
             mDatabind.bannerView.visibility = if (ads.isNullOrEmpty()) android.view.View.GONE else android.view.View.VISIBLE
+            if (!ads.isNullOrEmpty()) mDatabind.bannerView.setImages(ads.map { it.pic }).setImageLoader(GlideImageLoader())
+                .setOnBannerListener { IntentUtil.instance.jump(requireContext(), ads[it].jp_info) }.start()
         }, {})
     }
 

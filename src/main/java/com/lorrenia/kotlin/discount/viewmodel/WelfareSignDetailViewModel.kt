@@ -21,7 +21,7 @@ import requeststate.Resource
 class WelfareSignDetailViewModel : BaseViewModel() {
 
 
-    val title = MutableLiveData("标题")
+    val title = MutableLiveData("签到明细")
     val detailState = MutableLiveData<Resource<WelfareSignInDetailDataBean>>()
 
     /**
