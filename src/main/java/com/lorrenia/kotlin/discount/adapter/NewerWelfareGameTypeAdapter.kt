@@ -10,8 +10,8 @@ import com.lorrenia.kotlin.discount.model.bean.NewerWelfareGameTypeBean
 import com.ql.app.discount.R
 
 /**
- * Shows each game type as a drawable image when its tag_name is known, otherwise as the name text
- * from the binding.
+ * Shows each game type's name, with its drawable image when its tag_name is known (the image is a
+ * placeholder without the word here).
  */
 class NewerWelfareGameTypeAdapter :
     BaseQuickAdapter<NewerWelfareGameTypeBean, DataBindingHolder<ItemNewerPageGameTypeBinding>>() {
@@ -20,7 +20,6 @@ class NewerWelfareGameTypeAdapter :
         holder.binding?.gameType = item
         // Visibility is reset on every bind so a recycled holder that last took the else branch
         // shows the icon again.
-        holder.binding?.name?.visibility=View.GONE
         holder.binding?.icon?.visibility=View.VISIBLE
         // Lowercasing lets "MMO" or "Rpg" match the Latin keys; a null tag_name falls through to
         // else.
