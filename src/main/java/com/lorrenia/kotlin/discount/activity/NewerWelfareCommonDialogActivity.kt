@@ -8,6 +8,7 @@ import com.blankj.utilcode.util.ActivityUtils
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityNewerWelfareCommonDialogBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbActivity
 import com.lorrenia.kotlin.discount.appViewModel
+import com.lorrenia.kotlin.discount.utils.AccountUtil
 import com.lorrenia.kotlin.discount.viewmodel.NewerWelfareCommonDialogViewModel
 import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
@@ -81,7 +82,7 @@ class NewerWelfareCommonDialogActivity : BaseAppVmDbActivity<NewerWelfareCommonD
     override fun onBtnConfirm2() {
         // The pages close and open only after both the claim call and the refresh call succeed. On
         // failure the dialog stays open.
-        appViewModel.takeNewerWelfareInfo(2,appViewModel.gameType.value?.type_id?:"0") {
+        AccountUtil.getInstance().checkLoginThen(this) { appViewModel.takeNewerWelfareInfo(2,appViewModel.gameType.value?.type_id?:"0") {
             appViewModel.getNewerWelfareInfo({ // 刷新福利信息
                 // The type page is closed so it doesn't stay under the game list.
                 ActivityUtils.finishActivity(NewerWelfareGameTypeActivity::class.java) //关闭页面
@@ -92,11 +93,11 @@ class NewerWelfareCommonDialogActivity : BaseAppVmDbActivity<NewerWelfareCommonD
                 StatFactory.getLazyInstance().trackRequest(StatRequest(null, null, Event.clickNewUserLikeGetBtn.name, null, null, null, null, null, null, null, null, null, null, null, "2"))
                 finish()
             })
-        }
+        }}
     }
     // 动作都放在接口请求成功之后
     override fun onBtnConfirm3() {
-        appViewModel.takeNewerWelfareInfo(3,appViewModel.gameType.value?.type_id?:"0") {
+        AccountUtil.getInstance().checkLoginThen(this) { appViewModel.takeNewerWelfareInfo(3,appViewModel.gameType.value?.type_id?:"0") {
             appViewModel.getNewerWelfareInfo({ // 刷新福利信息
                 ActivityUtils.finishActivity(NewerWelfareGameTypeActivity::class.java) //关闭页面
                 // Any list page that is already open is closed first, so the list reopens with
@@ -109,7 +110,7 @@ class NewerWelfareCommonDialogActivity : BaseAppVmDbActivity<NewerWelfareCommonD
                 StatFactory.getLazyInstance().trackRequest(StatRequest(null, null, Event.clickNewUserLikeGetBtn.name, null, null, null, null, null, null, null, null, null, null, null, "3"))
                 finish()
             })
-        }
+        }}
     }
 
     override fun onConfirmOkClick(){
@@ -121,7 +122,7 @@ class NewerWelfareCommonDialogActivity : BaseAppVmDbActivity<NewerWelfareCommonD
     // 领取
     override fun onBtnConfirm5() {
         // The claim uses type 2 with "0" whatever game type was chosen. It is tracked as "4".
-        appViewModel.takeNewerWelfareInfo(2,"0") {
+        AccountUtil.getInstance().checkLoginThen(this) { appViewModel.takeNewerWelfareInfo(2,"0") {
             appViewModel.getNewerWelfareInfo({ // 刷新福利信息
                 ActivityUtils.finishActivity(NewerWelfareGameTypeActivity::class.java) //关闭页面
                 appViewModel.page = 1
@@ -131,7 +132,7 @@ class NewerWelfareCommonDialogActivity : BaseAppVmDbActivity<NewerWelfareCommonD
                 StatFactory.getLazyInstance().trackRequest(StatRequest(null, null, Event.clickNewUserLikeGetBtn.name, null, null, null, null, null, null, null, null, null, null, null, "4"))
                 finish()
             })
-        }
+        }}
     }
 //    屏蔽返回键
     override fun onBackPressed() {

@@ -616,7 +616,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
             if ((dirtyFlags & 0x24020L) != 0L) {
                 LiveData<SpannableStringBuilder> ViewModelSpannable;
                 if (viewModel != null) {
-                    ViewModelSpannable = viewModel.getSpannable();
+                    ViewModelSpannable = viewModel.getProgressText();
                 } else {
                     ViewModelSpannable = null;
                 }
@@ -703,7 +703,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
             if (dirtySummaryVm != 0L) {
                 LiveData<Boolean> ViewModelSummaryTextVsRecommendCountVsVm;
                 if (viewModel != null) {
-                    ViewModelSummaryTextVsRecommendCountVsVm = viewModel.getSummaryText_vs_recommendCount_vs_vm();
+                    ViewModelSummaryTextVsRecommendCountVsVm = viewModel.getRefreshing();
                 } else {
                     ViewModelSummaryTextVsRecommendCountVsVm = null;
                 }
