@@ -43,6 +43,8 @@ class HomeMonthCardActivity : BaseAppVmDbActivity<HomeMonthCardViewModel, Activi
             adapter = eventAdapter
         }
         welfareAdapter.listener = this
+        // 去登陆: the buy button opens the login while logged out
+        mDatabind.cardBtn.setOnClickListener { AccountUtil.getInstance().checkLoginThen(this) {} }
         mDatabind.benefitList.apply {
             layoutManager = LinearLayoutManager(this@HomeMonthCardActivity)
             adapter = welfareAdapter
