@@ -163,6 +163,7 @@ public class WelfareJobsTest {
     @Test
     public void sopCouponPopUpShowsAndItsCouponIsReceived() {
         login("alice", "alice123");
+        alice().remove("sop_day"); // the home tab of an earlier test may have shown today's pop-up
         AtomicReference<SopDataBean> sop = new AtomicReference<>();
         AtomicReference<Boolean> entryAnswered = new AtomicReference<>();
         AtomicReference<SopDataBean> entry = new AtomicReference<>();
@@ -198,6 +199,41 @@ public class WelfareJobsTest {
         int n = 0;
         for (JsonObject c : held("userCoupons")) if (c.get("uid").getAsInt() == 10001 && c.get("aid").getAsInt() == aid) n++;
         return n;
+    }
+
+    private static View tap(View v) {
+        while (!v.isClickable()) v = (View) v.getParent();
+        v.performClick();
+        return v;
+    }
+
+    @Test
+    public void the648ZoneReceiveGivesItsCoupon() {
+        login("alice", "alice123");
+        com.lorrenia.kotlin.discount.activity.Home648Activity zone = Robolectric.buildActivity(com.lorrenia.kotlin.discount.activity.Home648Activity.class).setup().get();
+        View root = zone.getWindow().getDecorView();
+        waitFor(() -> byText(root, "领取") != null && byText(root, "领取").getHeight() > 0);
+        int held = countHeld(1) + countHeld(2);
+        tap(byText(root, "领取"));
+        waitFor(() -> countHeld(1) + countHeld(2) == held + 1);
+        assertEquals(held + 1, countHeld(1) + countHeld(2));
+    }
+
+    @Test
+    public void localAppsCheckRecommendsGamesAndGivesItsCoupon() {
+        login("alice", "alice123");
+        com.lorrenia.kotlin.discount.activity.LocalAppsCheckDialogActivity check =
+                Robolectric.buildActivity(com.lorrenia.kotlin.discount.activity.LocalAppsCheckDialogActivity.class).setup().get();
+        tap(byText(check.getWindow().getDecorView(), "立即检测"));
+        com.lorrenia.kotlin.discount.activity.LocalAppsCheckRecommendGameActivity games =
+                startNext(check, com.lorrenia.kotlin.discount.activity.LocalAppsCheckRecommendGameActivity.class);
+        View root = games.getWindow().getDecorView();
+        waitFor(() -> byText(root, "领648") != null);
+        int held = countHeld(6);
+        tap(byText(root, "领648"));
+        waitFor(() -> "领取成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("领取成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(held + 1, countHeld(6));
     }
 
     @Test
