@@ -468,9 +468,9 @@ final class AccountRoutes {
             if (!J.s(sop, "sceneId").equals(r.s("sceneId"))) return null;
             JsonObject c = st.coupon(J.i(sop, "aid"));
             boolean received = u != null && J.b(u, "sop_received");
-            // A pop-up shows once a day per user, and no more once its award is received.
-            if (u != null && (received || Store.today().equals(J.s(u, "sop_day")))) return null;
-            if (u != null) u.addProperty("sop_day", Store.today());
+            // A returning-user pop-up goes to a signed-in user once a day, and no more once its award is received.
+            if (u == null || received || Store.today().equals(J.s(u, "sop_day"))) return null;
+            u.addProperty("sop_day", Store.today());
             return J.o("awardConf", J.o("_awardInfo", List.of(J.o("aid", J.s(c, "aid"), "amount", J.i(c, "amount"), "amount_text", J.s(c, "amount"),
                     "coupon_name", J.s(c, "coupon_name"), "coupon_type", J.i(c, "coupon_type"), "threshold_text", "满" + J.s(c, "threshold") + "可用",
                     "use_range_text", "全部游戏可用", "state", received ? 1 : 0)), "aids", J.s(c, "aid"), "receiveType", "manual", "timeType", "1"),

@@ -45,7 +45,6 @@ import com.lorrenia.kotlin.discount.activity.GameDetailEventActivity;
 import com.lorrenia.kotlin.discount.activity.LoginActivity;
 import com.lorrenia.kotlin.discount.fragment.CategoryFragment;
 import com.lorrenia.kotlin.discount.utils.AccountUtil;
-import com.lorrenia.kotlin.discount.viewmodel.LoginViewModel;
 import server.BackendServer;
 import server.Store;
 
@@ -107,11 +106,10 @@ public class HomeJobsTest {
     /** Signs in on the app's login screen with a password. */
     static void login(String mobile, String password) {
         LoginActivity login = start(LoginActivity.class, null);
-        LoginViewModel vm = login.mViewModel;
-        vm.getLoginType().setValue(1);
-        vm.getMobile().setValue(mobile);
-        vm.getPassword().setValue(password);
-        login.onFirstPage();
+        tap(login, "密码登录");
+        ((EditText) login.findViewById(R.id.edit_phone)).setText(mobile);
+        ((EditText) login.findViewById(R.id.edit_password)).setText(password);
+        login.findViewById(R.id.text_submit).performClick();
         settle();
         assertTrue(AccountUtil.getInstance().isLoggedIn());
     }

@@ -27,7 +27,6 @@ import com.lorrenia.kotlin.discount.model.bean.SopDataBean;
 import com.lorrenia.kotlin.discount.utils.AccountUtil;
 import com.lorrenia.kotlin.discount.utils.AppPreferences;
 import com.lorrenia.kotlin.discount.utils.GsonMapper;
-import com.lorrenia.kotlin.discount.viewmodel.LoginViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -54,7 +53,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import server.BackendServer;
 import start.StartApp;
-import state.Resource;
 
 /** My coupons, the welfare centre tab (chest) and the SOP coupon pop-up, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,14 +85,16 @@ public class WelfareJobsTest {
         AppPreferences.getInstance().setUserPermission(false);
     }
 
-    @SuppressWarnings("unchecked")
+    /** Signs in on the app's login screen with a password, as a user does. */
     private static void login(String account, String password) {
-        LoginViewModel vm = new LoginViewModel();
-        vm.getMobile().setValue(account);
-        vm.getPassword().setValue(password);
-        vm.passwordLogin();
-        waitFor(() -> vm.getAccountResult().getValue() instanceof Resource.Success);
-        AccountUtil.getInstance().saveAccountBean(((Resource.Success<AccountBean>) vm.getAccountResult().getValue()).getData());
+        AccountUtil.getInstance().logout();
+        Activity page = Robolectric.buildActivity(com.lorrenia.kotlin.discount.activity.LoginActivity.class).setup().get();
+        View root = page.getWindow().getDecorView();
+        tap(byText(root, "密码登录"));
+        ((TextView) page.findViewById(com.lorrenia.android.app.mgsim.discount.wufun.R.id.edit_phone)).setText(account);
+        ((TextView) page.findViewById(com.lorrenia.android.app.mgsim.discount.wufun.R.id.edit_password)).setText(password);
+        tap(page.findViewById(com.lorrenia.android.app.mgsim.discount.wufun.R.id.text_submit));
+        waitFor(() -> account.equals(AccountUtil.getInstance().loadAccountBean() == null ? null : AccountUtil.getInstance().loadAccountBean().getAccount()));
     }
 
     /** A record the backend stand-in holds (its lists are package-private). */
