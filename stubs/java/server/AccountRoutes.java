@@ -290,7 +290,7 @@ final class AccountRoutes {
             JsonObject u = r.user(), rec = ownRecord(u, r.s("recordId"));
             JsonObject t = first(st.trades, x -> J.s(x, "id").equals(J.s(rec, "transaction_id")));
             if (J.i(rec, "type") != 2 || t == null || J.i(t, "status") != 1) throw fail("该订单不可取消");
-            st.trades.remove(t);
+            t.addProperty("status", 4);
             st.sub(J.s(rec, "sid")).addProperty("status", 0);
             rec.addProperty("status", 4);
             return ok();
@@ -321,7 +321,16 @@ final class AccountRoutes {
         server.on("/v1/transaction/buy/detail", r -> {
             JsonObject t = first(st.trades, x -> J.s(x, "id").equals(r.s("id")));
             if (t == null) throw fail("商品已下架");
-            return st.tradeDetail(t, r.userOrNull());
+            JsonObject d = st.tradeDetail(t, r.userOrNull());
+            d.addProperty("buy_url", server.baseUrl + "/pay/transaction?id=" + J.s(t, "id"));
+            return d;
+        });
+        // The pay page 立即购买 opens: the order, unpaid (no payment can be made here).
+        server.on("/pay/transaction", r -> {
+            JsonObject t = first(st.trades, x -> J.s(x, "id").equals(r.s("id")));
+            if (t == null) throw fail("商品已下架");
+            return new BackendServer.Raw("text/html", ("<html><body><h1>订单支付</h1><p>" + J.s(t, "title") + "</p><p>¥" + J.s(t, "amount")
+                    + "</p><p>待支付</p></body></html>").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         });
         server.on("/v1/transaction/buy", r -> {
             JsonObject u = r.userOrNull();
@@ -372,10 +381,12 @@ final class AccountRoutes {
             JsonObject u = r.user();
             List<JsonObject> l = where(st.recharges, x -> J.s(x, "uid").equals(J.s(u, "uid")) && J.s(x, "game_id").equals(r.s("gameId")));
             double open = l.stream().filter(x -> J.i(x, "status") == 0).mapToDouble(x -> J.d(x, "amount")).sum();
-            return J.o("abort_time", "", "amount", J.money(open * 0.5), "is_svip", J.i(u, "is_svip"), "first_charge_time", "",
+            double done = l.stream().filter(x -> J.i(x, "status") == 1).mapToDouble(x -> J.d(x, "amount")).sum();
+            // The app's statuses: 0 nothing recharged, 1 refundable, 2 expired, 3 refunded.
+            return J.o("abort_time", "", "amount", J.money((open > 0 ? open : done) * 0.5), "is_svip", J.i(u, "is_svip"), "first_charge_time", "",
                     "charge_details", J.map(where(l, x -> J.i(x, "status") == 0), x -> J.o("amount", J.s(x, "amount"),
                             "nickname", J.s(st.sub(J.s(x, "sid")), "nickname"), "sid", J.s(x, "sid"))),
-                    "refund_rate", "50%", "status", l.isEmpty() ? 2 : open > 0 ? 0 : 1, "success_time", "", "total_amount", J.money(open),
+                    "refund_rate", "50%", "status", l.isEmpty() ? 0 : open > 0 ? 1 : 3, "success_time", "", "total_amount", J.money(open),
                     "tip", J.o("content", List.of("退款按充值金额的[50%]返还到钱包"), "subject", "退款说明", "top", ""));
         });
         server.on("/v2/transaction/refund/submit", r -> {

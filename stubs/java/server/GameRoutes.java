@@ -184,10 +184,15 @@ final class GameRoutes {
             List<String> ids = J.strings(r.args.getAsJsonArray("gameIds"));
             return J.map(where(st.games, g -> ids.contains(J.s(g, "id"))), g -> {
                 List<JsonObject> mySubs = u == null ? List.of() : where(st.subs, s -> J.s(s, "uid").equals(J.s(u, "uid")) && J.s(s, "game_id").equals(J.s(g, "id")));
+                long recyclable = mySubs.stream().filter(s -> J.i(s, "status") == 0).count();
+                boolean refundable = u != null && J.i(g, "refundable") == 1 && st.recharges.stream().anyMatch(x -> J.s(x, "uid").equals(J.s(u, "uid"))
+                        && J.s(x, "game_id").equals(J.s(g, "id")) && J.i(x, "status") == 0);
                 return J.o("game_id", J.s(g, "id"), "game_tags", st.tagBeans(g), "latest_server_time", J.s(st.gInfo(g, u), "latest_server_time"),
                         "second", u == null ? 0 : J.l(u, "played_" + J.s(g, "id")),
-                        "other_infos", List.of(J.o("icon", "", "id", "sub", "num", mySubs.size(), "type", 1, "color", "#FF4949", "recovery_infos",
-                                J.map(mySubs, s -> J.o("type", 1, "state", J.i(s, "status"), "text", Store.SUB_STATUS[J.i(s, "status")])))));
+                        // type 7 is the 回收置换 tag; its recovery_infos: type 1 recycling (state 1 can recycle), type 2 refund (state 1 can refund)
+                        "other_infos", List.of(J.o("icon", "", "id", "sub", "num", mySubs.size(), "type", 7, "color", "#FF4949", "recovery_infos", List.of(
+                                J.o("type", 1, "state", recyclable > 0 ? 1 : 5, "text", recyclable > 0 ? recyclable + "个小号可回收" : "暂无可回收小号"),
+                                J.o("type", 2, "state", refundable ? 1 : 5, "text", refundable ? "充值可申请退款" : "暂无可退款充值")))));
             });
         });
         server.on("/v1/user/getDownloadGame", r -> {

@@ -68,6 +68,8 @@ class AccountCycleActivity :
 
                     tradeCallback?.onDismiss()
 
+                    startActivity(Intent(this@AccountCycleActivity, AccountCycleResultDialogActivity::class.java)
+                        .putExtra("title", "回收成功").putExtra("amount", mViewModel.selectedMember?.recycle_amount?.toString()))
                     this@AccountCycleActivity.finish()
                 }
             })

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.graphics.Color
 import android.os.Bundle
 import android.text.Spannable
+import android.text.TextUtils
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityGameDetailRefundConfirmDialogBinding
@@ -35,7 +36,7 @@ class GameDetailRefundConfirmDialogActivity :
             21,
             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        mDatabind.tvRefundConfirm.text = span
+        mDatabind.tvRefundConfirm.text = TextUtils.concat(span, mViewModel.message.value ?: "")
     }
 
     /**

@@ -68,6 +68,7 @@ class MainActivity : BaseAppVmDbActivity<MainViewModel, ActivityMainBinding>(), 
         mDatabind.mainViewModel = mViewModel
         mDatabind.appViewModel = appViewModel
         mDatabind.presenter = this
+        appViewModel.recycleVisible.value = true
         onCountChanged(appViewModel.tabIndex.value ?: 0)
         // IntentActivity hands a game package over when the app wasn't running: launch it after the login check
         intent.getStringExtra("_sdk_game_pkg")?.let {

@@ -4,6 +4,7 @@ import android.graphics.Color
 import android.os.Build
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.view.WindowManager
 import app.handler.SubPageBackListener
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountTradeRuleBinding
@@ -71,6 +72,7 @@ class TradeRuleActivity : BaseAppVmDbActivity<TradeRuleViewModel, ActivityDiscou
         }
 
         mDatabind.ruleBuyList.run {
+            layoutManager = LinearLayoutManager(context)
             // Nested scrolling is off, so this list does not start nested scrolls of its own.
             this.isNestedScrollingEnabled = false
             adapter = TradeRuleAdapter(buyList)
@@ -97,6 +99,7 @@ class TradeRuleActivity : BaseAppVmDbActivity<TradeRuleViewModel, ActivityDiscou
         }
 
         mDatabind.ruleSellList.run {
+            layoutManager = LinearLayoutManager(context)
             this.isNestedScrollingEnabled = false
             adapter = TradeRuleAdapter(sellList)
         }

@@ -3,6 +3,7 @@ package com.lorrenia.kotlin.discount.activity
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
 import app.handler.ListBackListener
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountTradeRuleDialogBinding
 import com.lorrenia.kotlin.base.activity.BaseAppVmDbDialogActivity
@@ -107,6 +108,7 @@ class TradeRuleDialogActivity :
         }
 
         mDatabind.ruleList.run {
+            layoutManager = LinearLayoutManager(context)
             adapter = TradeRuleAdapter(ruleList)
         }
 

@@ -119,6 +119,7 @@ class AccountTradeFragment :
     }
 
     fun loadData(isRefresh: Boolean) {
+        mViewModel.getTradeNotice()
     }
 
     override fun showLoading(message: String) {

@@ -74,7 +74,7 @@ class RechargeRecordListFragment : BaseVmDbFragment<RechargeRecordListViewModel,
             LinearLayoutManager(requireContext()),
             mAdapter
         )
-        mAdapter.addOnItemChildClickListener(R.id.btn) { adapter, view, position ->
+        mAdapter.addOnItemChildClickListener(R.id.status_button) { adapter, view, position ->
             val bean =
                 (adapter.items[position] as RefundInfoListBean?) ?: return@addOnItemChildClickListener
             if (bean.status == 0) {

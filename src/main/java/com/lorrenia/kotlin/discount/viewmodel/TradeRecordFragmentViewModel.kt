@@ -100,10 +100,11 @@ class TradeRecordFragmentViewModel : BaseViewModel() {
                 // retry asks for the same page.
                 page.page++
                 val realData = mutableListOf<TransactionRecordsListItemBean>()
-                // Null entries are dropped, and each kept record is tagged with the current type.
+                // Null entries are dropped; on a type's tab each kept record is tagged with that type
+                // (全部, type 0, keeps each record's own type).
                 it?.record_list?.forEach { r->
                     r?.let { r1->
-                        r1.type = type
+                        if (type != 0) r1.type = type
                         realData.add(r1)
                     }
                 }

@@ -273,7 +273,9 @@ public class ItemDiscountSubAccountManagerChildBindingImpl extends ItemDiscountS
             this.mboundView5.setOnClickListener(mCallback7);
         }
         if ((dirtyFlags & 0x5L) != 0) {
+            // the icon sits in a frame with its word: the frame follows the icon
             this.iconView.setVisibility(iconVisibility);
+            ((View) this.iconView.getParent()).setVisibility(iconVisibility);
             TextViewBindingAdapter.setText(this.mboundView1, beanNameWithStatus);
             this.mboundView1.setTextColor(nameTextColor);
             TextViewBindingAdapter.setText(this.mboundView2, createText);

@@ -90,7 +90,12 @@ public class LayoutGameDetailTradeListBindingImpl extends LayoutGameDetailTradeL
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    // no expressions in this layout: the screen code fills its views
+    com.lorrenia.kotlin.discount.model.bean.TransactionDetailDataBean detail = transactionDetail;
+    // a sale on the game's 交易 tab: its title, then price and server
+    if ((dirtyFlags & 0x3L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, detail != null ? detail.getTitle() : null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, detail != null ? "\u00a5" + detail.amountText() + "  \u533a\u670d:" + detail.getGame_server() : null);
+    }
   }
 
   private long mDirtyFlags = -1L;
