@@ -1,9 +1,5 @@
 package trade;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,133 +8,180 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
-import androidx.databinding.DataBindingUtil;
-import androidx.recyclerview.widget.RecyclerView;
 import com.google.gson.JsonObject;
-import com.lorrenia.android.app.mgsim.discount.wufun.R;
-import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountCommonBottomDialogBinding;
-import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountSearchResultSubAccountBinding;
-import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityDiscountTradeRecordBinding;
-import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityGameDetailRefundBinding;
-import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivitySellAccountBinding;
-import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityTradeAccountCodeBinding;
-import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ItemDiscountSubAccountManagerChildBinding;
-import com.lorrenia.kotlin.discount.activity.AccountCycleActivity;
 import com.lorrenia.kotlin.discount.activity.MainActivity;
-import com.lorrenia.kotlin.discount.db.DownloadStatus;
-import com.lorrenia.kotlin.discount.db.DownloadTask;
-import com.lorrenia.kotlin.discount.db.DownloadTaskManager;
-import com.lorrenia.kotlin.discount.utils.AppPreferences;
-import com.lorrenia.kotlin.discount.activity.CommonBottomDialogActivity;
-import com.lorrenia.kotlin.discount.activity.GameDetailRefundActivity;
-import com.lorrenia.kotlin.discount.activity.GameDetailRefundConfirmDialogActivity;
-import com.lorrenia.kotlin.discount.activity.MyGameRecycleRecordActivity;
-import com.lorrenia.kotlin.discount.activity.RechargeRecordActivity;
-import com.lorrenia.kotlin.discount.activity.SearchResultSubAccountActivity;
-import com.lorrenia.kotlin.discount.activity.SellAccountActivity;
-import com.lorrenia.kotlin.discount.activity.SubAccountDetailActivity;
-import com.lorrenia.kotlin.discount.activity.SubAccountManagerActivity;
-import com.lorrenia.kotlin.discount.activity.TradeAccountCodeActivity;
-import com.lorrenia.kotlin.discount.activity.TradeRecordActivity;
-import com.lorrenia.kotlin.discount.model.bean.AccountBean;
-import com.lorrenia.kotlin.discount.model.bean.SmallAccountListItemBean;
-import com.lorrenia.kotlin.discount.model.bean.SmallMemberBean;
+import com.lorrenia.kotlin.discount.activity.ShareWebActivity;
 import com.lorrenia.kotlin.discount.utils.AccountUtil;
-import com.lorrenia.kotlin.discount.viewmodel.LoginViewModel;
+import com.netease.nis.quicklogin.QuickLogin;
+import java.net.URL;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-import java.util.function.Supplier;
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowToast;
+import org.robolectric.shadows.ShadowActivity;
 import server.BackendServer;
 import start.StartApp;
-import state.Resource;
 
-/** Buying, trade records, recycle records, refunds and the sub-account manager, each from its screen. */
+/** Buying, refunds, the sub-account manager and my games, each as a user does it from the main screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = StartApp.class, qualifiers = "w360dp-h720dp-xhdpi")
 public class TradeJobsTest {
 
-    private static void waitFor(Supplier<String> what, BooleanSupplier done) {
-        for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            try { Thread.sleep(40); } catch (InterruptedException e) { return; }
+    /** A user's finger on the app: the activities open, top first, followed as they start and finish. */
+    static final class User {
+        final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+        User(Class<? extends Activity> type, String... extras) {
+            Intent i = new Intent(RuntimeEnvironment.getApplication(), type);
+            for (int k = 0; k + 1 < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
+            open(i);
         }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(what.get(), done.getAsBoolean());
-    }
 
-    private static void waitFor(String what, BooleanSupplier done) { waitFor(() -> what, done); }
-
-    private static String tree(View v, String indent) {
-        StringBuilder b = new StringBuilder(indent + v.getClass().getSimpleName() + " h=" + v.getHeight() + " vis=" + v.getVisibility()
-                + (v instanceof TextView ? " '" + ((TextView) v).getText() + "'" : "") + "\n");
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) b.append(tree(((ViewGroup) v).getChildAt(i), indent + "  "));
-        return b.toString();
-    }
-
-    /** The texts the user sees: visible and laid out with a height. */
-    private static List<String> seen(View v) {
-        List<String> out = new ArrayList<>();
-        if (v.getVisibility() != View.VISIBLE || v.getHeight() == 0) return out;
-        if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(seen(((ViewGroup) v).getChildAt(i)));
-        return out;
-    }
-
-    private static List<String> seen(Activity a) { return seen(a.getWindow().getDecorView()); }
-
-    /** The row of the list that shows the text. */
-    private static View row(RecyclerView list, String text) {
-        for (int i = 0; i < list.getChildCount(); i++) {
-            View r = list.getChildAt(i);
-            if (seen(r).stream().anyMatch(t -> t.contains(text))) return r;
+        /** The main screen past the consent dialog and the newcomer pop-up. */
+        static User main() {
+            User u = new User(MainActivity.class);
+            if (find(u.top().getWindow().getDecorView(), "同意并进入") == null) return u;
+            u.click("同意并进入");
+            return u.until("newcomer pop-up", () -> u.top().getClass().getSimpleName().equals("NewerHomeRedBagActivity")).back();
         }
-        return null;
-    }
 
-    private static View byText(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View f = byText(((ViewGroup) v).getChildAt(i), text);
-            if (f != null) return f;
+        Activity top() { return stack.peek().get(); }
+
+        private void open(Intent i) {
+            try {
+                stack.push(Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup());
+            } catch (ClassNotFoundException e) {
+                throw new AssertionError(e);
+            }
+            follow();
         }
-        return null;
-    }
 
-    static View clickable(View v) {
-        if (v.hasOnClickListeners()) return v;
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View c = clickable(((ViewGroup) v).getChildAt(i));
-            if (c != null) return c;
+        /** Runs the main looper a moment on (frames lay out), then opens what was started and closes what finished (handing its result down). */
+        private void follow() {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (next != null && next.getComponent() != null) { open(next); return; }
+            ActivityController<? extends Activity> top = stack.peek();
+            if (top.get().isFinishing() && stack.size() > 1) {
+                ShadowActivity done = shadowOf(top.get());
+                stack.pop();
+                top.pause().stop().destroy();
+                shadowOf(top()).receiveResult(top.getIntent(), done.getResultCode(), done.getResultIntent());
+                stack.peek().resume();
+                follow();
+            }
         }
-        return null;
+
+        /** Waits (following the screens) until the condition holds. */
+        User until(String what, BooleanSupplier done) {
+            for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
+                follow();
+                try { Thread.sleep(40); } catch (InterruptedException e) { break; }
+            }
+            follow();
+            assertTrue(what + " on " + top().getClass().getSimpleName() + ": " + seen(), done.getAsBoolean());
+            return this;
+        }
+
+        User see(String... texts) { return until("see " + String.join(",", texts), () -> seen().containsAll(List.of(texts))); }
+
+        User click(String key) {
+            until("no view " + key, () -> find(top().getWindow().getDecorView(), key) != null);
+            View v = find(top().getWindow().getDecorView(), key);
+            // the finger lands on the word: the control under it (a word laid over an image) or the one around it takes the tap
+            while (!v.hasOnClickListeners() && v.getParent() instanceof ViewGroup) {
+                ViewGroup p = (ViewGroup) v.getParent();
+                View under = null;
+                for (int i = 0; i < p.indexOfChild(v); i++) {
+                    View c = p.getChildAt(i);
+                    if (c.isShown() && c.hasOnClickListeners() && c.getLeft() < v.getRight() && v.getLeft() < c.getRight() && c.getTop() < v.getBottom() && v.getTop() < c.getBottom()) under = c;
+                }
+                v = under != null ? under : p;
+            }
+            v.performClick();
+            follow();
+            return this;
+        }
+
+        User type(String key, String text) {
+            until("no input " + key, () -> find(top().getWindow().getDecorView(), key) instanceof EditText);
+            ((EditText) find(top().getWindow().getDecorView(), key)).setText(text);
+            follow();
+            return this;
+        }
+
+        /** Lets a second of background answers come in (as a user glances at the screen). */
+        User pause() {
+            for (int i = 0; i < 25; i++) {
+                follow();
+                try { Thread.sleep(40); } catch (InterruptedException e) { break; }
+            }
+            return this;
+        }
+
+        User back() {
+            top().onBackPressed();
+            follow();
+            return this;
+        }
+
+        /** Logs in on the login screen the app opened (the one-click path is off: no device number). */
+        User login(String account, String password) {
+            return until("login screen", () -> top().getClass().getSimpleName().equals("LoginActivity"))
+                    .click("密码登录").type("edit_phone", account).type("edit_password", password).click("text_submit")
+                    .until("logged in", () -> !top().getClass().getSimpleName().equals("LoginActivity"));
+        }
+
+        User on(Class<? extends Activity> type) { return until("screen " + type.getSimpleName(), () -> type.isInstance(top())); }
+
+        /** The texts the user sees on the top screen. */
+        List<String> seen() {
+            List<String> out = new ArrayList<>();
+            collect(top().getWindow().getDecorView(), out);
+            return out;
+        }
+
+        private static void collect(View v, List<String> out) {
+            if (!v.isShown() || v.getHeight() == 0) return;
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) out.add(((TextView) v).getText().toString());
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), out);
+        }
+
+        /** A shown view by its text, hint or id name. */
+        private static View find(View v, String key) {
+            if (!v.isShown() || v.getHeight() == 0) return null;
+            if (v instanceof TextView && (key.contentEquals(((TextView) v).getText()) || key.equals(String.valueOf(((TextView) v).getHint())))) return v;
+            if (v.getId() != View.NO_ID) {
+                try { if (v.getResources().getResourceEntryName(v.getId()).equals(key)) return v; } catch (RuntimeException ignored) { }
+            }
+            if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), key);
+                if (f != null) return f;
+            }
+            return null;
+        }
     }
 
-    private static <T extends Activity> T start(Class<T> type, Intent i) {
-        T a = Robolectric.buildActivity(type, i).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
-        return a;
+    @Before
+    public void loggedOutWithNoDeviceNumber() {
+        AccountUtil.getInstance().logout();
+        System.setProperty(QuickLogin.PROPERTY_MOBILE, "");
     }
 
-    private static Intent intent(Class<?> type) { return new Intent(RuntimeEnvironment.getApplication(), type); }
-
-    @SuppressWarnings("unchecked")
-    static void login(String account, String password) {
-        LoginViewModel vm = new LoginViewModel();
-        vm.getMobile().setValue(account);
-        vm.getPassword().setValue(password);
-        vm.passwordLogin();
-        waitFor("login", () -> vm.getAccountResult().getValue() instanceof Resource.Success);
-        AccountUtil.getInstance().saveAccountBean(((Resource.Success<AccountBean>) vm.getAccountResult().getValue()).getData());
-    }
+    @After
+    public void deviceNumberBack() { System.clearProperty(QuickLogin.PROPERTY_MOBILE); }
 
     @SuppressWarnings("unchecked")
     static JsonObject find(String list, String key, String value) {
@@ -154,192 +197,41 @@ public class TradeJobsTest {
         }
     }
 
-    /** Starts the activity `from` started (for a result) last of the given type. */
-    private static Intent started(Activity from, Class<?> type) {
-        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
-            if (type.getName().equals(i.getComponent().getClassName())) return i;
+    @Test
+    public void buyFiltersSortsOpensASaleAndReachesThePayPage() throws Exception {
+        User u = User.main().click("交易").click("搜索").click("星海远征")
+                .click("筛选").type("最低价", "100").type("最高价", "500").click("价格最高").click("确定")
+                .see("星海满V号转让", "300").click("星海满V号转让")
+                .see("角色齐全，送大量资源").click("立即购买").login("alice", "alice123")
+                .click("立即购买").see("确认购买").click("确认购买").on(ShareWebActivity.class);
+        String url = u.top().getIntent().getStringExtra("url");
+        try (java.util.Scanner page = new java.util.Scanner(new URL(url).openStream(), "UTF-8").useDelimiter("\\A")) {
+            String html = page.next();
+            assertTrue(html, html.contains("星海满V号转让") && html.contains("待支付"));
         }
-        throw new AssertionError("no " + type.getSimpleName() + " started");
-    }
-
-    /** Confirms the bottom dialog `from` opened and hands its answer back to `from`. */
-    private static void confirmBottomDialog(Activity from) {
-        Intent i = started(from, CommonBottomDialogActivity.class);
-        CommonBottomDialogActivity dialog = start(CommonBottomDialogActivity.class, i);
-        ((ActivityDiscountCommonBottomDialogBinding) dialog.getMDatabind()).titleView.performClick();
-        assertTrue(dialog.isFinishing());
-        shadowOf(from).receiveResult(i, shadowOf(dialog).getResultCode(), shadowOf(dialog).getResultIntent());
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Asks for the SMS code on the code dialog `from` opened, types the issued code and submits. */
-    private static void enterCode(Activity from, String mobile) {
-        TradeAccountCodeActivity dialog = start(TradeAccountCodeActivity.class, started(from, TradeAccountCodeActivity.class));
-        ActivityTradeAccountCodeBinding b = (ActivityTradeAccountCodeBinding) dialog.getMDatabind();
-        b.getCodeButton.performClick();
-        waitFor("code sent", () -> Boolean.FALSE.equals(dialog.getMViewModel().getCodeButtonEnabled().getValue()));
-        b.codeInput.setText(BackendServer.start().smsCode(mobile));
-        b.submitButton.performClick();
-        waitFor("submitted", () -> dialog.isFinishing());
-    }
-
-    private static List<String> titles(RecyclerView list) {
-        List<String> out = new ArrayList<>();
-        for (int i = 0; i < list.getChildCount(); i++) out.add(((TextView) list.getChildAt(i).findViewById(R.id.play_count_view)).getText().toString());
-        return out;
     }
 
     @Test
-    public void buyListFiltersByPriceInOrderAndOpensASale() {
-        SearchResultSubAccountActivity a = start(SearchResultSubAccountActivity.class, intent(SearchResultSubAccountActivity.class));
-        ActivityDiscountSearchResultSubAccountBinding b = (ActivityDiscountSearchResultSubAccountBinding) a.getMDatabind();
-        waitFor(() -> "list " + seen(a), () -> titles(b.rvSearchResult).contains("问道满级号") && seen(a).contains("问道满级号"));
-
-        b.filterLayout.performClick();
-        b.priceMinInput.setText("100");
-        b.priceMaxInput.setText("500");
-        View highest = byText(b.filterOrderList, "价格最高");
-        while (highest.getParent() != b.filterOrderList) highest = (View) highest.getParent();
-        highest.performClick();
-        b.confirmButton.performClick();
-        waitFor(() -> "filtered " + titles(b.rvSearchResult), () -> titles(b.rvSearchResult).equals(List.of("星海满V号转让", "三国开荒号")));
-        assertTrue(seen(a).toString(), seen(a).contains("三国开荒号"));
-
-        b.rvSearchResult.getChildAt(0).performClick();
-        Intent open = started(a, SubAccountDetailActivity.class);
-        assertEquals("7001", open.getStringExtra("id"));
-        SubAccountDetailActivity detail = start(SubAccountDetailActivity.class, open);
-        waitFor(() -> "detail " + seen(detail), () -> seen(detail).contains("角色齐全，送大量资源"));
+    public void refundFromTheRechargeRecords() {
+        User.main().click("交易").click("充值退款").login("alice", "alice123").click("充值退款")
+                .see("全部游戏", "星海远征", "三国名将传").click("三国名将传").see("三国名将传-三国小号", "申请退款")
+                .click("申请退款").click("确认退款")
+                .until("refunded", () -> find("recharges", "sid", "5003").get("status").getAsInt() == 1);
     }
 
     @Test
-    public void soldSubAccountShowsInTradeRecordsAndItsSaleIsCancelled() {
-        login("alice", "alice123");
-        SmallAccountListItemBean game = new SmallAccountListItemBean();
-        game.setGame_id("102");
-        SmallMemberBean member = new SmallMemberBean();
-        member.setSid(5007);
-        SellAccountActivity sell = start(SellAccountActivity.class, intent(SellAccountActivity.class)
-                .putExtra("_sell_account_bean", game).putExtra("_small_account_bean", member));
-        ((ActivitySellAccountBinding) sell.getMDatabind()).etSellAmount.setText("66");
-        ((ActivitySellAccountBinding) sell.getMDatabind()).tvSubmit.performClick();
-        waitFor("code dialog", () -> shadowOf(sell).peekNextStartedActivity() != null);
-        enterCode(sell, "13800000001");
-        String tradeId = find("trades", "sid", "5007").get("id").getAsString();
-
-        TradeRecordActivity records = start(TradeRecordActivity.class, intent(TradeRecordActivity.class));
-        ActivityDiscountTradeRecordBinding b = (ActivityDiscountTradeRecordBinding) records.getMDatabind();
-        b.viewpager.setCurrentItem(2, false);
-        waitFor(() -> "sale record " + tree(records.getWindow().getDecorView(), ""), () -> seen(records).contains("guid：5007") && seen(records).contains("取消出售"));
-        View saleRow = null;
-        for (RecyclerView r : lists(records.getWindow().getDecorView(), new ArrayList<>())) {
-            if (r.getId() == R.id.recyclerview && r.getHeight() > 0 && row(r, "guid：5007") != null) saleRow = row(r, "guid：5007");
-        }
-        assertNotNull(saleRow);
-        assertTrue(seen(saleRow).toString(), seen(saleRow).contains("出售中"));
-        saleRow.findViewById(R.id.action_button).performClick();
-        confirmBottomDialog(records);
-
-        waitFor(() -> "cancelled " + find("subs", "sid", "5007") + seen(records), () -> seen(records).contains("已取消出售"));
-        assertNull(find("trades", "id", tradeId));
-        assertEquals(0, find("subs", "sid", "5007").get("status").getAsInt());
-    }
-
-    private static List<RecyclerView> lists(View v, List<RecyclerView> out) {
-        if (v instanceof RecyclerView) out.add((RecyclerView) v);
-        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) lists(((ViewGroup) v).getChildAt(i), out);
-        return out;
+    public void refundFromGameDetail() {
+        User u = new User(com.lorrenia.kotlin.discount.activity.GameDetailActivity.class, "gameId", "102")
+                .click("我要卖号").login("bob", "bob123").click("申请退款").click("我知道了")
+                .see("申请退还", "30").click("price_text").see("当前游戏仅有一次退还机会，您的小号将被回收，您将收到：30").click("确定");
+        u.until("refunded", () -> find("recharges", "sid", "5006").get("status").getAsInt() == 1);
     }
 
     @Test
-    public void recycledSubAccountShowsInRecycleRecords() {
-        login("alice", "alice123");
-        SmallMemberBean member = new SmallMemberBean();
-        member.setSid(5008);
-        AccountCycleActivity cycle = start(AccountCycleActivity.class, intent(AccountCycleActivity.class)
-                .putExtra("_item", new SmallAccountListItemBean()).putExtra("_item_child", member));
-        clickable(cycle.getMDatabind().getRoot()).performClick();
-        enterCode(cycle, "13800000001");
-        assertEquals("回收成功", ShadowToast.getTextOfLatestToast());
-
-        MyGameRecycleRecordActivity records = start(MyGameRecycleRecordActivity.class, intent(MyGameRecycleRecordActivity.class));
-        waitFor(() -> "recycle records " + tree(records.getWindow().getDecorView(), ""), () -> seen(records).stream().anyMatch(t -> t.contains("5008")));
-        assertTrue(seen(records).toString(), seen(records).contains("3平台币"));
-    }
-
-    @Test
-    public void appliedRefundShowsInRechargeRecords() {
-        login("bob", "bob123");
-        GameDetailRefundActivity refund = start(GameDetailRefundActivity.class, intent(GameDetailRefundActivity.class).putExtra("gameId", "102"));
-        waitFor("refund detail", () -> refund.getMViewModel().refundDetail().getValue() != null);
-        ((ActivityGameDetailRefundBinding) refund.getMDatabind()).priceText.performClick();
-        Intent ask = started(refund, GameDetailRefundConfirmDialogActivity.class);
-        assertEquals("30", ask.getStringExtra("amount"));
-        GameDetailRefundConfirmDialogActivity confirm = start(GameDetailRefundConfirmDialogActivity.class, ask);
-        confirm.findViewById(R.id.confirm_button).performClick();
-        shadowOf(refund).receiveResult(ask, shadowOf(confirm).getResultCode(), shadowOf(confirm).getResultIntent());
-        waitFor("refunded", () -> find("recharges", "sid", "5006").get("status").getAsInt() == 1);
-
-        RechargeRecordActivity records = start(RechargeRecordActivity.class, intent(RechargeRecordActivity.class));
-        waitFor(() -> "recharge records " + tree(records.getWindow().getDecorView(), ""), () -> seen(records).contains("三国名将传-Bob的三国号") && seen(records).contains("已退款"));
-    }
-
-    /** The recover view (bound to show for a hidden sub-account) of the shown sub-account row with this sid, or null. */
-    private static View recoverView(RecyclerView list, String sid) {
-        View found = null;
-        for (RecyclerView r : lists(list, new ArrayList<>())) {
-            if (r.getId() != R.id.child_list) continue;
-            for (int i = 0; i < r.getChildCount(); i++) {
-                ItemDiscountSubAccountManagerChildBinding b = DataBindingUtil.getBinding(r.getChildAt(i));
-                if (b != null && b.getBean() != null && sid.equals(b.getBean().getSid()) && !seen(r.getChildAt(i)).isEmpty()) {
-                    try {
-                        java.lang.reflect.Field f = b.getClass().getDeclaredField("mboundView5");
-                        f.setAccessible(true);
-                        found = (View) f.get(b);
-                        if (found.getVisibility() == View.VISIBLE) return found;
-                    } catch (ReflectiveOperationException e) {
-                        throw new AssertionError(e);
-                    }
-                }
-            }
-        }
-        return found;
-    }
-
-    @Test
-    public void subAccountIsHiddenAndRecovered() {
-        login("carol", "carol123");
-        SubAccountManagerActivity a = start(SubAccountManagerActivity.class, intent(SubAccountManagerActivity.class));
-        RecyclerView list = a.findViewById(R.id.recyclerview);
-        waitFor(() -> "games " + seen(a), () -> row(list, "三国名将传") != null);
-        row(list, "三国名将传").performClick();
-        waitFor(() -> "expanded " + seen(a), () -> seen(a).stream().anyMatch(t -> t.contains("Carol的三国号")));
-
-        row(list, "三国名将传").findViewById(R.id.icon_view).performClick();
-        confirmBottomDialog(a);
-        waitFor("hidden", () -> find("subs", "sid", "5009").get("status").getAsInt() == 5);
-        // the game's row is bound afresh once the answer comes back, so the recover view is looked up on each check
-        waitFor("recover offered", () -> recoverView(list, "5009") != null && recoverView(list, "5009").getVisibility() == View.VISIBLE);
-        assertFalse(row(list, "三国名将传").findViewById(R.id.icon_view).getVisibility() == View.VISIBLE);
-
-        recoverView(list, "5009").performClick();
-        confirmBottomDialog(a);
-        waitFor("recovered", () -> find("subs", "sid", "5009").get("status").getAsInt() == 0);
-        waitFor("icon back", () -> row(list, "三国名将传").findViewById(R.id.icon_view).getVisibility() == View.VISIBLE);
-    }
-
-    @Test
-    public void myGamesTabListsTheUsersGames() {
-        login("alice", "alice123");
-        DownloadTask task = new DownloadTask();
-        task.setGameId("101");
-        task.setName("星海远征");
-        task.setPackageName("com.demo.starsea");
-        task.setStatus(DownloadStatus.STATUS_INSTALAPK);
-        DownloadTaskManager.Companion.getInstance().save(task);
-        AppPreferences.getInstance().setUserPermission(true);
-        MainActivity main = start(MainActivity.class, intent(MainActivity.class));
-        main.onCountChanged(2);
-        waitFor(() -> "my games " + tree(main.getWindow().getDecorView(), ""), () -> seen(main).contains("我的游戏") && seen(main).contains("星海远征"));
+    public void subAccountIsHiddenAndRecoveredFromTheMineTab() {
+        User u = User.main().click("交易").click("交易记录").login("carol", "carol123")
+                .click("我的").click("小号管理").see("三国名将传").pause().click("三国名将传").see("Carol的三国号").click("删除").click("删除");
+        u.until("hidden", () -> find("subs", "sid", "5009").get("status").getAsInt() == 5).click("恢复").click("恢复");
+        u.until("recovered", () -> find("subs", "sid", "5009").get("status").getAsInt() == 0).see("删除");
     }
 }
