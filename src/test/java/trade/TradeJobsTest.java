@@ -216,7 +216,8 @@ public class TradeJobsTest {
         User.main().click("交易").click("充值退款").login("alice", "alice123").click("充值退款")
                 .see("全部游戏", "星海远征", "三国名将传").click("三国名将传").see("三国名将传-三国小号", "申请退款")
                 .click("申请退款").click("确认退款")
-                .until("refunded", () -> find("recharges", "sid", "5003").get("status").getAsInt() == 1);
+                .until("refunded", () -> find("recharges", "sid", "5003").get("status").getAsInt() == 1)
+                .on(com.lorrenia.kotlin.im.activity.FunChatP2PActivity.class);
     }
 
     @Test
