@@ -34,9 +34,9 @@ class MineGameListFragmentViewModel : BaseViewModel() {
             ApiServices.getGameService().reportStatistics(args, args.makeSign())
         }, {
             getAppViewModel().getUnBookGameLiveData().value = gameId
-            toast("")
+            toast("已取消预约")
         }, {
-            toast("")
+            toast(it.errorMsg)
         })
     }
     fun userProperty(refresh: Boolean) {
