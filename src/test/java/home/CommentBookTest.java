@@ -147,5 +147,6 @@ public class CommentBookTest {
         settle();
         assertTrue(alice.get("booked").toString(), !alice.get("booked").toString().contains("105"));
         assertTrue(texts(main.getWindow().getDecorView()), !texts(main.getWindow().getDecorView()).contains("龙城霸业"));
+        assertEquals("已取消预约", ShadowToast.getTextOfLatestToast());
     }
 }
