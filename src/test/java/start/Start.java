@@ -44,8 +44,8 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: plays the device and the user's finger under Robolectric. App is created with its whole init chain
  * (StartApp points it at the backend stand-in), then an activity is launched with intent extras (and data) and the
- * steps run. The device is on Wi-Fi, runs started services, pauses the activity under a new one and lets its clock
- * move on each settle. After each step the visible texts, the latest new toast and each SMS code the backend stand-in
+ * steps run. The device is on Wi-Fi, runs started services, pauses the activity under a new one, answers a picture
+ * pick (ACTION_GET_CONTENT) with a small PNG under the out folder and lets its clock move on each settle. After each step the visible texts, the latest new toast and each SMS code the backend stand-in
  * sent are printed ({sms} in a typed text stands for the last one) and a PNG is written.
  * <pre>
  * mvn -B -q test -Dtest=Start [-Dstart.activity=CLASS] [-Dstart.extras='key=value;key2=value2'] [-Dstart.data=URI]
@@ -102,7 +102,7 @@ public class Start {
         }
     }
 
-    private void launch(Intent intent) throws ClassNotFoundException {
+    private void launch(Intent intent) throws Exception {
         if (!stack.isEmpty() && stack.peek().get().isFinishing()) stack.pop().pause().stop().destroy();
         else if (!stack.isEmpty()) stack.peek().pause();
         ActivityController<? extends Activity> c = Robolectric.buildActivity(
@@ -115,7 +115,7 @@ public class Start {
      * Runs the main looper while the clock moves on 2 s (background work is answered meanwhile), runs started
      * services, then follows started and finished activities.
      */
-    private void settle() throws ClassNotFoundException {
+    private void settle() throws Exception {
         for (int i = 0; i < 20; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             try { Thread.sleep(100); } catch (InterruptedException e) { return; }
@@ -127,6 +127,15 @@ public class Start {
             settle();
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (next != null && Intent.ACTION_GET_CONTENT.equals(next.getAction())) { // the gallery picks a picture
+            File picked = new File(out, "picked.png");
+            Bitmap b = Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888);
+            b.eraseColor(0xFF3F7FBF);
+            try (FileOutputStream o = new FileOutputStream(picked)) { b.compress(Bitmap.CompressFormat.PNG, 100, o); }
+            shadowOf(stack.peek().get()).receiveResult(next, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            settle();
+            return;
+        }
         if (next != null && next.getComponent() != null) { launch(next); return; }
         ActivityController<? extends Activity> top = stack.peek();
         if (top.get().isFinishing() && stack.size() > 1) {
