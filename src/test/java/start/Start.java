@@ -133,6 +133,7 @@ public class Start {
             b.eraseColor(0xFF3F7FBF);
             try (FileOutputStream o = new FileOutputStream(picked)) { b.compress(Bitmap.CompressFormat.PNG, 100, o); }
             shadowOf(stack.peek().get()).receiveResult(next, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            System.out.println("   picked " + picked.getPath());
             settle();
             return;
         }
