@@ -60,7 +60,7 @@ public class Start {
     private File out;
     private int shot, services, toasts;
     private final Map<String, String> sms = new HashMap<>();
-    private String lastSms = "";
+    private String lastSms = "", pickedNote;
 
     @Test
     public void run() throws Exception {
@@ -133,7 +133,7 @@ public class Start {
             b.eraseColor(0xFF3F7FBF);
             try (FileOutputStream o = new FileOutputStream(picked)) { b.compress(Bitmap.CompressFormat.PNG, 100, o); }
             shadowOf(stack.peek().get()).receiveResult(next, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-            System.out.println("   picked " + picked.getPath());
+            pickedNote = "   picked " + picked.getPath();
             settle();
             return;
         }
@@ -159,6 +159,8 @@ public class Start {
         System.out.println("== " + step + " -> " + a.getClass().getSimpleName() + ": " + String.join(" | ", texts));
         if (ShadowToast.shownToastCount() > toasts) System.out.println("   toast: " + ShadowToast.getTextOfLatestToast());
         toasts = ShadowToast.shownToastCount();
+        if (pickedNote != null) System.out.println(pickedNote);
+        pickedNote = null;
         BackendServer.running().smsCodes().forEach((phone, code) -> {
             if (!code.equals(sms.put(phone, code))) System.out.println("   SMS to " + phone + ": " + (lastSms = code));
         });
