@@ -292,7 +292,7 @@ final class AccountRoutes {
             JsonObject u = r.user(), rec = ownRecord(u, r.s("recordId"));
             JsonObject t = first(st.trades, x -> J.s(x, "id").equals(J.s(rec, "transaction_id")));
             if (J.i(rec, "type") != 2 || t == null || J.i(t, "status") != 1) throw fail("该订单不可取消");
-            t.addProperty("status", 4);
+            t.addProperty("status", 3);
             st.sub(J.s(rec, "sid")).addProperty("status", 0);
             rec.addProperty("status", 4);
             return ok();
