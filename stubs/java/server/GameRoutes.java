@@ -49,7 +49,11 @@ final class GameRoutes {
         server.on("/v2/home/index", r -> {
             JsonObject u = r.userOrNull();
             List<JsonObject> l = J.page(byPlays(), r.page(), 10);
-            return J.o("fast_entry", r.page() > 1 ? List.of() : st.commonGames(J.page(byPlays(), 1, 4), u),
+            // The fast entries: the month card first (its label 月卡 is ad position 1-1; jump_type 3, module_type 3 opens it), then four games.
+            JsonArray fast = new JsonArray();
+            fast.add(J.o("label", "月卡", "sub_title", "月卡", "title", "月卡", "big_pic", "https://cdn.example/pic/month_card.png", "jp_info", J.o("jump_type", 3, "module_type", 3)));
+            fast.addAll(st.commonGames(J.page(byPlays(), 1, 4), u));
+            return J.o("fast_entry", r.page() > 1 ? List.of() : fast,
                     "refundable_game", r.page() > 1 ? List.of() : J.map(where(st.games, g -> J.i(g, "refundable") == 1), g -> component(J.s(g, "id"), J.s(g, "name"), 1, 0)),
                     "search_box_word", searchWords(),
                     "streaming", J.map(l, g -> J.o("current_time", Store.now(), "discount_type", J.i(g, "discount") < 100 ? "discount" : "", "game_status", J.i(g, "game_status"),

@@ -102,6 +102,7 @@ class MainGameSub2Fragment : BaseVmDbFragment<MainGameSub2ViewModel, FragmentMai
     }
 
     override fun onCommonGameClick(game: CommonGameInfoBean?) {
+        if (game?.jp_info?.jump_type == IntentUtil.JUMP_MODULE) return IntentUtil.instance.jump(activity, game.jp_info)
         IntentUtil.instance.toGameDetail(
             activity, game?.g_info?.id,
             ExtBean(fromLocal = game?.fromLocal, adPosition = game?.adPosition)
