@@ -36,6 +36,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.BackendServer;
 
@@ -107,6 +108,9 @@ public class Start {
         else if (!stack.isEmpty()) stack.peek().pause();
         ActivityController<? extends Activity> c = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        // The window manager shows the window, as on a device (animations wait for it).
+        ReflectionHelpers.callInstanceMethod(c.get().getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
+                ReflectionHelpers.ClassParameter.from(boolean.class, true));
         stack.push(c);
         settle();
     }
@@ -185,17 +189,23 @@ public class Start {
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) collect(((ViewGroup) v).getChildAt(i), texts);
     }
 
-    /** A view by its id name ("id/name" or "name"), by its visible text, or when empty by its hint. */
+    /** A view by its id name ("id/name" or "name"), by its visible text, or when empty by its hint; "KEY#n" is the n-th such view. */
     private static View find(View v, String key) {
+        String[] k = key.split("#(?=\\d+$)");
+        return find(v, k[0], new int[] {k.length > 1 ? Integer.parseInt(k[1]) : 1});
+    }
+
+    private static View find(View v, String key, int[] n) {
         if (!v.isShown()) return null;
         String k = key.startsWith("id/") ? key.substring(3) : key;
+        boolean match = v instanceof TextView && (((TextView) v).getText().toString().equals(key)
+                || (((TextView) v).getText().length() == 0 && key.equals(String.valueOf(((TextView) v).getHint()))));
         if (v.getId() != View.NO_ID) {
-            try { if (v.getResources().getResourceEntryName(v.getId()).equals(k)) return v; } catch (RuntimeException ignored) { }
+            try { match |= v.getResources().getResourceEntryName(v.getId()).equals(k); } catch (RuntimeException ignored) { }
         }
-        if (v instanceof TextView && (((TextView) v).getText().toString().equals(key)
-                || (((TextView) v).getText().length() == 0 && key.equals(String.valueOf(((TextView) v).getHint()))))) return v;
+        if (match && --n[0] == 0) return v;
         if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-            View r = find(((ViewGroup) v).getChildAt(i), key);
+            View r = find(((ViewGroup) v).getChildAt(i), key, n);
             if (r != null) return r;
         }
         return null;
