@@ -140,9 +140,9 @@ public final class ImServer {
         account = null;
     }
 
-    /** Forgets what this device holds for the last account (a new account starts empty); teams and members are the service's and stay. */
+    /** Forgets what this device holds for the last account (a new account starts empty); teams, members and team messages are the service's and stay. */
     public synchronized void reset() {
-        messages.clear();
+        messages.removeIf(m -> m.getSessionType() != SessionTypeEnum.Team);
         recents.clear();
         friends.clear();
         blacklist.clear();

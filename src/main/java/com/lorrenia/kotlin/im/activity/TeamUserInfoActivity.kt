@@ -148,6 +148,14 @@ class TeamUserInfoActivity : BaseUserInfoActivity<TeamUserInfoViewModel,
         val request = StatRequest(gameId = gameId, groupUid = sessionId)
         // The event is tracked before navigating, with the current game and group ids.
         StatFactory.getInstance().trackEventWithData(eventType, request)
+        // 私聊前查好友申请：对方已申请加你为好友时，私聊即同意
+        mViewModel.friendCheck(account) { check ->
+            if (check?.body?.msgText == null) openChat() else mViewModel.friendAccept(account) { showToast(check?.tips); openChat(); true }
+            true
+        }
+    }
+
+    private fun openChat() {
         // account must be non-null here, or !! throws before the page closes.
         IMUtil.get().launchChatP2PPage(account!!, sessionId, gameId)
         finish()

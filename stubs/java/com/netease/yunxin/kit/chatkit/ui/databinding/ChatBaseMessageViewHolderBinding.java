@@ -89,6 +89,7 @@ public final class ChatBaseMessageViewHolderBinding implements ViewBinding {
         column.addView(rowLayout, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
 
         otherUserAvatar = new ContactAvatarView(c);
+        otherUserAvatar.setId(com.ql.app.discount.R.id.otherUserAvatar);
         rowLayout.addView(otherUserAvatar, new LinearLayout.LayoutParams(avatar, avatar));
 
         contentLayout = new LinearLayout(c);

@@ -34,6 +34,7 @@ public class BackTitleBar extends LinearLayout {
         titleView.setGravity(Gravity.CENTER);
         titleView.setTextSize(17);
         actionImage = new ImageView(context);
+        actionImage.setId(com.ql.app.discount.R.id.iv_title_action);
         actionImage.setVisibility(GONE);
         actionText = new TextView(context);
         actionText.setVisibility(GONE);
