@@ -46,6 +46,7 @@ public class FriendRequestTest {
         for (int i = 0; i < 40 && privateChat.getVisibility() != View.VISIBLE; i++) settle();
         assertEquals(View.VISIBLE, privateChat.getVisibility());
         privateChat.performClick();
+        settle();
         Intent open = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(FunChatP2PActivity.class.getName(), open.getComponent().getClassName());
 

@@ -125,7 +125,7 @@ public class ChatBaseMessageViewHolder extends CommonBaseMessageViewHolder {
         baseViewBinding.messageSending.setVisibility(out && s == MsgStatusEnum.sending ? View.VISIBLE : View.GONE);
         baseViewBinding.ivStatus.setVisibility(out && s == MsgStatusEnum.fail ? View.VISIBLE : View.GONE);
         if (out && s == MsgStatusEnum.fail) {
-            baseViewBinding.ivStatus.setImageResource(android.R.drawable.stat_notify_error);
+            baseViewBinding.ivStatus.setImageResource(com.ql.app.discount.R.drawable.shape_ff4949_circle);
         }
     }
 
