@@ -139,7 +139,9 @@ public class TradeJobsTest {
 
         /** Logs in on the login screen the app opened (the one-click path is off: no device number). */
         User login(String account, String password) {
-            return until("login screen", () -> top().getClass().getSimpleName().equals("LoginActivity"))
+            // a pause on the login screen lets the answers to what was asked logged out arrive first (a late "not logged
+            // in" answer logs the new user out again)
+            return until("login screen", () -> top().getClass().getSimpleName().equals("LoginActivity")).pause()
                     .click("密码登录").type("edit_phone", account).type("edit_password", password).click("text_submit")
                     .until("logged in", () -> !top().getClass().getSimpleName().equals("LoginActivity"));
         }
