@@ -44,9 +44,7 @@ public class ProfileTest extends AccountTest {
     @Test
     @SuppressWarnings("unchecked")
     public void nicknameEditReachesTheBackendAndTheMineTab() throws Exception {
-        MainActivity main = loggedInMineTab("13900000021");
-        tap(main, "登录/编辑资料");
-        SettingEditInfoActivity info = next(main, SettingEditInfoActivity.class);
+        SettingEditInfoActivity info = editInfo("13900000021");
         assertTrue(texts(info).toString(), texts(info).contains("用户0021"));
         tap(info, "用户0021");
         SettingEditNicknameActivity edit = next(info, SettingEditNicknameActivity.class);
@@ -69,9 +67,7 @@ public class ProfileTest extends AccountTest {
     @Test
     @SuppressWarnings("unchecked")
     public void avatarUploadReachesTheBackend() throws Exception {
-        MainActivity main = loggedInMineTab("13900000022");
-        tap(main, "登录/编辑资料");
-        SettingEditInfoActivity info = next(main, SettingEditInfoActivity.class);
+        SettingEditInfoActivity info = editInfo("13900000022");
         tap(info, "头像");
         ShadowActivity.IntentForResult pick = shadowOf(info).getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.getAction());
@@ -92,5 +88,12 @@ public class ProfileTest extends AccountTest {
         waitFor(() -> !AccountUtil.getInstance().isLoggedIn());
         assertFalse(AccountUtil.getInstance().isLoggedIn());
         assertTrue(toast(), toast().contains("失效") || toast().contains("过期"));
+    }
+
+    /** Logs the phone in one-click from the mine tab, then opens 编辑资料 from the same entry. */
+    private static SettingEditInfoActivity editInfo(String mobile) throws Exception {
+        MainActivity main = loggedInMineTab(mobile);
+        tap(main, "登录/编辑资料");
+        return next(main, SettingEditInfoActivity.class);
     }
 }

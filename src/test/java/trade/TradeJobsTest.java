@@ -177,7 +177,10 @@ public class TradeJobsTest {
     }
 
     @Before
-    public void loggedOutWithNoDeviceNumber() {
+    public void loggedOutWithNoDeviceNumber() { loggedOut(); }
+
+    /** Each trade test starts logged out, with no device number, so a login shows the login screen. */
+    static void loggedOut() {
         AccountUtil.getInstance().logout();
         System.setProperty(QuickLogin.PROPERTY_MOBILE, "");
     }

@@ -7,7 +7,6 @@ import static trade.TradeJobsTest.find;
 import com.lorrenia.kotlin.discount.activity.AccountCycleResultDialogActivity;
 import com.lorrenia.kotlin.discount.activity.SubAccountDetailActivity;
 import com.lorrenia.kotlin.discount.activity.TradeAccountCodeActivity;
-import com.lorrenia.kotlin.discount.utils.AccountUtil;
 import com.netease.nis.quicklogin.QuickLogin;
 import org.junit.After;
 import org.junit.Before;
@@ -26,10 +25,7 @@ import trade.TradeJobsTest.User;
 public class TradeTest {
 
     @Before
-    public void loggedOutWithNoDeviceNumber() {
-        AccountUtil.getInstance().logout();
-        System.setProperty(QuickLogin.PROPERTY_MOBILE, "");
-    }
+    public void loggedOutWithNoDeviceNumber() { TradeJobsTest.loggedOut(); }
 
     @After
     public void deviceNumberBack() { System.clearProperty(QuickLogin.PROPERTY_MOBILE); }
