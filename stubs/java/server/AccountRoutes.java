@@ -454,7 +454,7 @@ final class AccountRoutes {
             JsonObject u = r.userOrNull(), nw = st.seed.getAsJsonObject("newer_welfare");
             int step = u == null ? 0 : J.i(u, "newer_step");
             return J.o("game_types", nw.get("types"), "type", "newer",
-                    "give_amount", J.s(nw, "give_amount"), "show", u == null || step < 2, "step", step, "status", step >= 2 ? 1 : 0,
+                    "give_amount", J.s(nw, "give_amount"), "show", u == null || step < 3, "step", step, "status", step >= 2 ? 1 : 0,
                     "super_surplus_time", 86400, "surplus_time", 86400, "text", J.s(nw, "text"));
         });
         server.on("/v1/activity/newer/game_info", r -> {
