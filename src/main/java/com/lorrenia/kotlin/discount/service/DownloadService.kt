@@ -81,6 +81,8 @@ class DownloadService : Service() {
 
     private fun stopDownload(gameId: String) {
         val task = DownloadTaskManager.getInstance()?.getByGameId(gameId) ?: return
+        // A stopped task is not stopped again: its STOPPED event would ask for another stop.
+        if (task.status == DownloadStatus.STATUS_STOPPED) return
         FileDownloader.getImpl().pause(DownloadHelper.computeTaskId(task))
         post(task, DownloadStatus.STATUS_STOPPED)
     }

@@ -532,7 +532,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
             if ((dirtyFlags & 0x24002L) != 0L) {
                 LiveData<SpannableStringBuilder> ViewModelTitle;
                 if (viewModel != null) {
-                    ViewModelTitle = viewModel.getTitle();
+                    ViewModelTitle = viewModel.getSummaryText();
                 } else {
                     ViewModelTitle = null;
                 }
@@ -720,7 +720,7 @@ public class FragmentMainGameBindingImpl extends FragmentMainGameBinding impleme
             if (dirtyIsFlag != 0L) {
                 LiveData<Boolean> ViewModelSummaryTextVsRecommendCountVsVmIsFlag;
                 if (viewModel != null) {
-                    ViewModelSummaryTextVsRecommendCountVsVmIsFlag = viewModel.getSummaryText_vs_recommendCount_vs_vm_isFlag();
+                    ViewModelSummaryTextVsRecommendCountVsVmIsFlag = viewModel.getDialogVisible();
                 } else {
                     ViewModelSummaryTextVsRecommendCountVsVmIsFlag = null;
                 }
