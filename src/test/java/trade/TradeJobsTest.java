@@ -40,10 +40,10 @@ import start.StartApp;
 public class TradeJobsTest {
 
     /** A user's finger on the app: the activities open, top first, followed as they start and finish. */
-    static final class User {
+    public static final class User {
         final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
-        User(Class<? extends Activity> type, String... extras) {
+        public User(Class<? extends Activity> type, String... extras) {
             Intent i = new Intent(RuntimeEnvironment.getApplication(), type);
             for (int k = 0; k + 1 < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
             open(i);
@@ -60,6 +60,7 @@ public class TradeJobsTest {
         Activity top() { return stack.peek().get(); }
 
         private void open(Intent i) {
+            if (!stack.isEmpty()) stack.peek().pause(); // the screen under a new one pauses (and resumes when it is back on top)
             try {
                 stack.push(Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup());
             } catch (ClassNotFoundException e) {
@@ -85,7 +86,7 @@ public class TradeJobsTest {
         }
 
         /** Waits (following the screens) until the condition holds. */
-        User until(String what, BooleanSupplier done) {
+        public User until(String what, BooleanSupplier done) {
             for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
                 follow();
                 try { Thread.sleep(40); } catch (InterruptedException e) { break; }
@@ -97,7 +98,7 @@ public class TradeJobsTest {
 
         User see(String... texts) { return until("see " + String.join(",", texts), () -> seen().containsAll(List.of(texts))); }
 
-        User click(String key) {
+        public User click(String key) {
             until("no view " + key, () -> find(top().getWindow().getDecorView(), key) != null);
             View v = find(top().getWindow().getDecorView(), key);
             // the finger lands on the word: the control under it (a word laid over an image) or the one around it takes the tap
@@ -131,7 +132,7 @@ public class TradeJobsTest {
             return this;
         }
 
-        User back() {
+        public User back() {
             top().onBackPressed();
             follow();
             return this;
@@ -146,7 +147,7 @@ public class TradeJobsTest {
                     .until("logged in", () -> !top().getClass().getSimpleName().equals("LoginActivity"));
         }
 
-        User on(Class<? extends Activity> type) { return until("screen " + type.getSimpleName(), () -> type.isInstance(top())); }
+        public User on(Class<? extends Activity> type) { return until("screen " + type.getSimpleName(), () -> type.isInstance(top())); }
 
         /** The texts the user sees on the top screen. */
         List<String> seen() {

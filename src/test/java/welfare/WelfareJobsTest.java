@@ -221,19 +221,30 @@ public class WelfareJobsTest {
 
     @Test
     public void localAppsCheckRecommendsGamesAndGivesItsCoupon() {
-        login("alice", "alice123");
-        com.lorrenia.kotlin.discount.activity.LocalAppsCheckDialogActivity check =
-                Robolectric.buildActivity(com.lorrenia.kotlin.discount.activity.LocalAppsCheckDialogActivity.class).setup().get();
-        tap(byText(check.getWindow().getDecorView(), "立即检测"));
-        com.lorrenia.kotlin.discount.activity.LocalAppsCheckRecommendGameActivity games =
-                startNext(check, com.lorrenia.kotlin.discount.activity.LocalAppsCheckRecommendGameActivity.class);
-        View root = games.getWindow().getDecorView();
-        waitFor(() -> byText(root, "领648") != null);
-        int held = countHeld(6);
-        tap(byText(root, "领648"));
-        waitFor(() -> "领取成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-        assertEquals("领取成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
-        assertEquals(held + 1, countHeld(6));
+        String mobile = "13800000648"; // a device number new to the stand-in: its newcomer welfare is still to take
+        AccountUtil.getInstance().logout();
+        AppPreferences.getInstance().setUserPermission(false);
+        AppPreferences.getInstance().setHasShowCheckLocalAppsDialog(false);
+        AppKtKt.getAppViewModel().getTabIndex().setValue(0); // the app starts on its home tab (tests before may have left another)
+        android.app.Application utilsApp = com.blankj.utilcode.util.Utils.getApp();
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication()); // as at a process start: ActivityUtils follows this app's screens
+        System.setProperty(com.netease.nis.quicklogin.QuickLogin.PROPERTY_MOBILE, mobile);
+        shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED)); // on Wi-Fi: the check skips a mobile network
+        try {
+            // the 1296 pop-up comes over the game list a moment after it opens; closed, the list is left with back
+            new trade.TradeJobsTest.User(MainActivity.class).click("同意并进入").click("center").click("卡牌").click("领¥648")
+                    .on(NewerWelfareGameListActivity.class).click("关闭").back().click("立即检测").click("领648")
+                    .until("toast 领取成功", () -> "领取成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+            int uid = user(mobile).get("uid").getAsInt();
+            assertEquals(1, held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == uid && c.get("aid").getAsInt() == 6).count());
+        } finally {
+            AppPreferences.getInstance().setHasShowCheckLocalAppsDialog(false);
+            AccountUtil.getInstance().logout();
+            System.clearProperty(com.netease.nis.quicklogin.QuickLogin.PROPERTY_MOBILE);
+            com.blankj.utilcode.util.Utils.init(utilsApp);
+        }
     }
 
     @Test
