@@ -50,14 +50,14 @@ public class TradeJobsTest {
         }
 
         /** The main screen past the consent dialog and the newcomer pop-up. */
-        static User main() {
+        public static User main() {
             User u = new User(MainActivity.class);
             if (find(u.top().getWindow().getDecorView(), "同意并进入") == null) return u;
             u.click("同意并进入");
             return u.until("newcomer pop-up", () -> u.top().getClass().getSimpleName().equals("NewerHomeRedBagActivity")).back();
         }
 
-        Activity top() { return stack.peek().get(); }
+        public Activity top() { return stack.peek().get(); }
 
         private void open(Intent i) {
             if (!stack.isEmpty()) stack.peek().pause(); // the screen under a new one pauses (and resumes when it is back on top)
@@ -139,7 +139,7 @@ public class TradeJobsTest {
         }
 
         /** Logs in on the login screen the app opened (the one-click path is off: no device number). */
-        User login(String account, String password) {
+        public User login(String account, String password) {
             // a pause on the login screen lets the answers to what was asked logged out arrive first (a late "not logged
             // in" answer logs the new user out again)
             return until("login screen", () -> top().getClass().getSimpleName().equals("LoginActivity")).pause()
@@ -150,7 +150,7 @@ public class TradeJobsTest {
         public User on(Class<? extends Activity> type) { return until("screen " + type.getSimpleName(), () -> type.isInstance(top())); }
 
         /** The texts the user sees on the top screen. */
-        List<String> seen() {
+        public List<String> seen() {
             List<String> out = new ArrayList<>();
             collect(top().getWindow().getDecorView(), out);
             return out;

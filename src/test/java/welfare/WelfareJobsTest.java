@@ -222,16 +222,7 @@ public class WelfareJobsTest {
     @Test
     public void localAppsCheckRecommendsGamesAndGivesItsCoupon() {
         String mobile = "13800000648"; // a device number new to the stand-in: its newcomer welfare is still to take
-        AccountUtil.getInstance().logout();
-        AppPreferences.getInstance().setUserPermission(false);
-        AppPreferences.getInstance().setHasShowCheckLocalAppsDialog(false);
-        AppKtKt.getAppViewModel().getTabIndex().setValue(0); // the app starts on its home tab (tests before may have left another)
-        android.app.Application utilsApp = com.blankj.utilcode.util.Utils.getApp();
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication()); // as at a process start: ActivityUtils follows this app's screens
-        System.setProperty(com.netease.nis.quicklogin.QuickLogin.PROPERTY_MOBILE, mobile);
-        shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED)); // on Wi-Fi: the check skips a mobile network
+        android.app.Application utilsApp = freshStart(mobile, false);
         try {
             // the 1296 pop-up comes over the game list a moment after it opens; closed, the list is left with back
             new trade.TradeJobsTest.User(MainActivity.class).click("同意并进入").click("center").click("卡牌").click("领¥648")
@@ -240,11 +231,34 @@ public class WelfareJobsTest {
             int uid = user(mobile).get("uid").getAsInt();
             assertEquals(1, held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == uid && c.get("aid").getAsInt() == 6).count());
         } finally {
-            AppPreferences.getInstance().setHasShowCheckLocalAppsDialog(false);
-            AccountUtil.getInstance().logout();
-            System.clearProperty(com.netease.nis.quicklogin.QuickLogin.PROPERTY_MOBILE);
-            com.blankj.utilcode.util.Utils.init(utilsApp);
+            startEnds(utilsApp);
         }
+    }
+
+    /**
+     * A first start of the app: logged out, on the home tab and on Wi-Fi (the home pop-ups skip a mobile network), with the
+     * given device number ("" shows the login screen) and the local-apps check already shown or not. Gives the utilcode
+     * app to put back.
+     */
+    private static android.app.Application freshStart(String mobile, boolean localAppsChecked) {
+        AccountUtil.getInstance().logout();
+        AppPreferences.getInstance().setUserPermission(false);
+        AppPreferences.getInstance().setHasShowCheckLocalAppsDialog(localAppsChecked);
+        AppKtKt.getAppViewModel().getTabIndex().setValue(0); // the app starts on its home tab (tests before may have left another)
+        android.app.Application utilsApp = com.blankj.utilcode.util.Utils.getApp();
+        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication()); // as at a process start: ActivityUtils follows this app's screens
+        System.setProperty(com.netease.nis.quicklogin.QuickLogin.PROPERTY_MOBILE, mobile);
+        shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
+        return utilsApp;
+    }
+
+    private static void startEnds(android.app.Application utilsApp) {
+        AppPreferences.getInstance().setHasShowCheckLocalAppsDialog(false);
+        AccountUtil.getInstance().logout();
+        System.clearProperty(com.netease.nis.quicklogin.QuickLogin.PROPERTY_MOBILE);
+        com.blankj.utilcode.util.Utils.init(utilsApp);
     }
 
     @Test
@@ -376,26 +390,24 @@ public class WelfareJobsTest {
     }
 
     @Test
-    public void returningUserRollsGamesAndClaimsTheRebate() {
-        login("bob", "bob123");
-        int held = (int) held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10002).count();
-        SopOldUserGameListActivity list = Robolectric.buildActivity(SopOldUserGameListActivity.class).setup().get();
-        // The host leaves the app window hidden (ViewRootImpl.mAppVisible false), so the roll animation would wait for it;
-        // the window manager shows it on a device.
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(list.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
-        waitFor(() -> texts(list.getWindow().getDecorView()).contains("星海远征"));
-        ((View) field(list.mDatabind, "separatorView")).performClick();
-        waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
-        SopOldUserResultActivity rolled = startNext(list, SopOldUserResultActivity.class);
-        assertTrue(texts(rolled.getWindow().getDecorView()), texts(rolled.getWindow().getDecorView()).contains("为您挑选"));
-
-        rolled.mDatabind.thirdInfoText.performClick();
-        waitFor(() -> user("bob").has("rebate_received"));
-        waitFor(() -> shadowOf(rolled).peekNextStartedActivity() != null);
-        SopOldUserResultActivity done = startNext(rolled, SopOldUserResultActivity.class);
-        assertTrue(texts(done.getWindow().getDecorView()), texts(done.getWindow().getDecorView()).contains("恭喜！15元回归福利已到账"));
-        assertEquals(held + 3, held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10002).count());
+    public void returningUserRollsGamesFromTheHomeBarAndClaimsTheRebate() {
+        android.app.Application utilsApp = freshStart("", true);
+        try {
+            int held = (int) held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10002).count();
+            trade.TradeJobsTest.User u = trade.TradeJobsTest.User.main().click("我的").click("登录/编辑资料").login("bob", "bob123")
+                    .click("首页").click("回归福利：任选3款游戏 送15元").on(SopOldUserGameListActivity.class);
+            // The host leaves the app window hidden (ViewRootImpl.mAppVisible false), so the roll animation would wait for it;
+            // the window manager shows it on a device.
+            org.robolectric.util.ReflectionHelpers.callInstanceMethod(u.top().getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
+                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+            u.click("确认选择").on(SopOldUserResultActivity.class)
+                    .until("rolled", () -> String.join("|", u.seen()).contains("为您挑选")).click("立即领取")
+                    .until("rebate", () -> user("bob").has("rebate_received"))
+                    .until("received", () -> u.seen().contains("恭喜！15元回归福利已到账"));
+            assertEquals(held + 3, held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10002).count());
+        } finally {
+            startEnds(utilsApp);
+        }
     }
 
     @Test
