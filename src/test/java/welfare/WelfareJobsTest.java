@@ -244,6 +244,7 @@ public class WelfareJobsTest {
         AccountUtil.getInstance().logout();
         AppPreferences.getInstance().setUserPermission(false);
         AppPreferences.getInstance().setHasShowCheckLocalAppsDialog(localAppsChecked);
+        AppPreferences.getInstance().setNewerWelfareHasDownload(false); // nothing downloaded yet (the 1296 pop-up waits for none)
         AppKtKt.getAppViewModel().getTabIndex().setValue(0); // the app starts on its home tab (tests before may have left another)
         android.app.Application utilsApp = com.blankj.utilcode.util.Utils.getApp();
         com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication()); // as at a process start: ActivityUtils follows this app's screens
