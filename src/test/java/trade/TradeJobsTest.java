@@ -132,6 +132,11 @@ public class TradeJobsTest {
             return this;
         }
 
+        /** The user leaves the app: each screen still open closes, so nothing of it answers later. */
+        public void leave() {
+            while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
+        }
+
         public User back() {
             top().onBackPressed();
             follow();

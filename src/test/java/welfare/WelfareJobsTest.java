@@ -223,14 +223,16 @@ public class WelfareJobsTest {
     public void localAppsCheckRecommendsGamesAndGivesItsCoupon() {
         String mobile = "13800000648"; // a device number new to the stand-in: its newcomer welfare is still to take
         android.app.Application utilsApp = freshStart(mobile, false);
+        trade.TradeJobsTest.User u = new trade.TradeJobsTest.User(MainActivity.class);
         try {
             // the 1296 pop-up comes over the game list a moment after it opens; closed, the list is left with back
-            new trade.TradeJobsTest.User(MainActivity.class).click("同意并进入").click("center").click("卡牌").click("领¥648")
+            u.click("同意并进入").click("center").click("卡牌").click("领¥648")
                     .on(NewerWelfareGameListActivity.class).click("关闭").back().click("立即检测").click("领648")
                     .until("toast 领取成功", () -> "领取成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
             int uid = user(mobile).get("uid").getAsInt();
             assertEquals(1, held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == uid && c.get("aid").getAsInt() == 6).count());
         } finally {
+            u.leave();
             startEnds(utilsApp);
         }
     }
@@ -393,9 +395,10 @@ public class WelfareJobsTest {
     @Test
     public void returningUserRollsGamesFromTheHomeBarAndClaimsTheRebate() {
         android.app.Application utilsApp = freshStart("", true);
+        int held = (int) held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10002).count();
+        trade.TradeJobsTest.User u = trade.TradeJobsTest.User.main();
         try {
-            int held = (int) held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10002).count();
-            trade.TradeJobsTest.User u = trade.TradeJobsTest.User.main().click("我的").click("登录/编辑资料").login("bob", "bob123")
+            u.click("我的").click("登录/编辑资料").login("bob", "bob123")
                     .click("首页").click("回归福利：任选3款游戏 送15元").on(SopOldUserGameListActivity.class);
             // The host leaves the app window hidden (ViewRootImpl.mAppVisible false), so the roll animation would wait for it;
             // the window manager shows it on a device.
@@ -407,6 +410,7 @@ public class WelfareJobsTest {
                     .until("received", () -> u.seen().contains("恭喜！15元回归福利已到账"));
             assertEquals(held + 3, held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10002).count());
         } finally {
+            u.leave();
             startEnds(utilsApp);
         }
     }
