@@ -40,27 +40,26 @@ import start.StartApp;
 public class TradeJobsTest {
 
     /** A user's finger on the app: the activities open, top first, followed as they start and finish. */
-    public static final class User {
+    static final class User {
         final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
-        public User(Class<? extends Activity> type, String... extras) {
+        User(Class<? extends Activity> type, String... extras) {
             Intent i = new Intent(RuntimeEnvironment.getApplication(), type);
             for (int k = 0; k + 1 < extras.length; k += 2) i.putExtra(extras[k], extras[k + 1]);
             open(i);
         }
 
         /** The main screen past the consent dialog and the newcomer pop-up. */
-        public static User main() {
+        static User main() {
             User u = new User(MainActivity.class);
             if (find(u.top().getWindow().getDecorView(), "同意并进入") == null) return u;
             u.click("同意并进入");
             return u.until("newcomer pop-up", () -> u.top().getClass().getSimpleName().equals("NewerHomeRedBagActivity")).back();
         }
 
-        public Activity top() { return stack.peek().get(); }
+        Activity top() { return stack.peek().get(); }
 
         private void open(Intent i) {
-            if (!stack.isEmpty()) stack.peek().pause(); // the screen under a new one pauses (and resumes when it is back on top)
             try {
                 stack.push(Robolectric.buildActivity(Class.forName(i.getComponent().getClassName()).asSubclass(Activity.class), i).setup());
             } catch (ClassNotFoundException e) {
@@ -86,7 +85,7 @@ public class TradeJobsTest {
         }
 
         /** Waits (following the screens) until the condition holds. */
-        public User until(String what, BooleanSupplier done) {
+        User until(String what, BooleanSupplier done) {
             for (int i = 0; i < 150 && !done.getAsBoolean(); i++) {
                 follow();
                 try { Thread.sleep(40); } catch (InterruptedException e) { break; }
@@ -98,7 +97,7 @@ public class TradeJobsTest {
 
         User see(String... texts) { return until("see " + String.join(",", texts), () -> seen().containsAll(List.of(texts))); }
 
-        public User click(String key) {
+        User click(String key) {
             until("no view " + key, () -> find(top().getWindow().getDecorView(), key) != null);
             View v = find(top().getWindow().getDecorView(), key);
             // the finger lands on the word: the control under it (a word laid over an image) or the one around it takes the tap
@@ -132,19 +131,14 @@ public class TradeJobsTest {
             return this;
         }
 
-        /** The user leaves the app: each screen still open closes, so nothing of it answers later. */
-        public void leave() {
-            while (!stack.isEmpty()) stack.pop().pause().stop().destroy();
-        }
-
-        public User back() {
+        User back() {
             top().onBackPressed();
             follow();
             return this;
         }
 
         /** Logs in on the login screen the app opened (the one-click path is off: no device number). */
-        public User login(String account, String password) {
+        User login(String account, String password) {
             // a pause on the login screen lets the answers to what was asked logged out arrive first (a late "not logged
             // in" answer logs the new user out again)
             return until("login screen", () -> top().getClass().getSimpleName().equals("LoginActivity")).pause()
@@ -152,10 +146,10 @@ public class TradeJobsTest {
                     .until("logged in", () -> !top().getClass().getSimpleName().equals("LoginActivity"));
         }
 
-        public User on(Class<? extends Activity> type) { return until("screen " + type.getSimpleName(), () -> type.isInstance(top())); }
+        User on(Class<? extends Activity> type) { return until("screen " + type.getSimpleName(), () -> type.isInstance(top())); }
 
         /** The texts the user sees on the top screen. */
-        public List<String> seen() {
+        List<String> seen() {
             List<String> out = new ArrayList<>();
             collect(top().getWindow().getDecorView(), out);
             return out;

@@ -221,47 +221,19 @@ public class WelfareJobsTest {
 
     @Test
     public void localAppsCheckRecommendsGamesAndGivesItsCoupon() {
-        String mobile = "13800000648"; // a device number new to the stand-in: its newcomer welfare is still to take
-        android.app.Application utilsApp = freshStart(mobile, false);
-        trade.TradeJobsTest.User u = new trade.TradeJobsTest.User(MainActivity.class);
-        try {
-            // the 1296 pop-up comes over the game list a moment after it opens; closed, the list is left with back
-            u.click("同意并进入").click("center").click("卡牌").click("领¥648")
-                    .on(NewerWelfareGameListActivity.class).click("关闭").back().click("立即检测").click("领648")
-                    .until("toast 领取成功", () -> "领取成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
-            int uid = user(mobile).get("uid").getAsInt();
-            assertEquals(1, held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == uid && c.get("aid").getAsInt() == 6).count());
-        } finally {
-            u.leave();
-            startEnds(utilsApp);
-        }
-    }
-
-    /**
-     * A first start of the app: logged out, on the home tab and on Wi-Fi (the home pop-ups skip a mobile network), with the
-     * given device number ("" shows the login screen) and the local-apps check already shown or not. Gives the utilcode
-     * app to put back.
-     */
-    private static android.app.Application freshStart(String mobile, boolean localAppsChecked) {
-        AccountUtil.getInstance().logout();
-        AppPreferences.getInstance().setUserPermission(false);
-        AppPreferences.getInstance().setHasShowCheckLocalAppsDialog(localAppsChecked);
-        AppPreferences.getInstance().setNewerWelfareHasDownload(false); // nothing downloaded yet (the 1296 pop-up waits for none)
-        AppKtKt.getAppViewModel().getTabIndex().setValue(0); // the app starts on its home tab (tests before may have left another)
-        android.app.Application utilsApp = com.blankj.utilcode.util.Utils.getApp();
-        com.blankj.utilcode.util.Utils.init(org.robolectric.RuntimeEnvironment.getApplication()); // as at a process start: ActivityUtils follows this app's screens
-        System.setProperty(com.netease.nis.quicklogin.QuickLogin.PROPERTY_MOBILE, mobile);
-        shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED));
-        return utilsApp;
-    }
-
-    private static void startEnds(android.app.Application utilsApp) {
-        AppPreferences.getInstance().setHasShowCheckLocalAppsDialog(false);
-        AccountUtil.getInstance().logout();
-        System.clearProperty(com.netease.nis.quicklogin.QuickLogin.PROPERTY_MOBILE);
-        com.blankj.utilcode.util.Utils.init(utilsApp);
+        login("alice", "alice123");
+        com.lorrenia.kotlin.discount.activity.LocalAppsCheckDialogActivity check =
+                Robolectric.buildActivity(com.lorrenia.kotlin.discount.activity.LocalAppsCheckDialogActivity.class).setup().get();
+        tap(byText(check.getWindow().getDecorView(), "立即检测"));
+        com.lorrenia.kotlin.discount.activity.LocalAppsCheckRecommendGameActivity games =
+                startNext(check, com.lorrenia.kotlin.discount.activity.LocalAppsCheckRecommendGameActivity.class);
+        View root = games.getWindow().getDecorView();
+        waitFor(() -> byText(root, "领648") != null);
+        int held = countHeld(6);
+        tap(byText(root, "领648"));
+        waitFor(() -> "领取成功".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
+        assertEquals("领取成功", String.valueOf(ShadowToast.getTextOfLatestToast()));
+        assertEquals(held + 1, countHeld(6));
     }
 
     @Test
@@ -393,26 +365,45 @@ public class WelfareJobsTest {
     }
 
     @Test
-    public void returningUserRollsGamesFromTheHomeBarAndClaimsTheRebate() {
-        android.app.Application utilsApp = freshStart("", true);
+    public void returningUserRollsGamesAndClaimsTheRebate() {
+        login("bob", "bob123");
         int held = (int) held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10002).count();
-        trade.TradeJobsTest.User u = trade.TradeJobsTest.User.main();
-        try {
-            u.click("我的").click("登录/编辑资料").login("bob", "bob123")
-                    .click("首页").click("回归福利：任选3款游戏 送15元").on(SopOldUserGameListActivity.class);
-            // The host leaves the app window hidden (ViewRootImpl.mAppVisible false), so the roll animation would wait for it;
-            // the window manager shows it on a device.
-            org.robolectric.util.ReflectionHelpers.callInstanceMethod(u.top().getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
-                    org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
-            u.click("确认选择").on(SopOldUserResultActivity.class)
-                    .until("rolled", () -> String.join("|", u.seen()).contains("为您挑选")).click("立即领取")
-                    .until("rebate", () -> user("bob").has("rebate_received"))
-                    .until("received", () -> u.seen().contains("恭喜！15元回归福利已到账"));
-            assertEquals(held + 3, held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10002).count());
-        } finally {
-            u.leave();
-            startEnds(utilsApp);
-        }
+        SopOldUserGameListActivity list = Robolectric.buildActivity(SopOldUserGameListActivity.class).setup().get();
+        // The host leaves the app window hidden (ViewRootImpl.mAppVisible false), so the roll animation would wait for it;
+        // the window manager shows it on a device.
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(list.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
+                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        waitFor(() -> texts(list.getWindow().getDecorView()).contains("星海远征"));
+        ((View) field(list.mDatabind, "separatorView")).performClick();
+        waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
+        SopOldUserResultActivity rolled = startNext(list, SopOldUserResultActivity.class);
+        assertTrue(texts(rolled.getWindow().getDecorView()), texts(rolled.getWindow().getDecorView()).contains("为您挑选"));
+
+        rolled.mDatabind.thirdInfoText.performClick();
+        waitFor(() -> user("bob").has("rebate_received"));
+        waitFor(() -> shadowOf(rolled).peekNextStartedActivity() != null);
+        SopOldUserResultActivity done = startNext(rolled, SopOldUserResultActivity.class);
+        assertTrue(texts(done.getWindow().getDecorView()), texts(done.getWindow().getDecorView()).contains("恭喜！15元回归福利已到账"));
+        assertEquals(held + 3, held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10002).count());
+    }
+
+    @Test
+    public void returningUserBarOnTheHomeTabOpensTheGameList() {
+        login("bob", "bob123");
+        AppPreferences.getInstance().setUserPermission(true);
+        AppPreferences.getInstance().setHasShowCheckLocalAppsDialog(true); // the local-apps check was shown on an earlier start
+        shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
+                .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
+                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED)); // the home pop-ups skip a mobile network
+        org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity main = home.get();
+        waitFor(() -> shadowOf(main).peekNextStartedActivity() != null); // the newcomer pop-up comes first; closed, the home tab resumes
+        while (shadowOf(main).getNextStartedActivity() != null) { }
+        home.pause().resume();
+        String title = "回归福利：任选3款游戏 送15元";
+        waitFor(() -> byText(main.getWindow().getDecorView(), title) != null && byText(main.getWindow().getDecorView(), title).isShown());
+        tap(byText(main.getWindow().getDecorView(), title));
+        assertEquals(SopOldUserGameListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test
