@@ -390,6 +390,8 @@ public class WelfareJobsTest {
     @Test
     public void returningUserBarOnTheHomeTabOpensTheGameList() {
         login("bob", "bob123");
+        user("bob").remove("rebate_received"); // the roll test may have received his rebate already
+        AppKtKt.getAppViewModel().getTabIndex().setValue(0); // the app starts on its home tab (tests before may have left another)
         AppPreferences.getInstance().setUserPermission(true);
         AppPreferences.getInstance().setHasShowCheckLocalAppsDialog(true); // the local-apps check was shown on an earlier start
         shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
