@@ -362,6 +362,11 @@ public class WelfareJobsTest {
         assertEquals(NewerWelfareGameListActivity.class.getName(), shadowOf(dialog).getNextStartedActivity().getComponent().getClassName());
         assertEquals(2, user("carol").get("newer_step").getAsInt());
         assertEquals(coupons + 1, held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10003 && c.get("aid").getAsInt() == 5).count());
+        AtomicReference<Object> after = new AtomicReference<>();
+        AppKtKt.getAppViewModel().requestNewerWelfareInfo(i -> { after.set(i); return Unit.INSTANCE; });
+        waitFor(() -> after.get() != null);
+        // still shown after the 648 claim: the home entry and the local-apps check stay until the 1296 step
+        assertEquals(Boolean.TRUE, ((com.lorrenia.kotlin.discount.model.bean.NewerWelfareInfoBean) after.get()).getShow());
     }
 
     @Test
