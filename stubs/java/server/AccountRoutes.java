@@ -477,14 +477,14 @@ final class AccountRoutes {
         server.on("/v1/sop/scene", r -> {
             JsonObject u = r.userOrNull(), sop = st.seed.getAsJsonObject("sop");
             if (!J.s(sop, "sceneId").equals(r.s("sceneId"))) return null;
-            JsonObject c = st.coupon(J.i(sop, "aid"));
-            boolean received = u != null && J.b(u, "sop_received");
             // A returning user is shown the bottom bar to the returning-user game list until the rebate is received.
             if (u != null && J.b(u, "returning") && !J.b(u, "rebate_received")) {
                 return J.o("awardExpireTime", Store.today() + " 23:59:59", "now", Store.date(Store.now(), "yyyy-MM-dd HH:mm:ss"),
                         "reachConf", J.o("title", J.s(sop, "bar_title"), "showTplId", "bottomTipBar"), "reachType", "bar",
                         "sceneId", J.s(sop, "sceneId"), "sopId", J.s(sop, "bar_sop_id"), "sopUserId", J.s(u, "uid"));
             }
+            JsonObject c = st.coupon(J.i(sop, "aid"));
+            boolean received = u != null && J.b(u, "sop_received");
             // A returning-user pop-up goes to a signed-in user once a day, and no more once its award is received.
             if (u == null || received || Store.today().equals(J.s(u, "sop_day"))) return null;
             u.addProperty("sop_day", Store.today());

@@ -399,17 +399,16 @@ public class WelfareJobsTest {
         AppKtKt.getAppViewModel().getTabIndex().setValue(0); // the app starts on its home tab (tests before may have left another)
         AppPreferences.getInstance().setUserPermission(true);
         AppPreferences.getInstance().setHasShowCheckLocalAppsDialog(true); // the local-apps check was shown on an earlier start
-        shadowOf((android.net.ConnectivityManager) org.robolectric.RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE))
-                .setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.CONNECTED,
-                        android.net.ConnectivityManager.TYPE_WIFI, 0, true, android.net.NetworkInfo.State.CONNECTED)); // the home pop-ups skip a mobile network
+        start.Start.onWifi();
         org.robolectric.android.controller.ActivityController<MainActivity> home = Robolectric.buildActivity(MainActivity.class).setup();
         MainActivity main = home.get();
         waitFor(() -> shadowOf(main).peekNextStartedActivity() != null); // the newcomer pop-up comes first; closed, the home tab resumes
         while (shadowOf(main).getNextStartedActivity() != null) { }
         home.pause().resume();
+        View root = main.getWindow().getDecorView();
         String title = "回归福利：任选3款游戏 送15元";
-        waitFor(() -> byText(main.getWindow().getDecorView(), title) != null && byText(main.getWindow().getDecorView(), title).isShown());
-        tap(byText(main.getWindow().getDecorView(), title));
+        waitFor(() -> byText(root, title) != null && byText(root, title).isShown());
+        tap(byText(root, title));
         assertEquals(SopOldUserGameListActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 
