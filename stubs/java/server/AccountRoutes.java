@@ -511,10 +511,11 @@ final class AccountRoutes {
         });
         server.on("/v1/activity/rebateLoyalCustomer/randGame", r -> {
             List<String> skip = split(r.s("checkedGameIds"));
+            int rest = 3 - skip.size(); // the picks fill the limit of 3
             skip.addAll(split(r.s("installedGameIds")));
             List<JsonObject> gs = where(st.games, g -> !skip.contains(J.s(g, "id")) && J.i(g, "game_status") == 1);
             java.util.Collections.shuffle(gs, random);
-            return J.o("gameIds", J.map(J.page(gs, 1, 3), g -> J.s(g, "id")));
+            return J.o("gameIds", J.map(J.page(gs, 1, rest), g -> J.s(g, "id")));
         });
         server.on("/v1/activity/rebateLoyalCustomer/getRebate", r -> {
             JsonObject u = r.user();

@@ -25,6 +25,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,8 +35,10 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import server.BackendServer;
 
@@ -44,7 +47,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * The start: plays the device and the user's finger under Robolectric. App is created with its whole init chain
  * (StartApp points it at the backend stand-in), then an activity is launched with intent extras (and data) and the
- * steps run. The device is on Wi-Fi, runs started services, pauses the activity under a new one, answers a picture
+ * steps run. The device is on Wi-Fi, shows each new window, runs started services, pauses the activity under a new one, answers a picture
  * pick (ACTION_GET_CONTENT) with a small PNG under the out folder and lets its clock move on each settle. After each step the visible texts, the latest new toast and each SMS code the backend stand-in
  * sent are printed ({sms} in a typed text stands for the last one) and a PNG is written.
  * <pre>
@@ -74,6 +77,7 @@ public class Start {
         if (System.getProperty("start.data") != null) intent.setData(Uri.parse(System.getProperty("start.data")));
         Context app = RuntimeEnvironment.getApplication();
         onWifi();
+        ShadowChoreographer.setPaused(true); // frames come as the clock moves (a vsync), so a looping animation lets idle() end
         shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
                 new ComponentName(app, FileDownloadService.SeparateProcessService.class),
                 Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get().onBind(new Intent()));
@@ -87,8 +91,7 @@ public class Start {
             } else if (step.startsWith("click:")) {
                 View v = find(top.getWindow().getDecorView(), step.substring(6));
                 if (v == null) throw new AssertionError("no view " + step.substring(6));
-                while (!v.isClickable() && v.getParent() instanceof View) v = (View) v.getParent();
-                v.performClick();
+                tapped(v, View::isClickable).performClick();
             } else if (step.startsWith("type:")) {
                 String[] p = step.substring(5).split("=", 2);
                 ((EditText) find(top.getWindow().getDecorView(), p[0])).setText(p[1].replace("{sms}", lastSms));
@@ -112,6 +115,9 @@ public class Start {
         else if (!stack.isEmpty()) stack.peek().pause();
         ActivityController<? extends Activity> c = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
+        // the window manager shows the new window (the host leaves ViewRootImpl.mAppVisible false; animations wait for it)
+        Object root = c.get().getWindow().getDecorView().getViewRootImpl();
+        if (root != null) ReflectionHelpers.callInstanceMethod(root, "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
         stack.push(c);
         settle();
     }
@@ -153,6 +159,23 @@ public class Start {
             stack.peek().resume();
             settle();
         }
+    }
+
+    /**
+     * The view a finger on v reaches: v when it takes the tap, else a view under it that does (drawn before it in its
+     * parent, overlapping it), else the same for its parent.
+     */
+    public static View tapped(View v, Predicate<View> takes) {
+        while (!takes.test(v) && v.getParent() instanceof ViewGroup) {
+            ViewGroup p = (ViewGroup) v.getParent();
+            View under = null;
+            for (int i = 0; i < p.indexOfChild(v); i++) {
+                View c = p.getChildAt(i);
+                if (c.isShown() && takes.test(c) && c.getLeft() < v.getRight() && v.getLeft() < c.getRight() && c.getTop() < v.getBottom() && v.getTop() < c.getBottom()) under = c;
+            }
+            v = under != null ? under : p;
+        }
+        return v;
     }
 
     private void report(String step) throws Exception {

@@ -99,18 +99,8 @@ public class TradeJobsTest {
 
         User click(String key) {
             until("no view " + key, () -> find(top().getWindow().getDecorView(), key) != null);
-            View v = find(top().getWindow().getDecorView(), key);
             // the finger lands on the word: the control under it (a word laid over an image) or the one around it takes the tap
-            while (!v.hasOnClickListeners() && v.getParent() instanceof ViewGroup) {
-                ViewGroup p = (ViewGroup) v.getParent();
-                View under = null;
-                for (int i = 0; i < p.indexOfChild(v); i++) {
-                    View c = p.getChildAt(i);
-                    if (c.isShown() && c.hasOnClickListeners() && c.getLeft() < v.getRight() && v.getLeft() < c.getRight() && c.getTop() < v.getBottom() && v.getTop() < c.getBottom()) under = c;
-                }
-                v = under != null ? under : p;
-            }
-            v.performClick();
+            start.Start.tapped(find(top().getWindow().getDecorView(), key), View::hasOnClickListeners).performClick();
             follow();
             return this;
         }

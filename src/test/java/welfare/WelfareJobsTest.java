@@ -379,9 +379,12 @@ public class WelfareJobsTest {
         org.robolectric.util.ReflectionHelpers.callInstanceMethod(list.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
                 org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
         waitFor(() -> texts(list.getWindow().getDecorView()).contains("星海远征"));
+        tap(byText(list.getWindow().getDecorView(), "领5")); // one game picked: the roll picks the other two
         ((View) field(list.mDatabind, "separatorView")).performClick();
         waitFor(() -> shadowOf(list).peekNextStartedActivity() != null);
         SopOldUserResultActivity rolled = startNext(list, SopOldUserResultActivity.class);
+        rolled.mDatabind.recyclerView.scrollToPosition(2); // the rolled games are listed under the pick
+        shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(rolled.getWindow().getDecorView()), texts(rolled.getWindow().getDecorView()).contains("为您挑选"));
 
         rolled.mDatabind.thirdInfoText.performClick();
