@@ -61,6 +61,6 @@ public class TradeTest {
                 .click("星海小号B").click("确认回收");
         enterCode(askCode(u)).on(AccountCycleResultDialogActivity.class).see("回收成功", "+4.9");
         assertEquals(1, find("subs", "sid", "5002").get("status").getAsInt());
-        u.back().back().click("交易记录").click("回收").see("已回收");
+        u.click("close_image").back().click("交易记录").click("回收").see("已回收");
     }
 }
