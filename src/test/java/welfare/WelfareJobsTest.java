@@ -339,6 +339,33 @@ public class WelfareJobsTest {
         waitFor(() -> texts(root).contains("每日宝箱"));
         assertTrue(texts(root), texts(root).contains("每日宝箱"));
         assertTrue(texts(root), texts(root).contains(chest.get("date").getAsString()));
+
+        // each tab's page lies beside the others in the pager: only what is on screen is read
+        View pager = income.findViewById(com.lorrenia.android.app.mgsim.discount.wufun.R.id.viewpager);
+        View tabs = income.findViewById(com.lorrenia.android.app.mgsim.discount.wufun.R.id.tab_layout);
+        tap(byText(tabs, "签到奖励"));
+        waitFor(() -> onScreen(pager).stream().anyMatch(v -> v.getId() == com.lorrenia.android.app.mgsim.discount.wufun.R.id.tv_empty
+                || v instanceof TextView && ((TextView) v).getText().toString().startsWith("签到")));
+        assertFalse(shownTexts(pager), shownTexts(pager).contains("每日宝箱"));
+        tap(byText(tabs, "每日宝箱"));
+        waitFor(() -> shownTexts(pager).contains("每日宝箱"));
+        assertTrue(shownTexts(pager), shownTexts(pager).contains("每日宝箱"));
+        assertFalse(shownTexts(pager), shownTexts(pager).contains("签到"));
+    }
+
+    /** The views under v a user sees: shown and inside the window. */
+    private static List<View> onScreen(View v) {
+        List<View> out = new ArrayList<>();
+        if (!v.isShown() || !v.getGlobalVisibleRect(new android.graphics.Rect())) return out;
+        out.add(v);
+        if (v instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) out.addAll(onScreen(((ViewGroup) v).getChildAt(i)));
+        return out;
+    }
+
+    private static String shownTexts(View v) {
+        List<String> out = new ArrayList<>();
+        for (View s : onScreen(v)) if (s instanceof TextView) out.add(((TextView) s).getText().toString());
+        return String.join("|", out);
     }
 
     @Test

@@ -110,9 +110,9 @@ class WelfareIncomeActivity : BaseAppVmDbActivity<WelfareIncomeViewModel,Activit
                 val customView = tab.customView ?: return
                 val textView = customView.findViewById<TextView>(R.id.tabText)
                 if (tab.isSelected) {
-                    textView?.setTextColor(Color.parseColor(""))
+                    textView?.setTextColor(Color.parseColor("#000000"))
                 } else {
-                    textView?.setTextColor(Color.parseColor(""))
+                    textView?.setTextColor(Color.parseColor("#919191"))
                 }
             }
         }
