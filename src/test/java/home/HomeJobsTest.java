@@ -282,18 +282,33 @@ public class HomeJobsTest {
     }
 
     @Test
-    public void downloadStartedFromTheDetailShowsInTheDownloadManager() {
+    public void downloadStartedFromTheDetailShowsInTheDownloadManager() throws InterruptedException {
         android.app.Application app = RuntimeEnvironment.getApplication();
         FileDownloadService.SeparateProcessService fd = Robolectric.buildService(FileDownloadService.SeparateProcessService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(
                 new ComponentName(app, FileDownloadService.SeparateProcessService.class), fd.onBind(new Intent()));
         GameDetailActivity detail = start(GameDetailActivity.class,
                 new Intent(app, GameDetailActivity.class).putExtra("gameId", "101"));
+        TextView button = shown(detail.getWindow().getDecorView(), "下载", false);
+        List<String> read = new ArrayList<>();
+        button.addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int a, int b, int c) {}
+            public void onTextChanged(CharSequence s, int a, int b, int c) {}
+            public void afterTextChanged(android.text.Editable s) { read.add(s.toString()); }
+        });
         tap(detail, "下载");
         Intent service = shadowOf(app).getNextStartedService();
         assertEquals(DownloadService.class.getName(), service.getComponent().getClassName());
         Robolectric.buildService(DownloadService.class, service).create().startCommand(0, 1);
         for (int n = 0; n < 100 && DownloadTaskManager.Companion.getInstance().getByGameId("101") == null; n++) settle();
+        // The detail's own download button follows the download's events: 等待, its percent, then 安装. FileDownloader
+        // outlives a test and here runs only a JVM's first download, so the button is held to the task's own state.
+        for (int n = 0; n < 100 && !"安装".contentEquals(button.getText()); n++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            Thread.sleep(50);
+        }
+        assertEquals(read.toString(), DownloadTaskManager.Companion.getInstance().getByGameId("101").statusText(), button.getText().toString());
+        if ("安装".contentEquals(button.getText())) assertTrue(read.toString(), read.stream().anyMatch(t -> t.endsWith("%")));
         DownloadManagerActivity manager = start(DownloadManagerActivity.class, null);
         assertTrue(texts(manager), texts(manager).contains("星海远征"));
         tap(manager.findViewById(R.id.iv_more));

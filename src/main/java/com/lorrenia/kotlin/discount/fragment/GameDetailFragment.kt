@@ -26,6 +26,9 @@ import com.lorrenia.kotlin.discount.utils.IntentUtil
 import com.lorrenia.kotlin.discount.viewmodel.GameDetailFragmentViewModel
 import com.lorrenia.kotlin.ext.registerLoadSir
 import com.lorrenia.kotlin.ext.showLoading
+import download.event.DownloadEvent
+import org.greenrobot.eventbus.Subscribe
+import util.EventBusHelper
 
 /**
  * 游戏详情页（详情 Tab）
@@ -85,6 +88,9 @@ class GameDetailFragment : BaseVmDbFragment<GameDetailFragmentViewModel, Fragmen
         // 详情到达后再取第一页评论
         mViewModel.hasMore = true
         applyTopPadding()
+        if (!EventBusHelper.getInstance().isRegistered(this)) {
+            EventBusHelper.getInstance().register(this)
+        }
     }
 
     override fun lazyLoadData() {
@@ -120,6 +126,25 @@ class GameDetailFragment : BaseVmDbFragment<GameDetailFragmentViewModel, Fragmen
         if (isNeedReload && AccountUtil.getInstance().isLoggedIn()) {
             isNeedReload = false
             mViewModel.getGameDetail()
+        }
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (EventBusHelper.getInstance().isRegistered(this)) {
+            EventBusHelper.getInstance().unregister(this)
+        }
+    }
+
+    /**
+     * 下载进度监听：本游戏的事件更新详情的下载按钮
+     */
+    @Subscribe
+    fun onDownloadEvent(event: DownloadEvent?) {
+        event?.task?.takeIf { it.gameId == mViewModel.gameId }?.let {
+            mViewModel.downloadTask.value = it
+            mViewModel.downloadProgress.value = it.progress
+            mViewModel.statusText.value = it.statusText()
         }
     }
 
