@@ -111,14 +111,18 @@ public class Start {
                 ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
     }
 
+    /** The window manager shows the activity's window (the host leaves ViewRootImpl.mAppVisible false; animations wait for it). */
+    public static void show(Activity a) {
+        Object root = a.getWindow().getDecorView().getViewRootImpl();
+        if (root != null) ReflectionHelpers.callInstanceMethod(root, "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+    }
+
     private void launch(Intent intent) throws Exception {
         if (!stack.isEmpty() && stack.peek().get().isFinishing()) stack.pop().pause().stop().destroy();
         else if (!stack.isEmpty()) stack.peek().pause();
         ActivityController<? extends Activity> c = Robolectric.buildActivity(
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-        // the window manager shows the new window (the host leaves ViewRootImpl.mAppVisible false; animations wait for it)
-        Object root = c.get().getWindow().getDecorView().getViewRootImpl();
-        if (root != null) ReflectionHelpers.callInstanceMethod(root, "dispatchAppVisibility", ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        show(c.get());
         stack.push(c);
         settle();
     }

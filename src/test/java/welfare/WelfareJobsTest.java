@@ -401,10 +401,7 @@ public class WelfareJobsTest {
         login("bob", "bob123");
         int held = (int) held("userCoupons").stream().filter(c -> c.get("uid").getAsInt() == 10002).count();
         SopOldUserGameListActivity list = Robolectric.buildActivity(SopOldUserGameListActivity.class).setup().get();
-        // The host leaves the app window hidden (ViewRootImpl.mAppVisible false), so the roll animation would wait for it;
-        // the window manager shows it on a device.
-        org.robolectric.util.ReflectionHelpers.callInstanceMethod(list.getWindow().getDecorView().getViewRootImpl(), "dispatchAppVisibility",
-                org.robolectric.util.ReflectionHelpers.ClassParameter.from(boolean.class, true));
+        start.Start.show(list); // the roll animation waits for a shown window
         waitFor(() -> texts(list.getWindow().getDecorView()).contains("星海远征"));
         tap(byText(list.getWindow().getDecorView(), "领5")); // one game picked: the roll picks the other two
         ((View) field(list.mDatabind, "separatorView")).performClick();
