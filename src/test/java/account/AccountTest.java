@@ -30,6 +30,7 @@ public abstract class AccountTest {
 
     @Before
     public void loggedOut() {
+        settle(); // a previous test's requests land before the logout, not after the next login
         System.clearProperty(QuickLogin.PROPERTY_MOBILE);
         AccountUtil.getInstance().logout();
         idle();
