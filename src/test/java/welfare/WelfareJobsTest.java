@@ -197,7 +197,9 @@ public class WelfareJobsTest {
 
     private static int countHeld(int aid) {
         int n = 0;
-        for (JsonObject c : held("userCoupons")) if (c.get("uid").getAsInt() == 10001 && c.get("aid").getAsInt() == aid) n++;
+        synchronized (BackendServer.start().store) { // as the stand-in's request threads change it
+            for (JsonObject c : held("userCoupons")) if (c.get("uid").getAsInt() == 10001 && c.get("aid").getAsInt() == aid) n++;
+        }
         return n;
     }
 
