@@ -338,9 +338,10 @@ public class WelfareJobsTest {
 
         WelfareIncomeActivity income = Robolectric.buildActivity(WelfareIncomeActivity.class).setup().get();
         View root = income.getWindow().getDecorView();
-        waitFor(() -> texts(root).contains("每日宝箱"));
+        String date = chest.get("date").getAsString();
+        waitFor(() -> texts(root).contains(date)); // the record's own date: its title is the tab's word too
         assertTrue(texts(root), texts(root).contains("每日宝箱"));
-        assertTrue(texts(root), texts(root).contains(chest.get("date").getAsString()));
+        assertTrue(texts(root), texts(root).contains(date));
 
         // each tab's page lies beside the others in the pager: only what is on screen is read
         View pager = income.findViewById(com.lorrenia.android.app.mgsim.discount.wufun.R.id.viewpager);
