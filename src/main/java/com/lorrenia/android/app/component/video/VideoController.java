@@ -43,11 +43,13 @@ public class VideoController {
      */
     public void autoPlayVideo(int playCount) {
         int started = 0;
+        MultiStandVideo previous = current;
+        boolean kept = false;
         for (int i = 0; i < recyclerView.getChildCount(); i++) {
             MultiStandVideo video = findVideo(recyclerView.getChildAt(i));
             if (video == null) continue;
             if (started < playCount && video.getHasVideo() && isFullyVisible(video)) {
-                if (current != null && current != video) current.release();
+                if (video == previous) kept = true;
                 current = video;
                 video.startPlay();
                 started++;
@@ -55,6 +57,7 @@ public class VideoController {
                 video.release();
             }
         }
+        if (previous != null && !kept && started > 0) previous.release();
     }
 
     public void resumePlay() {
