@@ -53,7 +53,7 @@ public abstract class ActivityBigRSupportDialogBinding extends ViewDataBinding {
     this.view2 = view2;
         // cancelButton is the view passed in as btn.
         this.cancelButton = btn;
-        this.confirmButton = content;
+        this.confirmButton = btn2;
     }
 
     /**
