@@ -287,7 +287,7 @@ public class ActivityDiscountCommonBottomDialogBindingImpl extends ActivityDisco
             if (viewModelConfirmText != null) {
                 viewModelConfirmTextGetValue = viewModelConfirmText.getValue();
             }
-            hideCancelButton = viewModelConfirmTextGetValue == "";
+            hideCancelButton = "".equals(viewModelConfirmTextGetValue);
         }
         if ((dirtyFlags & 0x5cL) != 0) {
             // A null cancel text always hides mboundView1, whatever the confirm text.
