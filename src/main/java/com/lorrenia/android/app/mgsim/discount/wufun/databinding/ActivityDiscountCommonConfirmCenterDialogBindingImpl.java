@@ -247,7 +247,7 @@ public class ActivityDiscountCommonConfirmCenterDialogBindingImpl extends Activi
             if (viewModelConfirmText != null) {
                 viewModelConfirmTextGetValue = viewModelConfirmText.getValue();
             }
-            hideCancelButton = viewModelConfirmTextGetValue == "";
+            hideCancelButton = "".equals(viewModelConfirmTextGetValue);
         }
         if ((dirtyFlags & 0x2eL) != 0) {
             // A null cancel text always hides mboundView1.
