@@ -188,7 +188,7 @@ public class ActivityWelfareSignRewardDialogBindingImpl extends ActivityWelfareS
                 rewardText = ViewModelReward1.getAmount();
             }
             // read ("+" + ViewModel.reward.amount) + "平台币"
-            rewardText = "+" + rewardText + "平台币";
+            rewardText = "+" + (rewardText != null ? rewardText : "") + "平台币";
         }
         // Listeners are set only on a full rebind and stay on the views afterwards.
         if ((dirtyFlags & 0x8L) != 0) {
