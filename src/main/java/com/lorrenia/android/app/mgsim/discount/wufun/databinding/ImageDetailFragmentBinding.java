@@ -23,12 +23,20 @@ public final class ImageDetailFragmentBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 
+    @NonNull
+    public final PhotoDraweeView image;
+
+    @NonNull
+    public final ProgressBar loading;
+
     private ImageDetailFragmentBinding(
         @NonNull FrameLayout rootView,
         @NonNull PhotoDraweeView image,
         @NonNull ProgressBar loading
     ) {
         this.rootView = rootView;
+        this.image = image;
+        this.loading = loading;
     }
 
     @NonNull
