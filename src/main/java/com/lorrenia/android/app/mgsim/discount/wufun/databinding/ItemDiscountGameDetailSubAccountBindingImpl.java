@@ -154,9 +154,9 @@ public class ItemDiscountGameDetailSubAccountBindingImpl extends ItemDiscountGam
             // All four values are set on every bean change, including null ones.
             ImageBindings.loadImage(this.iconImage, subAccountImagesInt0, null, 0);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, subAccountAmountItemBgStringSpRm5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serverText, subAccountTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, subAccountGameTotalItemBgStringSpRm3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, subAccountGameServerItemBgStringSpRm1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serverText, subAccountGameServerItemBgStringSpRm1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, subAccountTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, subAccountGameTotalItemBgStringSpRm3);
         }
     }
     // dirty flag
