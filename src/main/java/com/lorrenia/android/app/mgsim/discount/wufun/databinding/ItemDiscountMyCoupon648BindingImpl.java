@@ -290,9 +290,9 @@ public class ItemDiscountMyCoupon648BindingImpl extends ItemDiscountMyCoupon648B
         if ((dirtyFlags & 0x5L) != 0) {
             this.rangeGroup.setVisibility(rangeGroupVisibility);
             this.repeatGroup.setVisibility(repeatGroupVisibility);
-            TextViewBindingAdapter.setText(this.couponDate, couponItemUseRangeText);
-            TextViewBindingAdapter.setText(this.couponName, thresholdHint);
-            TextViewBindingAdapter.setText(this.couponRange, couponItemCouponName);
+            TextViewBindingAdapter.setText(this.couponDate, thresholdHint);
+            TextViewBindingAdapter.setText(this.couponName, couponItemCouponName);
+            TextViewBindingAdapter.setText(this.couponRange, couponItemUseRangeText);
             // The status view is enabled only when rangeOp is non-zero.
             this.couponStatus.setEnabled(rangeLimited);
             TextViewBindingAdapter.setText(this.couponStatus, rangeLabel);
