@@ -188,10 +188,10 @@ public class ItemDiscountSearchResultSubAccountBindingImpl extends ItemDiscountS
             // Example: image_total 3 shows listView, while 0, a negative value or null hides it
             // with GONE.
             this.listView.setVisibility(transactionDetailImageTotalViewVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playCountView, transactionDetailTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serverView, transactionDetailAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.playCountView, transactionDetailAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.serverView, transactionDetailGameServer);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateView, transactionDetailGameTotal);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, transactionDetailGameServer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, transactionDetailTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
