@@ -235,8 +235,8 @@ public class ItemOldUserGameListBindingImpl extends ItemOldUserGameListBinding i
                         receivedViewText = ((gameBeanCouponValue)) + ("已到账");
                         // read (gameBeanDownloadTask) == (null)
                         gameBeanDownloadTaskNull = (gameBeanDownloadTask) == (null);
-                        // read (gameBeanDiscountStr) == ("")
-                        gameBeanDiscountStrEmpty = (gameBeanDiscountStr) == ("");
+                        // read ("").equals(gameBeanDiscountStr)
+                        gameBeanDiscountStrEmpty = ("").equals(gameBeanDiscountStr);
                 if((dirtyFlags & 0x9L) != 0) {
                     if(gameBeanDownloadTaskNull) {
                             dirtyFlags |= 0x20000L | 0x200000L | 0x2000000L;
