@@ -155,11 +155,13 @@ public class ItemTicketCardBindingImpl extends ItemTicketCardBinding {
         // read coupon.is648 ? View.VISIBLE : View.INVISIBLE
         mboundView4Android_VISIBLE_mboundView4Android_INVISIBLE = ((couponIs648) ? (0) : (4));
 
-        // read ("满¥") + (coupon.threshold_text)
-        couponThresholdText = ("满¥") + (couponThresholdText);
+        if (couponThresholdText != null) {
+          // read ("满¥") + (coupon.threshold_text)
+          couponThresholdText = ("满¥") + (couponThresholdText);
 
-        // read (("满¥") + (coupon.threshold_text)) + ("可用")
-        couponThresholdText = (couponThresholdText) + ("可用");
+          // read (("满¥") + (coupon.threshold_text)) + ("可用")
+          couponThresholdText = (couponThresholdText) + ("可用");
+        }
     }
     if ((dirtyFlags & 0x3L) != 0) {
       // INVISIBLE keeps the view's space, so the layout does not shift between coupons with and
