@@ -11,6 +11,8 @@ class EventLiveData<T> : MutableLiveData<T>() {
 
     private var version = 0
 
+    private val foreverWrappers = HashMap<Observer<in T>, Observer<T>>()
+
     override fun setValue(value: T?) {
         version++
         super.setValue(value)
@@ -21,7 +23,14 @@ class EventLiveData<T> : MutableLiveData<T>() {
     }
 
     override fun observeForever(observer: Observer<in T>) {
-        super.observeForever(wrap(observer))
+        val wrapper = wrap(observer)
+        foreverWrappers[observer] = wrapper
+        super.observeForever(wrapper)
+    }
+
+    override fun removeObserver(observer: Observer<in T>) {
+        val wrapper = foreverWrappers.remove(observer)
+        if (wrapper != null) super.removeObserver(wrapper) else super.removeObserver(observer)
     }
 
     private fun wrap(observer: Observer<in T>): Observer<T> {
