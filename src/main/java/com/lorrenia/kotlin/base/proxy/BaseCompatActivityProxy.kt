@@ -272,7 +272,7 @@ open class BaseCompatActivityProxy {
     fun showPermissionDialog(target: BaseCompatActivity, permission: String?) {
         // The dialog is shown 300 ms later, only if canShowDialog is true by then and the activity
         // is still alive.
-        canShowDialog = false
+        canShowDialog = true
         val permissionDialog = createPermissionDialog(target, permission) // 返回 AlertDialog
         permissionDialog?.let {
             // This is a new Handler, not the field above, so unregister does not cancel it. The
