@@ -60,8 +60,10 @@ class AccountSellActivity : BaseAppVmDbActivity<AccountSellViewModel, ActivityAc
         // The empty state gets its own retry, matching the one registered above: show loading,
         // then reload from refresh=true.
         loadSir.setCallBack(EmptyAccountSellCallback::class.java) { context, view ->
-            loadSir.showLoading()
-            loadData(true)
+            view.setOnClickListener {
+                loadSir.showLoading()
+                loadData(true)
+            }
         }
         val recyclerView = mDatabind.xrvList.setupRecyclerView(LinearLayoutManager(this), adapter)
         recyclerView.setPtrFrameLayout(mDatabind.refreshLayout)
