@@ -46,7 +46,7 @@ class AppUpgradeDialogActivity :
         val file = File(getExternalFilesDir(null) ?: filesDir, "upgrade_${mViewModel.upgradeInfo.value?.ver}.apk")
         FileDownloader.getImpl().create(url).setPath(file.absolutePath).setListener(object : FileDownloadSampleListener() {
             override fun progress(task: BaseDownloadTask?, soFarBytes: Int, totalBytes: Int) {
-                val percent = if (totalBytes > 0) soFarBytes * 100 / totalBytes else 0
+                val percent = if (totalBytes > 0) (soFarBytes.toLong() * 100 / totalBytes).toInt() else 0
                 mViewModel.progress.value = percent
                 mViewModel.text.value = "下载中 $percent%"
             }
