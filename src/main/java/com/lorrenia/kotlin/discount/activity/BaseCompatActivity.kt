@@ -32,11 +32,18 @@ import callback.ActionCallback
 abstract class BaseCompatActivity : AppCompatActivity() {
     private var dialogTag: String? = null
 
+    private companion object {
+        // Activities of this class that are created and not yet destroyed, oldest first.
+        private val liveActivities = ArrayList<BaseCompatActivity>()
+    }
+
     /**
      * 处理 apk 安装 卸载 更新，更新游戏的安装状态
      */
     private val packageReceiver: BroadcastReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
+            // Only the most recently created live activity handles each broadcast.
+            if (liveActivities.lastOrNull() !== this@BaseCompatActivity) return
             // Package broadcasts carry the name as the data URI's scheme-specific part. For
             // example, "package:com.example.game" gives "com.example.game".
             val packageName = intent?.data?.schemeSpecificPart
@@ -161,6 +168,7 @@ abstract class BaseCompatActivity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         adjustStatusBarForBrand()
+        liveActivities.add(this)
         registerPackageReceiver()
     }
 
@@ -169,6 +177,7 @@ abstract class BaseCompatActivity : AppCompatActivity() {
         // Drops every pending message and callback so none of them run after the activity is
         // destroyed.
         mHandler.removeCallbacksAndMessages(null)
+        liveActivities.remove(this)
         unregisterReceiver(packageReceiver)
     }
 
