@@ -128,7 +128,7 @@ class LocalAppsCheckRecommendGameActivity :
                 // Only a refresh triggers this delayed exposure, since no scroll-idle event fires
                 // for the first page shown.
                 if (resultState.isRefresh) {
-                    CoroutineScope(Dispatchers.IO).launch {
+                    CoroutineScope(Dispatchers.Main).launch {
                         delay(500)
                         exposure()
                     }
