@@ -143,6 +143,12 @@ class NewerWelfareCommonDialogActivity : BaseAppVmDbActivity<NewerWelfareCommonD
         finish()
     }
 
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        countDownTimer = null
+        super.onDestroy()
+    }
+
     /**
      * This timer holds the activity and writes to its message. It formats time the same way as
      * NewPersonWelfareActivity, so 90061000 ms shows "25:01:01".
