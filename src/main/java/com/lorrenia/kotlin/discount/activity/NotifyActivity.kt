@@ -38,6 +38,11 @@ class NotifyActivity : BaseAppVmDbActivity<NotifyViewModel, ActivityNotifyBindin
      */
     private var fetching = false
 
+    /**
+     * Set when a first-page request goes out, so its page replaces the shown list.
+     */
+    private var replaceList = false
+
     override fun initView(savedInstanceState: Bundle?) {
         mDatabind.viewModel = mViewModel
         mDatabind.notifyHandler = this
@@ -98,6 +103,7 @@ class NotifyActivity : BaseAppVmDbActivity<NotifyViewModel, ActivityNotifyBindin
     fun requestMessages(timestamp: Long?, clearList: Boolean) {
         if (fetching && clearList) return
         fetching = true
+        if (clearList) replaceList = true
         MessageTool.fetchMessage(timestamp, clearList)
     }
 
@@ -112,12 +118,13 @@ class NotifyActivity : BaseAppVmDbActivity<NotifyViewModel, ActivityNotifyBindin
                         if (messageList.isNullOrEmpty()) {
                             mDatabind.list.finishRefresh()
                             mDatabind.list.setNoMore()
-                            if (adapter.items.isEmpty()) {
+                            if (replaceList || adapter.items.isEmpty()) {
                                 loadSir.showEmpty()
                             }
                         } else {
-                            // The first page replaces the empty list. Any later page is appended.
-                            if (adapter.items.isEmpty()) {
+                            // The first page replaces the current list. Any later page is appended.
+                            if (replaceList || adapter.items.isEmpty()) {
+                                replaceList = false
                                 adapter.submitList(ArrayList(msgInfo.messageInfoList))
                             } else {
                                 adapter.addAll(ArrayList(msgInfo.messageInfoList))
