@@ -18,7 +18,7 @@ class RefundRemindDialogActivity :
         StatusBarHelper.setup(this)
         mDatabind.apply {
             selectedIcon.visibility =
-                if (AppPreferences.instance.shouldShowRefundRemindDialog()) View.INVISIBLE else View.INVISIBLE
+                if (AppPreferences.instance.shouldShowRefundRemindDialog()) View.INVISIBLE else View.VISIBLE
             // Each tap flips the stored preference, then shows the icon only while the dialog is
             // set not to show, so the icon marks "don't remind again".
             remindLayout.setOnClickListener {
