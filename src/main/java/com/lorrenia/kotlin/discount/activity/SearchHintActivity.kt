@@ -347,7 +347,7 @@ class SearchHintActivity :
                     ViewGroup.LayoutParams.WRAP_CONTENT
                 )
                 margin.marginStart = itemMargin
-                margin.marginStart = itemMargin
+                margin.marginEnd = itemMargin
                 margin.bottomMargin = itemMargin
                 binding.keywordText.layoutParams = margin
                 mDatabind.flowHot.addView(binding.keywordText)
