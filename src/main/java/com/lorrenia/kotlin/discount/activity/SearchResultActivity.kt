@@ -25,6 +25,7 @@ import app.handler.BooleanBackListener
 import app.handler.DiscountDetailListener
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import com.kingja.loadsir.core.LoadService
@@ -36,13 +37,22 @@ class SearchResultActivity : BaseAppVmDbActivity<SearchResultViewModel, Activity
     val mAdapter: GameListAdapter by lazy { GameListAdapter() }
 
     private lateinit var loadSir: LoadService<Any>
+
+    /** 曝光统计在主线程执行，页面销毁时取消 */
+    private val exposureScope = CoroutineScope(Dispatchers.Main)
+
+    override fun onDestroy() {
+        exposureScope.cancel()
+        super.onDestroy()
+    }
+
     override fun createObserver() {
 
         mViewModel.listData.observe(this) {
             bindLoadResult(it, mAdapter, loadSir, mDatabind.rvSearchResult)
             if (it.isSuccess) {
                 // 列表刷新后稍等片刻再统计可见条目的曝光
-                CoroutineScope(Dispatchers.IO).launch {
+                exposureScope.launch {
                     delay(500)
                     exposure()
                 }
