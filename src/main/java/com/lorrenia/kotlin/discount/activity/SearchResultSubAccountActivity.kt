@@ -52,14 +52,14 @@ class SearchResultSubAccountActivity :
                     // is left out of the query. "12.5" becomes "1250"; toInt drops any fraction
                     // left after scaling.
                     val priceMax = mDatabind.priceMaxInput.text.toString().toFloat()
-                    (priceMax * 100).toInt().toString()
+                    priceMax.toString().toBigDecimal().movePointRight(2).toInt().toString()
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                     null
                 },
                 priceMin = try {
                     val priceMin = mDatabind.priceMinInput.text.toString().toFloat()
-                    (priceMin * 100).toInt().toString()
+                    priceMin.toString().toBigDecimal().movePointRight(2).toInt().toString()
                 } catch (ex: Exception) {
                     ex.printStackTrace()
                     null
