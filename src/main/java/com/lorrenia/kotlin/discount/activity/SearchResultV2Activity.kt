@@ -84,7 +84,7 @@ class SearchResultV2Activity : BaseAppVmDbActivity<SearchResultV2ViewModel, Acti
             bindLoadResult(it, mAdapter, loadSir, mDatabind.rvSearchResult)
             if (it.isRefresh) {
                 // 列表加载后延迟统计曝光
-                CoroutineScope(Dispatchers.IO).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     delay(500)
                     exposure()
                 }
