@@ -19,6 +19,8 @@ import util.StatusBarHelper
 class SopAdBottomDialogActivity :
     BaseAppVmDbActivity<SopAdBottomDialogViewModel, ActivitySopAdBottomDialogBinding>(),
     PagerListener {
+    private val closeHandler = Handler(Looper.getMainLooper())
+
     override fun createObserver() {
     }
 
@@ -51,7 +53,7 @@ class SopAdBottomDialogActivity :
             // closeTimeout is in seconds: 5 gives a 5000 ms auto-close, which applies even when
             // canClose is false.
             if ((reachConf?.closeTimeout ?: 0) > 0) {
-                val handler = Handler(Looper.getMainLooper())
+                val handler = closeHandler
                 handler.postDelayed({
                     finish()
                 }, (reachConf?.closeTimeout ?: 0) * 1000L)
@@ -96,6 +98,7 @@ class SopAdBottomDialogActivity :
     }
 
     override fun onDestroy() {
+        closeHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         // Logged on every destroy, including the early finish, where sopId may be null.
         StatFactory.getInstance().trackRequest(
