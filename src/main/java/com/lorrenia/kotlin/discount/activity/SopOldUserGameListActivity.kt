@@ -520,9 +520,8 @@ class SopOldUserGameListActivity :
             mDatabind.headerContainer.visibility = View.VISIBLE
             mDatabind.loadingAnimation.visibility = View.VISIBLE
 
-            // The user's picks come first, then the random ones. Indexes 0 to 2 are read below, so
-            // at least three games are needed. With fewer, the catch ends the method and onDone
-            // never runs.
+            // The user's picks come first, then the random ones. Indexes 0 to 2 are read below; a
+            // missing entry gets the default icon and an empty name.
             val fullSelectList = ArrayList(selectList)
             randomGameIds?.forEach { id ->
                 mViewModel.getUserInfo().value?.games?.forEach { game ->
@@ -538,9 +537,9 @@ class SopOldUserGameListActivity :
 
             // fetchBitmap below returns whatever these hold when it is called, or null if a load
             // has not finished yet.
-            loadGameIcon(fullSelectList[0]?.gameIcon, 192) { bitmap1 = it }
-            loadGameIcon(fullSelectList[1]?.gameIcon, 180) { bitmap2 = it }
-            loadGameIcon(fullSelectList[2]?.gameIcon, 180) { bitmap3 = it }
+            loadGameIcon(fullSelectList.getOrNull(0)?.gameIcon, 192) { bitmap1 = it }
+            loadGameIcon(fullSelectList.getOrNull(1)?.gameIcon, 180) { bitmap2 = it }
+            loadGameIcon(fullSelectList.getOrNull(2)?.gameIcon, 180) { bitmap3 = it }
 
             mDatabind.loadingAnimation.setAnimation("lottie/sop_old_user_random_animation.json")
             mDatabind.loadingAnimation.setFontAssetDelegate(object : FontAssetDelegate() {
@@ -549,9 +548,9 @@ class SopOldUserGameListActivity :
                 }
             })
             var textDelegate = TextDelegate(mDatabind.loadingAnimation)
-            textDelegate.setText("\$game_name1", truncateGameName(fullSelectList[0]?.gameName))
-            textDelegate.setText("\$game_name2", truncateGameName(fullSelectList[1]?.gameName))
-            textDelegate.setText("\$game_name3", truncateGameName(fullSelectList[2]?.gameName))
+            textDelegate.setText("\$game_name1", truncateGameName(fullSelectList.getOrNull(0)?.gameName))
+            textDelegate.setText("\$game_name2", truncateGameName(fullSelectList.getOrNull(1)?.gameName))
+            textDelegate.setText("\$game_name3", truncateGameName(fullSelectList.getOrNull(2)?.gameName))
             mDatabind.loadingAnimation.setTextDelegate(textDelegate)
             mDatabind.loadingAnimation.setCacheComposition(false)
             // Swaps the placeholder images of the animation for the game icons
@@ -583,6 +582,7 @@ class SopOldUserGameListActivity :
                 }
             })
             mDatabind.loadingAnimation.pauseAnimation()
+            mDatabind.loadingAnimation.removeAllAnimatorListeners()
             mDatabind.loadingAnimation.addAnimatorListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     super.onAnimationEnd(animation)
@@ -688,6 +688,7 @@ class SopOldUserGameListActivity :
     }
 
     override fun onDestroy() {
+        countDownTimer?.cancel()
         super.onDestroy()
     }
 }
