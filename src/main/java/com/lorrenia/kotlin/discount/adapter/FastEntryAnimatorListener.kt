@@ -8,15 +8,21 @@ import android.animation.AnimatorSet
  * animation loop with no fixed end.
  */
 class FastEntryAnimatorListener(private val animatorSet: AnimatorSet) : Animator.AnimatorListener {
+    private var cancelled = false
+
     override fun onAnimationStart(animation: Animator?) {
+        cancelled = false
     }
 
     // Restart the set so the animation keeps looping.
     override fun onAnimationEnd(animation: Animator?) {
-        animatorSet.start()
+        if (!cancelled) {
+            animatorSet.start()
+        }
     }
 
     override fun onAnimationCancel(animation: Animator?) {
+        cancelled = true
     }
 
     override fun onAnimationRepeat(animation: Animator?) {
