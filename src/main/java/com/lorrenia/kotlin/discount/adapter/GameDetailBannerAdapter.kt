@@ -123,6 +123,11 @@ class GameDetailBannerAdapter() : BaseMultiItemAdapter<GameDetailBannerEntityBea
                                     }
                                 }
 
+                                holder.binding?.apply {
+                                    subTitleText = null
+                                    tagText = null
+                                }
+
                                 if (list.size > 1) {
                                     holder.binding?.apply {
                                         subTitleText = list[1]
