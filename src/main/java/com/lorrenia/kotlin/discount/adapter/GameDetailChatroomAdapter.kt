@@ -165,8 +165,8 @@ class GameDetailChatroomAdapter : BaseQuickAdapter<CommonGameInfoBean, DataBindi
                         // 没有头像时使用游戏图标
                         ImageLoader2.loadImage(this?.avatar, item.avatar.takeIf { !it.isNullOrEmpty() }
                             ?: gameDetail?.game_icon)
-                        this?.userName?.text = item.content
-                        this?.content?.text = item.name
+                        this?.userName?.text = item.name
+                        this?.content?.text = item.content
                     }.also {
                         addView(it.root)
                         // Only entries with a chatId are persisted. Placeholders never reach the
