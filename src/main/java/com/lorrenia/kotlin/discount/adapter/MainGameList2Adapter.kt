@@ -75,6 +75,12 @@ class MainGameList2Adapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                         // empty skips it.
                         if ((item.data as CommonGameInfoBean).businessExt?.isNotEmpty() == true)
                             postFastEntryAnimation(holder.binding?.extraImageView)
+                        else holder.binding?.extraImageView?.let { v ->
+                            (v.getTag(R.id.fast_entry_animator) as? AnimatorSet)?.cancel()
+                            v.scaleX = 1f
+                            v.scaleY = 1f
+                            v.rotation = 0f
+                        }
                     } else {
                         holder.binding?.gameInfo = null
                     }
