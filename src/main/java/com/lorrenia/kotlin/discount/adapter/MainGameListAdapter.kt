@@ -106,7 +106,7 @@ class MainGameListAdapter : BaseMultiItemAdapter<MainGameListEntityBean>() {
                                     }
                                 // A single hint stays still. Flipping starts only with more than
                                 // one entry.
-                                if (beans.size > 1) viewFlipper.startFlipping()
+                                if (viewFlipper.childCount > 1) viewFlipper.startFlipping()
                             }
                         }
                     } catch (e: Exception) {
