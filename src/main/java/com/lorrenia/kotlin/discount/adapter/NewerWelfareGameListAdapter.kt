@@ -54,6 +54,9 @@ class NewerWelfareGameListAdapter :
                 if (binding.comment.tag?.toString()==comment)return@let
                 binding.comment.text = comment
                 binding.comment.tag = comment
+            } ?: run {
+                binding.comment.text = ""
+                binding.comment.tag = null
             }
             // Button and progress skip the tag check because download state changes between binds.
             // With no task the row shows defaultStatus and progress 0.
