@@ -58,7 +58,7 @@ class RefundGameListAdapter : BaseQuickAdapter<CommonGameInfoBean, DataBindingHo
                 binding.nameView.setPadding(0,0,0,0)
             }
 
-            if (index < (item.sub_titles?.size?: 0) - 1){
+            if (index < (item.sub_titles?.filterNotNull()?.size?: 0) - 1){
                 val layoutParams =
                     binding.nameView.layoutParams as LinearLayout.LayoutParams
                 layoutParams.marginEnd = context.resources.getDimension(R.dimen.wdp20).toInt()
