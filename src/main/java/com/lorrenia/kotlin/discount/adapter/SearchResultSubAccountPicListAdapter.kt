@@ -22,9 +22,9 @@ class SearchResultSubAccountPicListAdapter :
     ) {
         holder.binding?.setImageUrl(item)
         holder.binding?.setPlayCount(totalCount)
-        // The overlay shows only in mode 0 with more than 3 items, from index totalCount - 1 on;
-        // e.g. totalCount 5 shows it from position 4.
-        holder.binding?.setVisible(position >= totalCount - 1 && totalCount > 3 && mode == 0)
+        // The overlay shows only in mode 0 with more than 3 items, on the last submitted thumbnail;
+        // e.g. totalCount 5 with three thumbnails shows it at position 2.
+        holder.binding?.setVisible(position >= minOf(totalCount, items.size) - 1 && totalCount > 3 && mode == 0)
     }
 
     fun setMode(mode: Int) {
