@@ -98,7 +98,7 @@ class SearchResultV2Adapter : BaseMultiItemAdapter<MultiAdapterEntityBean>() {
             ) {
                 val data = bean?.data
                 if (data == null || data is CommonGameInfoBean) {
-                    holder.binding?.setGameInfo(bean?.data as CommonGameInfoBean)
+                    holder.binding?.setGameInfo(bean?.data as CommonGameInfoBean?)
                     holder.binding?.setClickHandler(getExtra())
                     // Only layout positions 1 and 2 get gradient backgrounds, and only while
                     // gradientEnabled is true.
