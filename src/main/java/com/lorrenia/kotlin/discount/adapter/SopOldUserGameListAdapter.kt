@@ -69,9 +69,10 @@ class SopOldUserGameListAdapter : BaseMultiItemAdapter<MultiAdapterEntityBean>()
                         holder.binding?.executePendingBindings()
 
                         if (showAnimation) {
-                            // The "showing" tag stops a rebound holder from setting up and
-                            // restarting the animation each time it scrolls back into view.
-                            if (holder.binding?.animationView?.tag != "showing") {
+                            // The tag holds the game being shown, so a holder rebound to the same
+                            // game does not set up and restart the animation each time it scrolls
+                            // back into view.
+                            if (holder.binding?.animationView?.tag != data) {
                                 holder.binding?.animationView?.apply {
                                     visibility = View.VISIBLE
                                     // Int.MAX_VALUE makes the animation loop for as long as the
@@ -92,11 +93,12 @@ class SopOldUserGameListAdapter : BaseMultiItemAdapter<MultiAdapterEntityBean>()
                                     delegate.setText("\$coupon_value", data.couponValue)
                                     setTextDelegate(delegate)
                                     playAnimation()
-                                    tag = "showing"
+                                    tag = data
                                 }
                             }
                         } else {
                             holder.binding?.animationView?.visibility = View.GONE
+                            holder.binding?.animationView?.tag = null
                         }
 
                     }
