@@ -32,7 +32,7 @@ class SubAccountManagerAdapter  : BaseQuickAdapter<SubAccountManagerParentBean, 
         }
         bean?.apply {
             val sub_list = sub_list
-            // A null sub_list leaves the child list's current adapter untouched.
+            // A null sub_list clears the child list's current adapter.
             if (sub_list != null) {
                 // A new child adapter is made on every bind. It receives the same listener, so
                 // child clicks reach this adapter's SubAccountListener.
@@ -41,6 +41,8 @@ class SubAccountManagerAdapter  : BaseQuickAdapter<SubAccountManagerParentBean, 
                 adapter.listener = listener
                 // Null entries are dropped first. For example, [a, null, b] shows two rows.
                 adapter.submitList(sub_list.filterNotNull())
+            } else {
+                holder.binding?.childList?.adapter = null
             }
 
         }
