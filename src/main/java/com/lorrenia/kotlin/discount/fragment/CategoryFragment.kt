@@ -34,9 +34,6 @@ import com.ql.app.discount.R
 import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.event.Event
 import com.ql.app.discount.statistic.model.StatRequest
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 
 class CategoryFragment :
     BaseVmDbFragment<CategoryViewModel, FragmentDiscountCategoryBinding>(),
@@ -440,7 +437,7 @@ class CategoryFragment :
             )
             // Reports items already visible after a successful load without waiting for a scroll.
             if (result.isSuccess) {
-                CoroutineScope(Dispatchers.IO).launch {
+                mDatabind.rvGames.post {
                     exposure()
                 }
             }
