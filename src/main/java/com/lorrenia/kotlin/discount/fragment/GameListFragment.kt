@@ -138,8 +138,8 @@ class GameListFragment :
      * even after an exception.
      */
     private fun exposure() {
+        if (exposing) return
         try {
-            if (exposing) return
             exposing = true
             val lastCompletelyVisibleItemPosition = mDatabind.rvList.lastCompletelyVisiblePosition
 
@@ -187,7 +187,7 @@ class GameListFragment :
             bindLoadResult(it, mAdapter, loadSir, mDatabind.rvList)
             if (it.isSuccess) {
                 // 列表加载后延迟曝光
-                CoroutineScope(Dispatchers.IO).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     // Waits 500 ms after a successful load so the new rows are laid out before
                     // visibility is measured.
                     delay(500)
