@@ -70,6 +70,7 @@ class MainGameFragment : BaseVmDbFragment<MainGameViewModel, FragmentMainGameBin
     private var viewPagerAdapter: MainGameViewpagerAdapter? = null
     private var isDragging = false
     var countDownTimer: CountDownTimer? = null
+    var oldUserSopTimer: CountDownTimer? = null
 
     var isRedBagShowing = false
     var isHintPending = false
@@ -274,9 +275,9 @@ class MainGameFragment : BaseVmDbFragment<MainGameViewModel, FragmentMainGameBin
                                 }
                                 mDatabind.placeholderView.background = gradientDrawable
                                 mViewModel.summaryText.value = SpannableStringBuilder(reachConf.title)
-                                // countDownTimer is shared with the welfare countdown. The running
+                                // oldUserSopTimer is kept apart from the welfare countdown. The running
                                 // one is cancelled before a new one replaces it.
-                                countDownTimer?.cancel()
+                                oldUserSopTimer?.cancel()
                                 // Both times come from the server response, so the device clock
                                 // does not affect the countdown. A parse failure gives 0, which
                                 // hides the welfare part.
@@ -289,8 +290,8 @@ class MainGameFragment : BaseVmDbFragment<MainGameViewModel, FragmentMainGameBin
                                 }
 
                                 if (remainingTime > 0) {
-                                    countDownTimer = OldUserSopCountDownTimer(remainingTime, this)
-                                    countDownTimer?.start()
+                                    oldUserSopTimer = OldUserSopCountDownTimer(remainingTime, this)
+                                    oldUserSopTimer?.start()
                                     mViewModel.welfareVisible.value = true
                                 } else {
                                     mViewModel.welfareVisible.value = false
@@ -375,7 +376,7 @@ class MainGameFragment : BaseVmDbFragment<MainGameViewModel, FragmentMainGameBin
 
         // Keeps every page except the current one alive, so switching tabs does not recreate
         // pages.
-        mDatabind.viewPager.offscreenPageLimit = tabs.size - 1
+        mDatabind.viewPager.offscreenPageLimit = (tabs.size - 1).coerceAtLeast(1)
 
         viewPagerAdapter = MainGameViewpagerAdapter(tabs, requireActivity())
         mDatabind.viewPager.adapter = viewPagerAdapter
@@ -500,7 +501,7 @@ class MainGameFragment : BaseVmDbFragment<MainGameViewModel, FragmentMainGameBin
                             // ms ago gives 3,000,000 ms (50 min). Zero or less hides the entry.
                             val deltaValue =
                                 dmills - (nowTime - recordTime)
-                            // The same shared timer field is used by the old-user SOP countdown.
+                            // The old-user SOP countdown uses its own timer field.
                             // Cancel before any replacement so two timers never write at once.
                             countDownTimer?.cancel()
                             if (deltaValue > 0) {
@@ -831,6 +832,7 @@ class MainGameFragment : BaseVmDbFragment<MainGameViewModel, FragmentMainGameBin
         // Both countdown timers hold this fragment and write to its view model. Cancel so no ticks
         // arrive after destroy.
         countDownTimer?.cancel()
+        oldUserSopTimer?.cancel()
     }
 
     override fun onPause() {
