@@ -228,16 +228,13 @@ class MainGameSubFragment : BaseVmDbFragment<MainGameSubViewModel, FragmentMainG
         mAdapter.items.withIndex().forEach { (i, bean) ->
             if (i <= lastVisiblePosition && !bean.exposure) {
                 when (bean.viewType) {
-                    // Every type-2 item reports its first game, not only the item at i, and only
-                    // the current item is flagged. Another type-2 item reached later reports the
-                    // whole set again.
+                    // Each type-2 item reports its own first game, if it has one, and is flagged.
                     2 -> {
                         //游戏分类ICON曝光上报
-                        mAdapter.items.forEach { item ->
-                            if (item.viewType == 2 && item.data is List<*>) {
-                                val classifyBean = (item.data as List<*>).filterIsInstance<CommonGameInfoBean>()
-                                val gameId = classifyBean[0].g_info?.id
-                                reportGameAdExposure("107", "1-1", gameId)
+                        if (bean.data is List<*>) {
+                            val classifyBean = (bean.data as List<*>).filterIsInstance<CommonGameInfoBean>()
+                            classifyBean.firstOrNull()?.let {
+                                reportGameAdExposure("107", "1-1", it.g_info?.id)
                             }
                         }
                         bean.exposure = true
@@ -344,9 +341,11 @@ class MainGameSubFragment : BaseVmDbFragment<MainGameSubViewModel, FragmentMainG
             if (result.isRefresh) {
                 // Exposure runs only after a refresh, 500 ms after the result is bound. Load-more
                 // results are reported on the next idle scroll instead.
-                CoroutineScope(Dispatchers.IO).launch {
+                CoroutineScope(Dispatchers.Main).launch {
                     delay(500)
-                    exposure()
+                    if (view != null) {
+                        exposure()
+                    }
                 }
             }
         }
