@@ -207,7 +207,7 @@ class MineFragment: BaseVmDbFragment<MineViewModel, FragmentMineBinding>(),Annou
        // The entry needs both an SVIP account and a user outside Guangdong; otherwise nothing is
        // added.
        if (AccountUtil.instance.isSvip && !AppPreferences.instance.isInGuangdong) {
-           if (!NetworkUtil.isNetworkAvailable(requireContext())) {
+           if (NetworkUtil.isNetworkAvailable(requireContext())) {
                appViewModel.checkIsJoinedPdDisplay("app_minevip") {
                    // The -1 check stops a second SVIP entry when this runs again on later fetches.
                    if (it && findSvipIndex() == -1) {
