@@ -161,6 +161,9 @@ class MyGameFragment : BaseVmDbFragment<MyGameFragmentViewModel, FragmentDiscoun
             if (progress >= 1.0f) {
                 mDatabind.draweeView.visibility = View.GONE
                 mDatabind.tipsLayout.visibility = View.GONE
+            } else {
+                mDatabind.draweeView.visibility = View.VISIBLE
+                mDatabind.tipsLayout.visibility = View.VISIBLE
             }
         })
 
