@@ -39,7 +39,7 @@ data class GInfoBean(
         return String.format("%.1f", (discount?:0)/10.0f).toString()
     }
     fun latestServerStr(color:Int? = null):SpannableString?{
-        return SpannableString(latest_server_time+latest_server_time_suffix)
+        return SpannableString(latest_server_time.orEmpty()+latest_server_time_suffix.orEmpty())
     }
 
     fun tagStr(): String {
