@@ -19,7 +19,7 @@ data class RefundDetailTipBean(
 
     /** Colors the text between the first "[" and "]" red and removes both brackets. */
     fun textTurnRed(text: String?): SpannableStringBuilder {
-        return SpannableStringBuilder(text).apply {
+        return SpannableStringBuilder(text ?: "").apply {
             if (contains("[") && contains("]")) {
                 val s = indexOf("[")
                 val e = indexOf("]")
