@@ -42,8 +42,8 @@ data class SopOldUserBean(
         // 总券值 = singleCouponAmountYuan * limit
         // 去掉末尾的0
         // 再去掉末尾的.
-        return (singleCouponAmountYuan ?: "0").toDouble()
-            .times((limit ?: 0).toDouble()).toString()
+        return (singleCouponAmountYuan ?: "0").toBigDecimal()
+            .times((limit ?: 0).toBigDecimal()).toDouble().toString()
             .dropLastWhile { it == '0' }.dropLastWhile { it == '.' }
     }
 }
