@@ -16,10 +16,13 @@ class MessageClient(host: String?, port: Int?) {
 
     var bootstrap: Bootstrap? = null
     val work: EventLoopGroup by lazy { NioEventLoopGroup() }
+    @Volatile
     var channel: Channel? = null
     var host: String? = null
     var port: Int? = null
+    @Volatile
     var lastConnectTime = 0L
+    @Volatile
     var isConnecting = false
 
 
@@ -156,6 +159,7 @@ class MessageClient(host: String?, port: Int?) {
         }
     }
 
+    @Synchronized
     fun connect() {
         try {
             if (isAlive()) {
