@@ -22,7 +22,6 @@ class MessageClientHandler : SimpleChannelInboundHandler<MessageProto.Response?>
 
     @Throws(Exception::class)
     override fun userEventTriggered(ctx: ChannelHandlerContext?, evt: Any?) {
-        super.userEventTriggered(ctx, evt)
         if (evt is IdleStateEvent) {
             if (evt.state() === IdleState.WRITER_IDLE) {
                 MessageTool.msgHeartBeat()
