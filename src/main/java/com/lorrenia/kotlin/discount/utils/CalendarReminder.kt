@@ -47,8 +47,15 @@ object CalendarReminder {
         values.put(CalendarContract.Events.DTSTART, start)
         values.put(CalendarContract.Events.DTEND, end)
         values.put(CalendarContract.Events.HAS_ALARM, if (hasAlarm) 1 else 0)
-        values.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().displayName)
-        context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)
+        values.put(CalendarContract.Events.EVENT_TIMEZONE, TimeZone.getDefault().id)
+        val eventUri = context.contentResolver.insert(CalendarContract.Events.CONTENT_URI, values)
+        if (hasAlarm && eventUri != null) {
+            val reminderValues = ContentValues()
+            reminderValues.put(CalendarContract.Reminders.EVENT_ID, ContentUris.parseId(eventUri))
+            reminderValues.put(CalendarContract.Reminders.MINUTES, reminderTime)
+            reminderValues.put(CalendarContract.Reminders.METHOD, CalendarContract.Reminders.METHOD_ALERT)
+            context.contentResolver.insert(CalendarContract.Reminders.CONTENT_URI, reminderValues)
+        }
 
     }
 
