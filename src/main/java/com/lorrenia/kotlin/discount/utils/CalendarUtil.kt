@@ -257,10 +257,13 @@ object CalendarUtil {
                         eventDesc
                     ) && calendarId == id && dtstart == startMillis
                 ) {
-                    return event.getString(event.getColumnIndex(CalendarContract.Instances.EVENT_ID))
+                    val eventId = event.getString(event.getColumnIndex(CalendarContract.Instances.EVENT_ID))
+                    event.close()
+                    return eventId
                 }
             } while (event.moveToNext())
         }
+        event?.close()
         // An empty string means no match; addEventReminder checks for it with isEmpty.
         return ""
     }
@@ -291,7 +294,7 @@ object CalendarUtil {
                             val eventsId: Long = event.getLong(event.getColumnIndex(CalendarContract.Events._ID))
                             val deleteUri = ContentUris.withAppendedId(eventUri, eventsId)
                             val deletedRows: Int = context.contentResolver.delete(deleteUri, null, null)
-                            if (deletedRows == -1) {
+                            if (deletedRows <= 0) {
                                 listener?.onError(onCalendarRemindListener.Status._REMIND_ERROR)
                                 // 删除失败直接返回
                                 return
