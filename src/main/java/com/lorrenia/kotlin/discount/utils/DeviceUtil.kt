@@ -71,9 +71,9 @@ class DeviceUtil {
                 return ""
             }
         var imei = getImei()
-        imei = imei ?: oaid
+        if (imei.isNullOrEmpty()) imei = oaid
 
-        imei = imei ?: getFallbackId()
+        if (imei.isNullOrEmpty()) imei = getFallbackId()
 
         return imei
     }
