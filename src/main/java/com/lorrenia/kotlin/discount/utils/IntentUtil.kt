@@ -118,6 +118,12 @@ object IntentUtil {
      * 外部链接/SDK：json 为 JpInfoBean
      */
     fun execute(context: Context?, json: String?, gameInfo: String?) {
-        jump(context, GsonMapper.mapper.fromJson(json, JpInfoBean::class.java))
+        val jpInfo = try {
+            GsonMapper.mapper.fromJson(json, JpInfoBean::class.java)
+        } catch (e: Exception) {
+            e.printStackTrace()
+            null
+        }
+        jump(context, jpInfo)
     }
 }
