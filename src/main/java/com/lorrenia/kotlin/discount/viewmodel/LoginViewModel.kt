@@ -55,7 +55,6 @@ class LoginViewModel : BaseViewModel() {
 
     fun sendMobileCode(type: Int) {
         request({
-            agreed.postValue(false)
             val requestModel = RequestModel<SendMobileCodeArgs>(App.getInstance())
             // The mobile value may still be null here. The type is passed through unchanged.
             val sendMobileCodeArgs = SendMobileCodeArgs(mobile.value,type)
