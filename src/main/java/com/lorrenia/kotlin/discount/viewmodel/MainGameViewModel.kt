@@ -92,8 +92,8 @@ class MainGameViewModel : BaseViewModel() {
     }
 
     fun loadTabList(success: (List<MainGameTabBean>) -> Unit) {
-        // If either flag holds, the built-in tabs are returned and no request is made.
-        if (AppPreferences.getInstance().isInGuangdong || NetworkUtil.isNetworkAvailable(getAppContext())) {
+        // If in Guangdong or without a network, the built-in tabs are returned and no request is made.
+        if (AppPreferences.getInstance().isInGuangdong || !NetworkUtil.isNetworkAvailable(getAppContext())) {
             success(tabs)
             return
         }
