@@ -30,6 +30,7 @@ class RadiusCardView @JvmOverloads constructor(context: Context, attrs: Attribut
         topRightRadius = array.getDimension(3, 0f)
         bottomRightRadius = array.getDimension(1, 0f)
         bottomLeftRadius = array.getDimension(0, 0f)
+        array.recycle()
 
         // A ColorDrawable with no color is transparent, replacing the card's default background.
         background = ColorDrawable()
