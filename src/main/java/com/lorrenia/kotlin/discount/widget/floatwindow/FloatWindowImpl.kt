@@ -2,6 +2,7 @@ package com.lorrenia.kotlin.discount.widget.floatwindow
 
 import android.app.Activity
 import android.content.Context
+import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 
@@ -56,7 +57,10 @@ class FloatWindowImpl constructor(private val builder: FloatWindowBuilder) : Flo
 
     private fun updatePosition() {
         builder.apply {
-            view?.measure(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            view?.measure(
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
+                View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+            )
             // Clamps into the screen: negatives become 0, and anything past screen width minus
             // view width is pulled back. Example: width 1080, view 200, x 1000 gives 880.
             val x = if (builder.position.first < 0) 0 else {
