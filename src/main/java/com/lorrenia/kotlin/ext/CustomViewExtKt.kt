@@ -107,6 +107,7 @@ fun <T> bindLoadResult(
         } else {
             // Load-more appends to the shown items instead of replacing them.
             baseQuickAdapter.addAll(data.list)
+            recyclerView.finishLoad()
             loadService.showSuccess()
             if (data.list.isEmpty() || !data.hasMore()) {
                 recyclerView.setNoMore()
