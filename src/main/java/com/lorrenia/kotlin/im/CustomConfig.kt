@@ -415,7 +415,7 @@ object CustomConfig {
                         //客服
                         StatFactory.instance.trackEventWithData(
                             Event.showIMSystemMsg, StatRequest(
-                                action = if (bean.infoData.unreadCount <= 0) {
+                                action = if (bean.infoData.unreadCount > 0) {
                                     "unRead"
                                 } else {
                                     "read"
@@ -427,7 +427,7 @@ object CustomConfig {
                         //普通用户
                         StatFactory.instance.trackEventWithData(
                             Event.showIMUserMsg, StatRequest(
-                                action = if (bean.infoData.unreadCount <= 0) {
+                                action = if (bean.infoData.unreadCount > 0) {
                                     "unRead"
                                 } else {
                                     "read"
