@@ -106,6 +106,7 @@ public class ChatSettingActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventCenter.unregisterEventNotify(closeEventNotify);
         EventBus.getDefault().unregister(this);
     }
 
@@ -346,8 +347,9 @@ public class ChatSettingActivity extends BaseActivity {
     protected void showDeleteConfirmDialog() {
         final Intent intent = new Intent();
         intent.putExtra("title", "删除好友");
-        // The dialog names the friend by getName(), not by the remark used in the header.
-        intent.putExtra("content", "将删除好友\"" + userInfo.getName() + "\"");
+        // The dialog names the friend by getName() (or accId without a UserInfo), not by the
+        // remark used in the header.
+        intent.putExtra("content", "将删除好友\"" + (userInfo != null ? userInfo.getName() : accId) + "\"");
         intent.putExtra("btnText", "删除好友");
         intent.putExtra("btnCancelText", "取消");
         DialogActivityManager.getInstance().showDialog(this, CommonBottomDialogActivity.class, intent, new DefaultConfirmListener() {
