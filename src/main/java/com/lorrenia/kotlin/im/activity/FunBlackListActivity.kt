@@ -17,6 +17,7 @@ import com.netease.yunxin.kit.corekit.im.provider.FetchCallback
 import com.ql.app.discount.R
 import androidx.lifecycle.ViewModelProvider
 import android.widget.LinearLayout
+import android.widget.Toast
 
 /**
  * 黑名单：列出已屏蔽的用户，点击“解除”取消屏蔽
@@ -59,9 +60,11 @@ class FunBlackListActivity : BaseActivity() {
             }
 
             override fun onFailed(code: Int) {
+                Toast.makeText(this@FunBlackListActivity, "解除失败", Toast.LENGTH_SHORT).show()
             }
 
             override fun onException(exception: Throwable?) {
+                Toast.makeText(this@FunBlackListActivity, "解除失败", Toast.LENGTH_SHORT).show()
             }
         })
     }
