@@ -40,6 +40,8 @@ class FunChatSearchActivity : BaseActivity() {
 
     private val result = ArrayList<IMMessage>()
 
+    private var searchSeq = 0
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = FunChatSearchMessageActivityBinding.inflate(layoutInflater)
@@ -64,6 +66,7 @@ class FunChatSearchActivity : BaseActivity() {
 
     private fun search(keyword: String) {
         result.clear()
+        val seq = ++searchSeq
         if (keyword.isBlank() || sessionId == null) {
             showResult()
             return
@@ -73,6 +76,7 @@ class FunChatSearchActivity : BaseActivity() {
             .queryMessageListEx(anchor, QueryDirectionEnum.QUERY_NEW, Int.MAX_VALUE, false)
             .setCallback(object : RequestCallbackWrapper<List<IMMessage>>() {
                 override fun onResult(code: Int, list: List<IMMessage>?, exception: Throwable?) {
+                    if (seq != searchSeq) return
                     list?.filter { it.msgType == MsgTypeEnum.text && it.content?.contains(keyword) == true }
                         ?.let { result.addAll(it) }
                     showResult()
