@@ -118,7 +118,7 @@ open class ImAssistantActivity :
         // The join callback is asynchronous and may arrive after the state has been saved.
         // Allowing state loss avoids the exception, but the add may then not survive a restore.
         supportFragmentManager.beginTransaction()
-            .add(com.blankj.utilcode.R.id.container, chatFragment!!)
+            .replace(com.blankj.utilcode.R.id.container, chatFragment!!)
             .commitAllowingStateLoss()
     }
 
@@ -335,7 +335,7 @@ open class ImAssistantActivity :
             AppPreferences.getInstance().getAssistantGameNotLogin()
         if (StringUtil.isEmpty(assistantGameNotLogin)) {
             AppPreferences.getInstance().setAssistantGameNotLogin(mViewModel.gameId)
-        } else if (mViewModel != null && mViewModel.gameId != null && assistantGameNotLogin != null && !assistantGameNotLogin.contains(
+        } else if (mViewModel != null && mViewModel.gameId != null && assistantGameNotLogin != null && !assistantGameNotLogin.split(",").contains(
                 mViewModel!!.gameId!!
             )
         ) {
@@ -503,7 +503,7 @@ open class ImAssistantActivity :
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         ALog.e("ChatKit-UI", TAG, "onNewIntent")
-        chatFragment!!.onNewIntent(intent)
+        chatFragment?.onNewIntent(intent)
     }
 
     override fun onResume() {
