@@ -111,7 +111,7 @@ class TeamNotifyActivity : BaseAppVmDbActivity<TeamNotifyViewModel, ActivityTeam
                     gameId = gameId,
                     type = if (TeamNotifyManager.get()
                             .getUnreadNum(teamId, AccountUtil.lazyInstance.uid) > 0
-                    ) "read" else "unRead",
+                    ) "unRead" else "read",
                     groupId = teamId
                 )
             )
