@@ -131,7 +131,7 @@ public class FunTeamMemberListAdapter extends BaseTeamMemberListAdapter<FunTeamM
                     // The "ext" value is turned into a string and parsed as JSON. An exception
                     // from parsing or reading the game is logged and does not stop the bind.
                     UserInfoExt userInfoExt = JsonMapper.getInstance().fromJson(ext.get("ext").toString(), UserInfoExt.class);
-                    if (userInfoExt != null) {
+                    if (userInfoExt != null && userInfoExt.getGame() != null) {
                         binding.desc.setVisibility(View.VISIBLE);
                         binding.desc.setText(userInfoExt.getGame().getServer() + " | " + userInfoExt.getGame().getName());
                     }
@@ -139,6 +139,11 @@ public class FunTeamMemberListAdapter extends BaseTeamMemberListAdapter<FunTeamM
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else {
+            binding.desc.setVisibility(View.GONE);
+            binding.opt1.setVisibility(View.GONE);
+            binding.opt1.setOnClickListener(null);
+            binding.getRoot().setOnClickListener(null);
         }
     }
 
