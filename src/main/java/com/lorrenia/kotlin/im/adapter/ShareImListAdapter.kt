@@ -61,6 +61,7 @@ class ShareImListAdapter(
 
             is ContactFriendBean -> {
                 val userInfo = dataMode.data.userInfo
+                holder.binding?.pendentView?.visibility = View.GONE
                 if (userInfo != null) {
                     val userMap = userInfo.extensionMap
                     if (userMap != null) {
