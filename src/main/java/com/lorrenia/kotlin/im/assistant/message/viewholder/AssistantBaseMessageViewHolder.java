@@ -100,12 +100,13 @@ public abstract class AssistantBaseMessageViewHolder extends AssistantCommonBase
     }
 
     /**
-     * Always the other-side layout: own avatar hidden, other user's avatar shown.
+     * Always the other-side layout: own avatar hidden, other user's avatar shown when the
+     * message has a member.
      */
     protected void onCommonViewVisibleConfig(AssistantInfoBean message) {
         //头像
         baseViewBinding.myAvatar.setVisibility(View.GONE);
-        baseViewBinding.otherUserAvatar.setVisibility(View.VISIBLE);
+        baseViewBinding.otherUserAvatar.setVisibility(message.getMember() != null ? View.VISIBLE : View.GONE);
     }
 
     protected void onMessageBackgroundConfig(AssistantInfoBean message) {
@@ -164,8 +165,8 @@ public abstract class AssistantBaseMessageViewHolder extends AssistantCommonBase
             // 全局配置可能尚未返回
             Map<String, String> im_pendant = AppPreferences.getInstance().getGlobalConfig() == null ? null : AppPreferences.getInstance().getGlobalConfig().getIm_pendant();
             if (user.getExt() != null && StringUtils.isNotEmpty(user.getExt().getPendant())) {
-                baseViewBinding.ivOthersIdentify.setVisibility(View.VISIBLE);
                 if (im_pendant != null && im_pendant.get(user.getExt().getPendant()) != null) {
+                    baseViewBinding.ivOthersIdentify.setVisibility(View.VISIBLE);
                     ImageLoader2.loadImage(baseViewBinding.ivOthersIdentify, im_pendant.get(user.getExt().getPendant()));
                 }
             } else {
