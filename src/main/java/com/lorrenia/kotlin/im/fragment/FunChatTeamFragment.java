@@ -646,6 +646,7 @@ public class FunChatTeamFragment extends FunChatFragment {
         // Shows the removal dialog that was deferred while the fragment was not resumed.
         if (showDeleteDialog) {
             showDialogToFinish();
+            showDeleteDialog = false;
         }
     }
 
