@@ -131,7 +131,7 @@ class FunConversationFragment :
     override fun onNotifyClick() {
         AccountUtil.instance.checkLoginThen(requireContext()) {
             XKitRouter.withKey("imkit://conversation/team/notify.page")
-                .withContext(this)
+                .withContext(requireContext())
                 .navigate()
         }
     }
