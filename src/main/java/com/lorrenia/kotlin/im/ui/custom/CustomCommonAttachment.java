@@ -75,7 +75,10 @@ public class CustomCommonAttachment extends CustomAttachment {
 
     @Override
     protected void parseData(@Nullable JSONObject data) {
-        // Expects non-null data. Each missing key becomes "" rather than null.
+        // Null data leaves the fields unset. Each missing key becomes "" rather than null.
+        if (data == null) {
+            return;
+        }
         title = data.optString("title");
         dcBid = data.optString("dcBid");
         icon = data.optString("icon");
