@@ -49,8 +49,10 @@ class FunConversationP2PViewHolder(
         viewBinding.deleteTv.setDebouncedClickListener {
             clickProxy?.onDeleteClick(data, position)
         }
-        // If userInfo or extensionMap is null, the avatar background and pendant are left as a
-        // previous bind set them.
+        // If userInfo or extensionMap is null, the avatar background is transparent and the
+        // pendant is hidden.
+        viewBinding.avatarView.setBackgroundResource(R.drawable.shape_transparent)
+        viewBinding.ivPendent.isVisible = false
         conversationInfo.userInfo?.let {
             it.extensionMap?.let { map ->
                 if (map["role"] == 3) {
