@@ -17,8 +17,8 @@ class FunConversationPdViewHolder(
     FunConversationBaseViewHolder(binding) {
 
     override fun onBindData(data: ConversationBean, position: Int) {
-        // The picture is shown before parsing. If "pdInfo" is absent or does not parse, it stays
-        // visible with no new image or click handler.
+        // The picture is shown before parsing. If "pdInfo" is absent or does not parse, it is
+        // hidden and its click handler is cleared.
         viewBinding.pdPic.isVisible = true
 
         GsonMapper.instance()
@@ -30,6 +30,9 @@ class FunConversationPdViewHolder(
                 viewBinding.pdPic.setDebouncedClickListener {
                     clickProxy?.onPdClick(bean.info)
                 }
+            } ?: run {
+                viewBinding.pdPic.isVisible = false
+                viewBinding.pdPic.setOnClickListener(null)
             }
     }
 }
