@@ -51,8 +51,8 @@ abstract class UniversalItemDecoration : RecyclerView.ItemDecoration() {
         override fun apply(outRect: Rect, position: Int, parent: RecyclerView) {
             val span = (parent.layoutManager as? GridLayoutManager)?.spanCount ?: 1
             val column = position % span
-            outRect.left = if (column == 0) edge else spacing * column / span
-            outRect.right = if (column == span - 1) edge else spacing - spacing * (column + 1) / span
+            outRect.left = edge + (spacing - 2 * edge) * column / span
+            outRect.right = spacing - edge - (spacing - 2 * edge) * (column + 1) / span
             outRect.top = if (position < span) edge else spacing
             outRect.bottom = 0
         }
