@@ -54,6 +54,7 @@ object DnsResolver {
                 AppPreferences.setHttpDns(GsonMapper.instance.toJson(bean))
             } catch (e: Exception) {
                 e.printStackTrace()
+                return false
             }
             return true
         }
@@ -83,22 +84,29 @@ object DnsResolver {
                         + "&version=" + versionName + "&anid=" + androidAnid)
             }
             val conn: HttpURLConnection = url.openConnection() as HttpURLConnection
-            conn.requestMethod = "GET"
-            conn.connect()
-            if (conn.responseCode == 200) {
-                //inputStream用来获取请求返回的数据
-                val bos = ByteArrayOutputStream()
-                var ch: Int
-                val `is`: InputStream = conn.inputStream
-                while (`is`.read().also { ch = it } != -1) {
-                    bos.write(ch)
+            try {
+                conn.requestMethod = "GET"
+                conn.connect()
+                if (conn.responseCode == 200) {
+                    //inputStream用来获取请求返回的数据
+                    val bos = ByteArrayOutputStream()
+                    var ch: Int
+                    val `is`: InputStream = conn.inputStream
+                    try {
+                        while (`is`.read().also { ch = it } != -1) {
+                            bos.write(ch)
+                        }
+                    } finally {
+                        `is`.close()
+                    }
+                    bos.flush()
+                    val bytes: ByteArray = bos.toByteArray()
+                    val aesResult = String(bytes, 0, bytes.size)
+                    bos.close()
+                    result = AesUtil.decryptV2(aesResult, "YOUR_AES_KEY")
                 }
-                bos.flush()
-                val bytes: ByteArray = bos.toByteArray()
-                val aesResult = String(bytes, 0, bytes.size)
-                `is`.close()
-                bos.close()
-                result = AesUtil.decryptV2(aesResult, "YOUR_AES_KEY")
+            } finally {
+                conn.disconnect()
             }
             result
         } catch (e: java.lang.Exception) {
