@@ -60,7 +60,7 @@ class ListResult<T>(
     val isRefresh: Boolean = isRefresh ?: refresh ?: isFirstPage ?: xPage ?: showLoading ?: false
 
     // listEmpty 在另给了 isEmpty 时表示第一页为空，否则表示本页为空
-    val isEmpty: Boolean = isEmpty ?: empty ?: notMoreData ?: listEmpty.takeIf { isFirstEmpty == null } ?: false
+    val isEmpty: Boolean = isEmpty ?: empty ?: notMoreData ?: listEmpty.takeIf { isEmpty == null } ?: false
 
     val hasMore: Boolean = hasMore ?: haveMore ?: haveMoreData ?: isHasMore ?: isHasData ?: false
 
