@@ -1,6 +1,8 @@
 package util;
 
+import android.content.ComponentCallbacks2;
 import android.content.Context;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.ImageView;
@@ -12,7 +14,6 @@ import com.facebook.common.internal.Supplier;
 import com.facebook.common.memory.MemoryTrimType;
 import com.facebook.common.memory.MemoryTrimmable;
 import com.facebook.common.memory.MemoryTrimmableRegistry;
-import com.facebook.common.memory.NoOpMemoryTrimmableRegistry;
 import com.facebook.common.references.CloseableReference;
 import com.facebook.datasource.DataSource;
 import com.bumptech.glide.Glide;
@@ -30,6 +31,8 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
 import com.facebook.imagepipeline.request.Postprocessor;
 
 import java.io.File;
+import java.util.HashMap;
+import java.util.Map;
 
 public class ImageLoader2 {
 
@@ -217,7 +220,40 @@ public class ImageLoader2 {
      * @param diskCacheSizeInMb disk cache size in megabytes
      */
     public static void initFresco(final Context context, int diskCacheSizeInMb) {
-        MemoryTrimmableRegistry mPipelineDraweeControllerBuilderSupplier = NoOpMemoryTrimmableRegistry.getInstance();
+        MemoryTrimmableRegistry mPipelineDraweeControllerBuilderSupplier = new MemoryTrimmableRegistry() {
+            private final Map<MemoryTrimmable, ComponentCallbacks2> mCallbacks = new HashMap<>();
+
+            @Override
+            public synchronized void registerMemoryTrimmable(final MemoryTrimmable trimmable) {
+                ComponentCallbacks2 callbacks = new ComponentCallbacks2() {
+                    @Override
+                    public void onTrimMemory(int level) {
+                        if (level >= ComponentCallbacks2.TRIM_MEMORY_RUNNING_LOW) {
+                            trimmable.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground);
+                        }
+                    }
+
+                    @Override
+                    public void onLowMemory() {
+                        trimmable.trim(MemoryTrimType.OnSystemLowMemoryWhileAppInForeground);
+                    }
+
+                    @Override
+                    public void onConfigurationChanged(Configuration newConfig) {
+                    }
+                };
+                mCallbacks.put(trimmable, callbacks);
+                context.getApplicationContext().registerComponentCallbacks(callbacks);
+            }
+
+            @Override
+            public synchronized void unregisterMemoryTrimmable(MemoryTrimmable trimmable) {
+                ComponentCallbacks2 callbacks = mCallbacks.remove(trimmable);
+                if (callbacks != null) {
+                    context.getApplicationContext().unregisterComponentCallbacks(callbacks);
+                }
+            }
+        };
         mPipelineDraweeControllerBuilderSupplier.registerMemoryTrimmable(new MemoryTrimmable() {
             @Override
             public void trim(MemoryTrimType trimType) {
