@@ -46,8 +46,9 @@ public class TextInputFilters {
                 }
 
                 if (source instanceof Spanned) {
-                    // An empty source has no spans to copy.
-                    if (source.length() == 0) {
+                    // An empty source has no spans to copy, and spans cannot be mapped once
+                    // characters were removed.
+                    if (source.length() == 0 || cleaned.length() != end - start) {
                         return cleaned;
                     }
                     // Spans from source[start, end) are copied onto the cleaned text starting at
