@@ -534,9 +534,12 @@ public class FunChatTeamFragment extends FunChatFragment {
         // is gone.
         mHandler.removeCallbacksAndMessages(null);
 
-        ((ChatTeamViewModel) viewModel)
-                .getTeamMessageReceiptLiveData()
-                .removeObserver(teamReceiptObserver);
+        // A fragment replaced before its setup ran (or closed for a missing session id) has no view model.
+        if (viewModel != null) {
+            ((ChatTeamViewModel) viewModel)
+                    .getTeamMessageReceiptLiveData()
+                    .removeObserver(teamReceiptObserver);
+        }
 
         if (funChatTeamViewModel != null) {
             funChatTeamViewModel = null;
