@@ -41,7 +41,10 @@ public class GameOpenServerAttachment extends CustomAttachment {
 
     @Override
     protected void parseData(@Nullable JSONObject data) {
-        // Expects non-null data. Any key that is absent yields "".
+        // Null data leaves the fields unset. Any key that is absent yields "".
+        if (data == null) {
+            return;
+        }
         gameIcon = data.optString("gameIcon");
         openTime = data.optString("openTime");
         serverName = data.optString("serverName");

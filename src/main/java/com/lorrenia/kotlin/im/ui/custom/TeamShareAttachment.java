@@ -86,7 +86,10 @@ public class TeamShareAttachment extends CustomAttachment {
     @Override
     protected void parseData(@Nullable JSONObject data) {
 
-        // Expects non-null data. Missing keys give "".
+        // Null data leaves the fields unset. Missing keys give "".
+        if (data == null) {
+            return;
+        }
         teamIcon = data.optString("teamIcon");
         teamName = data.optString("teamName");
         summary = data.optString("summary");
