@@ -4,6 +4,7 @@ import static im.TeamChatTest.settle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import androidx.appcompat.widget.SwitchCompat;
@@ -48,5 +49,19 @@ public class BlockUserTest {
         assertFalse(ImServer.get().isBlack("im10002"));
         ImServer.get().deliverText("im10002", "在吗");
         assertEquals(before + 1, ImServer.get().history("im10002", SessionTypeEnum.P2P).size());
+    }
+
+    @Test
+    public void deleteOfAnAccountWithNoUserRecordAsksByItsId() {
+        TeamChatTest.logIn("13800000001", "alice123");
+        // the customer-service chat (im90000) has no user record, so the settings page has only the account id
+        Intent open = new Intent(RuntimeEnvironment.getApplication(), ChatSettingActivity.class)
+                .putExtra("chat_account_id", "im90000");
+        ChatSettingActivity page = Robolectric.buildActivity(ChatSettingActivity.class, open).setup().get();
+        settle();
+        TeamChatTest.tap(NotifyInboxTest.find(page.getWindow().getDecorView(), "删除好友"));
+        settle();
+        Intent dialog = shadowOf(page).getNextStartedActivity();
+        assertEquals("将删除好友\"im90000\"", dialog.getStringExtra("content"));
     }
 }
