@@ -90,4 +90,21 @@ public class NotifyInboxTest {
         assertEquals("开服提醒", fresh.getItem(1).getTitle());
         assertFalse(fresh.getItem(1).getIsRead());
     }
+
+    @Test
+    public void pullToRefreshShowsEachNotificationOnce() {
+        MessageTool.INSTANCE.initMessageClient();
+        TeamChatTest.logIn("13800000001", "alice123");
+
+        NotifyActivity page = Robolectric.buildActivity(NotifyActivity.class).setup().get();
+        row(page, "交易通知");
+        XQuickRecyclerView rv = list(page.getWindow().getDecorView());
+        NotifyAdapter adapter = (NotifyAdapter) rv.getAdapter();
+        int shown = adapter.getItemCount();
+
+        rv.getLoadingListener().onRefresh();
+        for (int i = 0; i < 40 && adapter.getItemCount() == shown; i++) settle();
+        assertEquals(shown, adapter.getItemCount());
+        assertEquals("交易通知", adapter.getItem(0).getTitle());
+    }
 }
