@@ -43,10 +43,17 @@ import callback.DialogCallback
  */
 open class BaseCompatActivityProxy {
 
+    private companion object {
+        // Proxies that are registered and not yet unregistered, oldest first.
+        private val liveProxies = ArrayList<BaseCompatActivityProxy>()
+    }
+
     protected val handler by lazy { Handler(Looper.getMainLooper()) }
 
     private val packageReceiver = object : BroadcastReceiver() {
         override fun onReceive(context: Context?, intent: Intent?) {
+            // Only the most recently registered live proxy handles each broadcast.
+            if (liveProxies.lastOrNull() !== this@BaseCompatActivityProxy) return
             // Package broadcasts carry a package:<name> URI, and the scheme-specific part is the
             // package name.
             val url = intent?.data
@@ -110,12 +117,14 @@ open class BaseCompatActivityProxy {
     }
 
     fun register(target: BaseCompatActivity) {
+        liveProxies.add(this)
         registerPackageReceiver(target)
     }
 
     fun unregister(target: BaseCompatActivity) {
         // Drops every pending message and callback on this handler.
         handler.removeCallbacksAndMessages(null)
+        liveProxies.remove(this)
         target.unregisterReceiver(packageReceiver)
     }
 
