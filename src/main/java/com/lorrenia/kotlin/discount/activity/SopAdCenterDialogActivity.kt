@@ -19,6 +19,8 @@ import util.StatusBarHelper
 class SopAdCenterDialogActivity :
     BaseAppVmDbActivity<SopAdCenterDialogViewModel, ActivitySopAdCenterDialogBinding>(),
     SopAdCenterDialogClickHandler {
+    private val closeHandler = Handler(Looper.getMainLooper())
+
     override fun createObserver() {
     }
 
@@ -43,7 +45,7 @@ class SopAdCenterDialogActivity :
             mViewModel.canClose.value = !(reachConf?.disableClose ?: false)
             // closeTimeout is in seconds: 3 gives 3000 ms; this auto-close ignores canClose.
             if ((reachConf?.closeTimeout ?: 0) > 0) {
-                val handler = Handler(Looper.getMainLooper())
+                val handler = closeHandler
                 handler.postDelayed({
                     finish()
                 }, (reachConf?.closeTimeout ?: 0) * 1000L)
@@ -89,6 +91,7 @@ class SopAdCenterDialogActivity :
     }
 
     override fun onDestroy() {
+        closeHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         // Fires on every destroy, including the early-finish path with a possibly null sopId.
         StatFactory.getInstance().trackRequest(

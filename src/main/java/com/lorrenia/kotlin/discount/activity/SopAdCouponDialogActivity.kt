@@ -33,6 +33,8 @@ class SopAdCouponDialogActivity :
 
     private var countDownTimer: CountDownTimer? = null
 
+    private val closeHandler = Handler(Looper.getMainLooper())
+
     override fun initView(savedInstanceState: Bundle?) {
         StatusBarHelper.initStatusBar(this)
         mDatabind.viewModel = mViewModel
@@ -92,7 +94,7 @@ class SopAdCouponDialogActivity :
             // closeTimeout is in seconds, so 5 closes the page after 5000 ms. A null or 0 value
             // means no automatic close.
             if ((it.reachConf?.closeTimeout ?: 0) > 0) {
-                Handler(Looper.getMainLooper()).postDelayed(
+                closeHandler.postDelayed(
                     {
                         finish()
                     }, (it.reachConf?.closeTimeout ?: 0) * 1000L
@@ -146,6 +148,7 @@ class SopAdCouponDialogActivity :
     }
 
     override fun onDestroy() {
+        closeHandler.removeCallbacksAndMessages(null)
         super.onDestroy()
         // This stops ticks from writing countdownText after the page is destroyed.
         countDownTimer?.cancel()
