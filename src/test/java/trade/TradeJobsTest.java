@@ -1,5 +1,6 @@
 package trade;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -190,6 +191,14 @@ public class TradeJobsTest {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    @Test
+    public void aSaleInTheSearchResultsShowsItsTitleAndServerInTheirPlaces() {
+        User u = User.main().click("交易").click("搜索").click("星海远征").see("星海满V号转让", "区服:星海1服");
+        View screen = u.top().getWindow().getDecorView();
+        assertEquals("title_view", screen.getResources().getResourceEntryName(User.find(screen, "星海满V号转让").getId()));
+        assertEquals("server_view", screen.getResources().getResourceEntryName(User.find(screen, "区服:星海1服").getId()));
     }
 
     @Test
