@@ -222,6 +222,25 @@ public class WelfareJobsTest {
     }
 
     @Test
+    public void the648ZoneListsATakenCouponUnderItsNameAndGame() {
+        login("alice", "alice123");
+        com.lorrenia.kotlin.discount.activity.Home648Activity zone = Robolectric.buildActivity(com.lorrenia.kotlin.discount.activity.Home648Activity.class).setup().get();
+        View root = zone.getWindow().getDecorView();
+        waitFor(() -> byText(root, "领取") != null && byText(root, "领取").getHeight() > 0);
+        int held = countHeld(1) + countHeld(2);
+        tap(byText(root, "领取"));
+        waitFor(() -> countHeld(1) + countHeld(2) == held + 1);
+        tap(byText(root, "我的领取"));
+        waitFor(() -> zone.getSupportFragmentManager().findFragmentByTag("f1") != null
+                && zone.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(com.lorrenia.android.app.mgsim.discount.wufun.R.id.coupon_name) != null);
+        View mine = zone.getSupportFragmentManager().findFragmentByTag("f1").getView();
+        String name = ((TextView) mine.findViewById(com.lorrenia.android.app.mgsim.discount.wufun.R.id.coupon_name)).getText().toString();
+        String range = ((TextView) mine.findViewById(com.lorrenia.android.app.mgsim.discount.wufun.R.id.coupon_range)).getText().toString();
+        assertTrue(name, name.endsWith("648券"));
+        assertTrue(range, range.startsWith("仅限"));
+    }
+
+    @Test
     public void localAppsCheckRecommendsGamesAndGivesItsCoupon() {
         login("alice", "alice123");
         com.lorrenia.kotlin.discount.activity.LocalAppsCheckDialogActivity check =
