@@ -18,6 +18,6 @@ class OldUserSopCountDownTimer(millisInFuture: Long, private val fragment: MainG
         fragment.mViewModel.recommendCount.value = 0
         // The fragment field normally still holds this finished timer. Cancelling it there is
         // harmless.
-        fragment.countDownTimer?.cancel()
+        fragment.oldUserSopTimer?.cancel()
     }
 }
