@@ -33,6 +33,7 @@ object MessageTool {
 
         try {
             if (client == null || client?.isCfgChanged(ip, port) == true) {
+                client?.work?.shutdownGracefully()
                 client = MessageClient(ip, port)
             } else {
                 client?.connect()
