@@ -228,15 +228,15 @@ class SopOldUserGameListActivity :
             // "10".
             mDatabind.amountText.text = "选${limit - selectList.size}款"
             mDatabind.footerText.text =
-                (selectList.size * couponValue).toString().trimEndZero().trimEndZero('.')
+                (couponValue.toBigDecimal() * selectList.size.toBigDecimal()).toDouble().toString().trimEndZero().trimEndZero('.')
             mDatabind.noteText.text =
-                ((limit - selectList.size) * couponValue).toString().trimEndZero().trimEndZero('.')
+                (couponValue.toBigDecimal() * (limit - selectList.size).toBigDecimal()).toDouble().toString().trimEndZero().trimEndZero('.')
         } else {
             mDatabind.contentGroup.visibility = View.GONE
             mDatabind.emptyGroup.visibility = View.VISIBLE
             mDatabind.buttonText.text = "已选${limit}款游戏，共可领"
             mDatabind.descText.text =
-                (limit * couponValue).toString().trimEndZero().trimEndZero('.')
+                (couponValue.toBigDecimal() * limit.toBigDecimal()).toDouble().toString().trimEndZero().trimEndZero('.')
         }
     }
 
@@ -357,7 +357,7 @@ class SopOldUserGameListActivity :
         if (!exitDialogShown) {
             val intent = Intent(this, SopOldUserExitDialogActivity::class.java)
             val amount =
-                (couponValue * limit).toString().trimEndZero().trimEndZero('.')
+                (couponValue.toBigDecimal() * limit.toBigDecimal()).toDouble().toString().trimEndZero().trimEndZero('.')
             intent.putExtra("totalValue", amount)
             resultLauncher.launch(intent)
             exitDialogShown = true
@@ -651,7 +651,7 @@ class SopOldUserGameListActivity :
         val textDelegate = TextDelegate(mDatabind.emptyAnimation)
         textDelegate.setText(
             "\$plus_value",
-            "+" + (selectList.size * couponValue).toString().trimEndZero().trimEndZero('.')
+            "+" + (couponValue.toBigDecimal() * selectList.size.toBigDecimal()).toDouble().toString().trimEndZero().trimEndZero('.')
         )
         mDatabind.emptyAnimation.setTextDelegate(textDelegate)
         mDatabind.emptyAnimation.playAnimation()

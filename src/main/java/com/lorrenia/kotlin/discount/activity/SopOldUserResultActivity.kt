@@ -78,7 +78,7 @@ class SopOldUserResultActivity : BaseAppVmDbActivity<SopOldUserResultViewModel, 
         // Double.toString always has a decimal part, so stripping zeros and then the dot gives
         // whole numbers without ".0". For example, 3 × 5.0 = "15.0", which becomes "15". 3 × 1.5 =
         // "4.5" is unchanged.
-        totalValue = (selectedCount * couponAmount).toString()
+        totalValue = (couponAmount.toBigDecimal() * selectedCount.toBigDecimal()).toDouble().toString()
                 .dropLastWhile { it == '0' }
                 .dropLastWhile { it == '.' }
 
