@@ -81,6 +81,21 @@ public class LoginTest extends AccountTest {
     }
 
     @Test
+    public void passwordLoginAfterACodeWasSent() throws Exception {
+        LoginActivity login = loginScreen();
+        type(login, R.id.edit_phone, "13800000001");
+        tap(login, "获取验证码");
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        shadowOf(login).getNextStartedActivity(); // the code screen, left with back
+        tap(login, "密码登录");
+        type(login, R.id.edit_phone, "alice");
+        type(login, R.id.edit_password, "alice123");
+        tap(login, "登录");
+        waitFor(() -> AccountUtil.getInstance().isLoggedIn() || "请先阅读并同意用户协议".equals(toast()));
+        assertTrue(toast(), AccountUtil.getInstance().isLoggedIn());
+    }
+
+    @Test
     public void emptyFieldsAreRefused() throws Exception {
         LoginActivity login = loginScreen();
         tap(login, "获取验证码");
