@@ -42,6 +42,13 @@ public class ProfileTest extends AccountTest {
     }
 
     @Test
+    public void svipUserSeesTheSvipEntry() {
+        oneClickLogin(Robolectric.buildActivity(Activity.class).setup().get(), "13800000003");
+        MainActivity main = mineTab();
+        waitFor(() -> texts(main).contains("大佬专属"));
+    }
+
+    @Test
     @SuppressWarnings("unchecked")
     public void nicknameEditReachesTheBackendAndTheMineTab() throws Exception {
         SettingEditInfoActivity info = editInfo("13900000021");
