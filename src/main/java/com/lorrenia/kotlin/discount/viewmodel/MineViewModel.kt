@@ -47,10 +47,10 @@ class MineViewModel : BaseViewModel() {
         userInfoLoaded = true
         request(
             {
-                val o = RequestModel<GetUserInfoArgs>(App.getInstance())
+                val requestModel = RequestModel<GetUserInfoArgs>(App.getInstance())
                 val account = AppPreferences.account
-                o.setArgs(GetUserInfoArgs(account.uid, account.user_token))
-                ApiServices.getAccountService().getUserInfo(o.makeSign())
+                requestModel.setArgs(GetUserInfoArgs(account.uid, account.user_token))
+                ApiServices.getAccountService().getUserInfo(requestModel.makeSign())
             }, accountData
         )
     }

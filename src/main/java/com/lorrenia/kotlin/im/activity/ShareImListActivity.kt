@@ -86,13 +86,13 @@ class ShareImListActivity : BaseAppVmDbDialogActivity<ShareImListViewModel, Acti
 
         mDatabind.recyclerView.addItemDecoration(object : UniversalItemDecoration() {
             override fun getItemOffsets(index: Int): UniversalItemDecoration.Decoration {
-                val o = UniversalItemDecoration.ColorDecoration()
+                val decoration = UniversalItemDecoration.ColorDecoration()
                 // A colour of 0 is fully transparent, so this decoration only adds spacing.
-                o.decorationColor = 0
-                o.left = resources.getDimension(R.dimen.wdp30).toInt()
-                o.right = resources.getDimension(R.dimen.wdp30).toInt()
-                o.bottom = resources.getDimension(R.dimen.wdp20).toInt()
-                return o
+                decoration.decorationColor = 0
+                decoration.left = resources.getDimension(R.dimen.wdp30).toInt()
+                decoration.right = resources.getDimension(R.dimen.wdp30).toInt()
+                decoration.bottom = resources.getDimension(R.dimen.wdp20).toInt()
+                return decoration
             }
         })
     }
