@@ -60,8 +60,6 @@ class ModifyPasswordActivity :
         mDatabind.handler = this
         ActivityHelper.helper.applyTo(this)
         mDatabind.tbBar.setup(mViewModel.title.value){ finish() }
-        val s = intent
-
     }
 
     override fun onAllClick() {
