@@ -56,10 +56,10 @@ class TeamUserInfoViewModel : BaseViewModel() {
         // time it is sent. Failures are shown only as a toast of the error message.
         launchRequest(
             request = {
-                ApiServices.Companion.imService.checkFriendRequest(
+                ApiServices.imService.checkFriendRequest(
                     FriendCheckRequest(
                         fimuid = fid,
-                        imuid = AccountUtil.Companion.getInstance().getAccount()
+                        imuid = AccountUtil.getInstance().getAccount()
                     )
                 )
             },
@@ -78,10 +78,10 @@ class TeamUserInfoViewModel : BaseViewModel() {
     ) {
         launchRequest(
             request = {
-                ApiServices.Companion.imService.acceptFriendRequest(
+                ApiServices.imService.acceptFriendRequest(
                     FriendCheckRequest(
                         fimuid = fid,
-                        imuid = AccountUtil.Companion.getInstance().getAccount()
+                        imuid = AccountUtil.getInstance().getAccount()
                     )
                 )
             },
@@ -104,7 +104,7 @@ class TeamUserInfoViewModel : BaseViewModel() {
     ) {
         launchRequest(
             request = {
-                ApiServices.Companion.imService.setBlock(
+                ApiServices.imService.setBlock(
                     BlockSetRequest(
                         rimuid = fid,
                     )
@@ -125,7 +125,7 @@ class TeamUserInfoViewModel : BaseViewModel() {
     ) {
         launchRequest(
             request = {
-                ApiServices.Companion.imService.unsetBlock(
+                ApiServices.imService.unsetBlock(
                     BlockSetRequest(
                         rimuid = fid,
                     )
@@ -154,7 +154,7 @@ class TeamUserInfoViewModel : BaseViewModel() {
         // no toast.
         launchRequest(
             request = {
-                ApiServices.Companion.imService.getTeamMemberDetail(teamId, targetImuid)
+                ApiServices.imService.getTeamMemberDetail(teamId, targetImuid)
             },
             success = {
                 success(it)
