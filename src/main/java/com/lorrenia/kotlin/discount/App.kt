@@ -156,7 +156,7 @@ open class App : IMApplication() {
         if (AppPreferences.getInstance().isUserPermission) initUmeng()
         AppUtils.registerAppStatusChangedListener(object : Utils.OnAppStatusChangedListener {
             override fun onForeground(activity: Activity?) {
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     val appPreferences = AppPreferences.getInstance()
                     val isAllowInstallAppPermission = packageManager.canRequestPackageInstalls()
                     // The stored flag is rewritten and AppUtils.relaunchApp() called only when the system value
