@@ -36,7 +36,7 @@ class SopOldUserGameSelectAdapter (
             holder.binding?.iconImage?.visibility = View.VISIBLE
             val gameIcon = bean.gameIcon
             if (gameIcon.isNullOrEmpty()){
-                ImageLoader2.loadUri(holder.binding?.iconImage,Uri.parse("res:///2131231283"))
+                ImageLoader2.loadUri(holder.binding?.iconImage,Uri.parse("res:///${R.drawable.ic_default_image}"))
             }else{
                 ImageLoader2.loadUrl(holder.binding?.iconImage, bean.gameIcon)
             }
