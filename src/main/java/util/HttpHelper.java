@@ -33,20 +33,20 @@ public class HttpHelper {
                     conn.setConnectTimeout(5000);
                     conn.setReadTimeout(10000);
 
-                    ByteArrayOutputStream bos2 = new ByteArrayOutputStream();
+                    ByteArrayOutputStream bos = new ByteArrayOutputStream();
                     if (conn.getResponseCode() == 200) {
-                        InputStream is2 = conn.getInputStream();
+                        InputStream is = conn.getInputStream();
                         int r = -1;
                         // Reads one byte at a time.
-                        while ((r = is2.read()) != -1) {
-                            bos2.write(r);
+                        while ((r = is.read()) != -1) {
+                            bos.write(r);
                         }
-                        bos2.flush();
-                        byte[] data = bos2.toByteArray();
+                        bos.flush();
+                        byte[] data = bos.toByteArray();
                         // Decoded with the platform default charset.
                         result = new String(data, 0, data.length);
-                        is2.close();
-                        bos2.close();
+                        is.close();
+                        bos.close();
                         return result;
                     }
                     // A non-200 response returns "" at once, without a second attempt.
