@@ -219,17 +219,7 @@ public class WelfareJobsTest {
         tap(byText(root, "领取"));
         waitFor(() -> countHeld(1) + countHeld(2) == held + 1);
         assertEquals(held + 1, countHeld(1) + countHeld(2));
-    }
-
-    @Test
-    public void the648ZoneListsATakenCouponUnderItsNameAndGame() {
-        login("alice", "alice123");
-        com.lorrenia.kotlin.discount.activity.Home648Activity zone = Robolectric.buildActivity(com.lorrenia.kotlin.discount.activity.Home648Activity.class).setup().get();
-        View root = zone.getWindow().getDecorView();
-        waitFor(() -> byText(root, "领取") != null && byText(root, "领取").getHeight() > 0);
-        int held = countHeld(1) + countHeld(2);
-        tap(byText(root, "领取"));
-        waitFor(() -> countHeld(1) + countHeld(2) == held + 1);
+        // 我的领取 lists the taken coupon under its name and game
         tap(byText(root, "我的领取"));
         waitFor(() -> zone.getSupportFragmentManager().findFragmentByTag("f1") != null
                 && zone.getSupportFragmentManager().findFragmentByTag("f1").getView().findViewById(com.lorrenia.android.app.mgsim.discount.wufun.R.id.coupon_name) != null);
