@@ -2,7 +2,9 @@ package account;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
+import app.config.ApiUrls;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 import com.lorrenia.kotlin.discount.activity.IntentActivity;
 import com.lorrenia.kotlin.discount.activity.ShareWebActivity;
@@ -11,6 +13,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -32,6 +35,20 @@ public class DeepLinkTest extends AccountTest {
         assertEquals(page, shadowOf(view).getLastLoadedUrl());
         click(web, R.id.close_icon);
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void onlyTheAppsOwnPagesGetLocation() {
+        ShareWebActivity web = start(ShareWebActivity.class, new Intent(RuntimeEnvironment.getApplication(), ShareWebActivity.class)
+                .putExtra("url", "https://example.com/index.html"));
+        WebView view = web.findViewById(R.id.web);
+        boolean[] granted = new boolean[2];
+        GeolocationPermissions.Callback other = (origin, allow, retain) -> granted[0] = allow;
+        GeolocationPermissions.Callback own = (origin, allow, retain) -> granted[1] = allow;
+        shadowOf(view).getWebChromeClient().onGeolocationPermissionsShowPrompt("https://example.com", other);
+        shadowOf(view).getWebChromeClient().onGeolocationPermissionsShowPrompt(ApiUrls.INSTANCE.getWebUrl(), own);
+        assertFalse(granted[0]);
+        assertTrue(granted[1]);
     }
 
     @Test

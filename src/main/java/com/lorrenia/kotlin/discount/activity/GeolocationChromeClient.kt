@@ -1,7 +1,9 @@
 package com.lorrenia.kotlin.discount.activity
 
+import android.net.Uri
 import android.webkit.GeolocationPermissions
 import android.webkit.WebChromeClient
+import app.config.ApiUrls
 
 class GeolocationChromeClient : WebChromeClient() {
     override fun onGeolocationPermissionsShowPrompt(
@@ -9,6 +11,7 @@ class GeolocationChromeClient : WebChromeClient() {
         callback: GeolocationPermissions.Callback
     ) {
         super.onGeolocationPermissionsShowPrompt(origin, callback)
-        callback.invoke(origin, true, false)
+        val appHost = ApiUrls.instance.webUrl?.let { Uri.parse(it).host }
+        callback.invoke(origin, appHost != null && appHost.equals(Uri.parse(origin).host, ignoreCase = true), false)
     }
 }
