@@ -2,11 +2,16 @@ package account;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 import com.lorrenia.kotlin.discount.activity.MainActivity;
 import com.lorrenia.kotlin.discount.activity.UserPermissionDialogActivity;
 import com.lorrenia.kotlin.discount.utils.AppPreferences;
 import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowWebView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,5 +43,23 @@ public class ConsentTest extends AccountTest {
         ask.onBackPressed();
         assertFalse(ask.isFinishing());
         assertFalse(AppPreferences.getInstance().isUserPermission());
+    }
+
+    @Implements(WebView.class)
+    public static class DebugFlagWebView extends ShadowWebView {
+        static Boolean debugging;
+
+        @Implementation
+        public static void setWebContentsDebuggingEnabled(boolean enabled) {
+            debugging = enabled;
+        }
+    }
+
+    @Test
+    @Config(shadows = DebugFlagWebView.class)
+    public void releaseBuildLeavesPageDebuggingOff() {
+        DebugFlagWebView.debugging = null;
+        start(UserPermissionDialogActivity.class);
+        assertEquals(Boolean.FALSE, DebugFlagWebView.debugging);
     }
 }

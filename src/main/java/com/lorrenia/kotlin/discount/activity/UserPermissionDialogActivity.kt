@@ -3,6 +3,7 @@ package com.lorrenia.kotlin.discount.activity
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
 import android.graphics.Color
 import android.net.Uri
 import android.net.http.SslError
@@ -130,14 +131,14 @@ class UserPermissionDialogActivity : BaseAppVmDbDialogActivity<UserPermissionDia
                 .setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE)
         }
         if (sdkVersion >= Build.VERSION_CODES.KITKAT) {
-            // 通过反射开启 WebView 调试
+            // 通过反射开启 WebView 调试（仅限可调试的版本）
             try {
                 val cls = Class.forName("android.webkit.WebView")
                 val setWebContentsDebuggingEnabled =
                     cls.getMethod("setWebContentsDebuggingEnabled", Boolean::class.javaPrimitiveType)
                 if (setWebContentsDebuggingEnabled != null) {
                     setWebContentsDebuggingEnabled.isAccessible = true
-                    setWebContentsDebuggingEnabled.invoke(null, true)
+                    setWebContentsDebuggingEnabled.invoke(null, (applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0)
                 }
             } catch (e: java.lang.Exception) {
             }
