@@ -46,6 +46,7 @@ public class LayoutsInflateTest {
         FrameLayout parent = new FrameLayout(ctx);
         boolean mapper = classExists("androidx.databinding.DataBinderMapperImpl");
         com.facebook.drawee.backends.pipeline.Fresco.initialize(ctx, null, null, false);
+        com.tencent.mmkv.MMKV.initialize(ctx);
         int checked = 0;
         List<String> failed = new ArrayList<>();
         for (Class<?> c : bindingClasses()) {
