@@ -93,8 +93,8 @@ public abstract class ActivityDiscountSubAccountDetailBinding extends ViewDataBi
   protected DownloadActivityCallback mHandler;
 
   /**
-   * Views arrive in the order the constructor lists them. Every one except spare is kept in a
-   * public field of the same name.
+   * Views arrive in the order the constructor lists them. Each is kept in a public field of the
+   * same name; spare is kept as title, and tvBuy and tvDownload are tvTitle and tvBalance.
    */
   protected ActivityDiscountSubAccountDetailBinding(Object _bindingComponent, View _root,
       int _localFieldCount, ImageView ivBack, TextView tvTitle, TextView tvAccountName,

@@ -20,9 +20,8 @@ import com.lorrenia.kotlin.discount.viewmodel.SettingEditNicknameViewModel;
 import app.handler.YConfirmListener;
 
 /**
- * Binding for R.layout.activity_setting_edit_nickname. Only backView and editText are kept as
- * fields. rlTitle, textLimit and titleTextview are passed to the constructor but not stored, so
- * callers cannot reach them through this class.
+ * Binding for R.layout.activity_setting_edit_nickname. Every view passed to the constructor is
+ * kept as a field; et is the same view as editText.
  */
 public abstract class ActivitySettingEditNicknameBinding extends ViewDataBinding {
   @NonNull

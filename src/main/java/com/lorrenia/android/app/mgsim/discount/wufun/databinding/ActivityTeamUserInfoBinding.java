@@ -62,8 +62,8 @@ public abstract class ActivityTeamUserInfoBinding extends ViewDataBinding {
   public final TextView tvTime;
 
   /**
-   * Parameter order must match the subclass's super call. Only ivAvatar, tvGameInfo, tvNickName
-   * and tvTime are kept as fields here.
+   * Parameter order must match the subclass's super call. Every view is kept as a field here;
+   * myAvatar is the same view as ivAvatar.
    */
   protected ActivityTeamUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ImageView ivGroup, ImageView ivServer, ContactAvatarView ivAvatar, TextView tvGameName,
