@@ -24,9 +24,11 @@ import com.lorrenia.kotlin.discount.fragment.WelfareCenterFragment;
 import com.lorrenia.kotlin.discount.model.bean.CouponItemBean;
 import com.lorrenia.kotlin.discount.model.bean.AccountBean;
 import com.lorrenia.kotlin.discount.model.bean.SopDataBean;
+import com.lorrenia.kotlin.discount.model.bean.WelfareSignInDetailDataBean;
 import com.lorrenia.kotlin.discount.utils.AccountUtil;
 import com.lorrenia.kotlin.discount.utils.AppPreferences;
 import com.lorrenia.kotlin.discount.utils.GsonMapper;
+import com.lorrenia.kotlin.discount.viewmodel.WelfareSignDetailViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
@@ -35,6 +37,7 @@ import kotlin.Unit;
 import org.junit.After;
 import org.junit.Test;
 import androidx.databinding.DataBindingUtil;
+import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ActivityWelfareSignDetailBinding;
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.ItemCouponBinding;
 import com.lorrenia.kotlin.discount.activity.CouponUseRecordActivity;
 import com.lorrenia.kotlin.discount.activity.HomeMonthCardActivity;
@@ -333,6 +336,21 @@ public class WelfareJobsTest {
         waitFor(() -> "已领取".equals(String.valueOf(ShadowToast.getTextOfLatestToast())));
         assertEquals("已领取", String.valueOf(ShadowToast.getTextOfLatestToast()));
         assertEquals(null, shadowOf(detail).getNextStartedActivity());
+    }
+
+    /** A streak as long as the reward list (days 1, 3, 7 and a 3-day streak) binds without an index error. */
+    @Test
+    public void signDetailBindsAStreakThatReachesTheLastRewardDay() {
+        WelfareSignDetailViewModel vm = new WelfareSignDetailViewModel();
+        vm.getSignInDetail().setValue(GsonMapper.getInstance().fromJson("{\"index\":0,\"sign_in_items\":[{\"days\":\"1\",\"amount\":\"1\"},"
+                + "{\"days\":\"3\",\"amount\":\"3\"},{\"days\":\"7\",\"amount\":\"8\"}],\"sign_in_panel\":{\"state\":0,\"sign_days\":\"3\"}}",
+                WelfareSignInDetailDataBean.class));
+        vm.getDayCount().setValue(3);
+        ActivityWelfareSignDetailBinding b = ActivityWelfareSignDetailBinding.inflate(android.view.LayoutInflater.from(
+                new androidx.appcompat.view.ContextThemeWrapper(org.robolectric.RuntimeEnvironment.getApplication(), com.lorrenia.android.app.mgsim.discount.wufun.R.style.AppTheme)));
+        b.setViewModel(vm);
+        b.executePendingBindings();
+        assertTrue(b.tvWelfareSignDetailSubTitle.getText().toString().startsWith("连续打卡"));
     }
 
     @Test

@@ -478,11 +478,11 @@ public class ActivityWelfareSignDetailBindingImpl extends ActivityWelfareSignDet
                 signInItems = null;
             }
             // safeUnbox turns a null day count into 0. The value is used as an index into
-            // sign_in_items, so it must be below the list size or get throws.
+            // sign_in_items; getFromList gives null for an index outside the list.
             int dayIndex = safeUnbox(dayCount != null ? dayCount.getValue() : null);
             WelfareSignInItemBean signInItem;
             if (signInItems != null) {
-                signInItem = signInItems.get(dayIndex);
+                signInItem = getFromList(signInItems, dayIndex);
             } else {
                 signInItem = null;
             }
