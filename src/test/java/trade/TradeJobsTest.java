@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 import server.BackendServer;
 import start.StartApp;
 
@@ -230,6 +231,16 @@ public class TradeJobsTest {
                 .click("我要卖号").login("bob", "bob123").click("申请退款").click("我知道了")
                 .see("申请退还", "30").click("price_text").see("当前游戏仅有一次退还机会，您的小号将被回收，您将收到：30").click("确定");
         u.until("refunded", () -> find("recharges", "sid", "5006").get("status").getAsInt() == 1);
+    }
+
+    @Test
+    public void deletedRecycleRecordLeavesTheListWithNoErrorToast() {
+        User.main().click("交易").click("交易记录").login("alice", "alice123");
+        User u = new User(com.lorrenia.kotlin.discount.activity.MyGameRecycleRecordActivity.class).see("5平台币");
+        int toasts = ShadowToast.shownToastCount();
+        u.click("删除").until("deleted", () -> find("records", "record_id", "r9002") == null).pause();
+        assertTrue(u.seen().toString(), !u.seen().contains("5平台币"));
+        assertEquals("toast: " + ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount());
     }
 
     @Test

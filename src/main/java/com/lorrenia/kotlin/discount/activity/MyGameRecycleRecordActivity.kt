@@ -69,7 +69,7 @@ class MyGameRecycleRecordActivity :
 
     override fun onDeleteRecord(record: TransactionRecordsListItemBean?) {
         mViewModel.deleteRecord(record?.record_id){
-            adapter.items.forEach {
+            adapter.items.toList().forEach {
                 if (it?.record_id == record?.record_id) {
                     adapter.remove(it)
                 }
