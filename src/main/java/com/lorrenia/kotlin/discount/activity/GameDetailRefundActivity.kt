@@ -44,6 +44,7 @@ class GameDetailRefundActivity :
     private lateinit var loadSir: LoadService<Any>
 
     private val accountAdapter by lazy { RefundDetailAccountAdapter() }
+    private val refundedAccountAdapter by lazy { RefundDetailAccountAdapter() }
     private val tipAdapter by lazy { RefundDetailTipAdapter() }
 
     /**
@@ -92,7 +93,7 @@ class GameDetailRefundActivity :
                     return false
                 }
             }
-            adapter = accountAdapter
+            adapter = refundedAccountAdapter
         }
         (mDatabind.secondList).run {
             layoutManager = object : LinearLayoutManager(this@GameDetailRefundActivity) {
@@ -100,7 +101,7 @@ class GameDetailRefundActivity :
                     return false
                 }
             }
-            adapter = accountAdapter
+            adapter = refundedAccountAdapter
         }
         (mDatabind.thirdList).run {
             layoutManager = object : LinearLayoutManager(this@GameDetailRefundActivity) {
@@ -245,14 +246,15 @@ class GameDetailRefundActivity :
 
     override fun createObserver() {
         mViewModel.refundDetail().observe(this) {
-            // A null detail shows the error page. Otherwise the content is shown and both lists
-            // are replaced.
+            // A null detail shows the error page. Otherwise the content is shown and every list
+            // is replaced.
             if (it == null) {
                 loadSir.showError()
                 return@observe
             }
             loadSir.showSuccess()
             accountAdapter.submitList(it.charge_details)
+            refundedAccountAdapter.submitList(it.charge_details)
             // A missing tip passes null, which empties the tip list.
             tipAdapter.submitList(it.tip?.contentRed())
         }
