@@ -229,7 +229,7 @@ public class TradeJobsTest {
     public void refundFromGameDetail() {
         User u = new User(com.lorrenia.kotlin.discount.activity.GameDetailActivity.class, "gameId", "102")
                 .click("我要卖号").login("bob", "bob123").click("申请退款").click("我知道了")
-                .see("申请退还", "30").click("price_text").see("当前游戏仅有一次退还机会，您的小号将被回收，您将收到：30").click("确定");
+                .see("申请退还", "30", "Bob的三国号", "充值60").click("price_text").see("当前游戏仅有一次退还机会，您的小号将被回收，您将收到：30").click("确定");
         u.until("refunded", () -> find("recharges", "sid", "5006").get("status").getAsInt() == 1);
     }
 
