@@ -238,8 +238,7 @@ public class TradeJobsTest {
         User.main().click("交易").click("交易记录").login("alice", "alice123");
         User u = new User(com.lorrenia.kotlin.discount.activity.MyGameRecycleRecordActivity.class).see("5平台币");
         int toasts = ShadowToast.shownToastCount();
-        u.click("删除").until("deleted", () -> find("records", "record_id", "r9002") == null).pause();
-        assertTrue(u.seen().toString(), !u.seen().contains("5平台币"));
+        u.click("删除").until("deleted", () -> find("records", "record_id", "r9002") == null && !u.seen().contains("5平台币")).pause();
         assertEquals("toast: " + ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount());
     }
 
