@@ -238,7 +238,12 @@ public class TradeJobsTest {
         User.main().click("交易").click("交易记录").login("alice", "alice123");
         User u = new User(com.lorrenia.kotlin.discount.activity.MyGameRecycleRecordActivity.class).see("5平台币");
         int toasts = ShadowToast.shownToastCount();
-        u.click("删除").until("deleted", () -> find("records", "record_id", "r9002") == null && !u.seen().contains("5平台币")).pause();
+        // every record is deleted, top first; the last row's delete is the one that ends the list
+        for (int rows; (rows = java.util.Collections.frequency(u.seen(), "删除")) > 0; ) {
+            final int before = rows;
+            u.click("删除").until("row deleted", () -> java.util.Collections.frequency(u.seen(), "删除") < before);
+        }
+        u.until("deleted", () -> find("records", "record_id", "r9002") == null).pause();
         assertEquals("toast: " + ShadowToast.getTextOfLatestToast(), toasts, ShadowToast.shownToastCount());
     }
 
