@@ -153,7 +153,7 @@ class UserPermissionDialogActivity : BaseAppVmDbDialogActivity<UserPermissionDia
                 error: WebResourceError?
             ) {
                 super.onReceivedError(view, request, error)
-                mViewModel.permissionGranted.setValue(false)
+                if (request?.isForMainFrame == true) mViewModel.permissionGranted.setValue(false)
             }
             //ssl证书
             override fun onReceivedSslError(
