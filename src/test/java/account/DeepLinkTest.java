@@ -2,13 +2,17 @@ package account;
 
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Bundle;
+import android.view.ViewGroup;
 import android.webkit.GeolocationPermissions;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import app.config.ApiUrls;
 import com.lorrenia.android.app.mgsim.discount.wufun.R;
 import com.lorrenia.kotlin.discount.activity.IntentActivity;
 import com.lorrenia.kotlin.discount.activity.ShareWebActivity;
 import com.lorrenia.kotlin.discount.activity.ThirdShareActivity;
+import com.lorrenia.kotlin.discount.fragment.CommonWebFragment;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
@@ -59,5 +63,28 @@ public class DeepLinkTest extends AccountTest {
         ThirdShareActivity share = start(ThirdShareActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), ThirdShareActivity.class).putExtra("_sdk_game_pkg", "com.example.game"));
         assertTrue(share.isFinishing());
+    }
+
+    @Test
+    public void aWebTabOpensOtherSitesInTheBrowser() {
+        ShareWebActivity host = start(ShareWebActivity.class);
+        CommonWebFragment tab = new CommonWebFragment();
+        Bundle args = new Bundle();
+        args.putString("url", ApiUrls.INSTANCE.getWebUrl() + "/tab.html");
+        tab.setArguments(args);
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        idle();
+        ViewGroup root = (ViewGroup) tab.getView();
+        WebView view = null;
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof WebView) view = (WebView) root.getChildAt(i);
+        }
+        WebViewClient client = shadowOf(view).getWebViewClient();
+        assertFalse(client.shouldOverrideUrlLoading(view, ApiUrls.INSTANCE.getWebUrl() + "/card.html"));
+        assertEquals(null, shadowOf(host).getNextStartedActivity());
+        assertTrue(client.shouldOverrideUrlLoading(view, "https://example.com/index.html"));
+        Intent browser = shadowOf(host).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://example.com/index.html", browser.getDataString());
     }
 }

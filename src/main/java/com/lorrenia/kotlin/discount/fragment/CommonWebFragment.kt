@@ -1,10 +1,12 @@
 package com.lorrenia.kotlin.discount.fragment
 
+import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.webkit.WebViewClient
+import app.config.ApiUrls
 import com.lorrenia.android.app.mgsim.discount.wufun.databinding.FragmentCommonWebBinding
 import com.lorrenia.kotlin.base.ext.handleResult
 import com.lorrenia.kotlin.base.fragment.BaseVmDbFragment
@@ -39,8 +41,17 @@ class CommonWebFragment : BaseVmDbFragment<CommonWebViewModel, FragmentCommonWeb
         )
         web.webChromeClient = GeolocationChromeClient()
         web.webViewClient = object : WebViewClient() {
-            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean =
-                !(url.startsWith("http://") || url.startsWith("https://"))
+            override fun shouldOverrideUrlLoading(view: WebView, url: String): Boolean {
+                if (!(url.startsWith("http://") || url.startsWith("https://"))) return true
+                val appHost = ApiUrls.instance.webUrl?.let { Uri.parse(it).host }
+                if (appHost != null && appHost.equals(Uri.parse(url).host, ignoreCase = true)) return false
+                try {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+                return true
+            }
         }
         web.addJavascriptInterface(WebJsBridge(requireActivity(), web) { mViewModel.refreshUserInfo() }, "papa")
     }
