@@ -198,6 +198,23 @@ public class WelfareJobsTest {
                 .filter(c -> "全场满30减5".equals(c.getCoupon_name())).count());
     }
 
+    @Test
+    public void sopAwardClaimCallsItsFailureOnlyWhenTheClaimFails() {
+        login("bob", "bob123");
+        user("bob").remove("sop_received"); // an earlier test may have received the returning user's award
+        String uid = String.valueOf(AccountUtil.getInstance().getUid());
+        AtomicReference<Boolean> firstFailed = new AtomicReference<>(false);
+        AtomicReference<Boolean> secondFailed = new AtomicReference<>(false);
+        AppKtKt.getAppViewModel().receiveAward("sop1", uid, () -> { firstFailed.set(true); return Unit.INSTANCE; });
+        waitFor(() -> user("bob").has("sop_received"));
+        // a second claim of the same award is refused (已领取); its answer comes after the first one's
+        AppKtKt.getAppViewModel().receiveAward("sop1", uid, () -> { secondFailed.set(true); return Unit.INSTANCE; });
+        waitFor(secondFailed::get);
+        assertTrue(user("bob").get("sop_received").getAsBoolean());
+        assertTrue(secondFailed.get());
+        assertFalse(firstFailed.get());
+    }
+
     private static int countHeld(int aid) {
         int n = 0;
         synchronized (BackendServer.start().store) { // as the stand-in's request threads change it

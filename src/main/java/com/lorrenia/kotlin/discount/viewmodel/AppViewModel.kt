@@ -131,9 +131,7 @@ class AppViewModel : BaseViewModel() {
         request({
             ApiServices.getAccountService()
                 .receiveSop(id, sceneId, AccountUtil.getInstance().uid.toString())
-        }, {
-            fail?.invoke()
-        }, {
+        }, {}, {
             fail?.invoke()
         })
     }
