@@ -46,7 +46,7 @@ class MainGameSubViewModel : BaseViewModel(){
                 val listDataList  = ArrayList<MainGameListEntityBean>()
 
                 it?.let {
-                    searchWords = it.search_box_word?.let { words -> ArrayList(words) }!!
+                    searchWords = it.search_box_word?.let { words -> ArrayList(words) } ?: ArrayList()
 
                     if(searchWords.isEmpty()){
                         searchWords.add(HomeSearchWordBean(null, "请输入想要搜索的游戏"))
