@@ -2,6 +2,7 @@ package jobs
 
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import com.liulishuo.filedownloader.services.FileDownloadService
 import android.view.ViewGroup
@@ -9,9 +10,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.liulishuo.filedownloader.util.FileDownloadUtils
 import com.lorrenia.android.app.mgsim.discount.wufun.R
+import com.lorrenia.kotlin.base.activity.BaseDownloadActivity
 import com.lorrenia.kotlin.discount.activity.NewerWelfareGameListActivity
 import com.lorrenia.kotlin.discount.appViewModel
 import com.lorrenia.kotlin.discount.db.DownloadStatus
+import com.lorrenia.kotlin.discount.db.DownloadTask
 import com.lorrenia.kotlin.discount.db.DownloadTaskManager
 import com.lorrenia.kotlin.discount.service.DownloadService
 import com.lorrenia.kotlin.discount.utils.DownloadHelper
@@ -93,5 +96,26 @@ class DownloadJobTest {
         assertEquals("APK 104", File(task.path).readText())
         assertEquals(FileDownloadUtils.generateId(task.downUrl, task.pathDir, true), DownloadHelper.computeTaskId(task))
         assertEquals("安装", row()!!.findViewById<TextView>(R.id.btn).text.toString())
+    }
+
+    /** A screen that keeps its download tasks in step with installs, as every download screen does. */
+    class PackageWatchingActivity : BaseDownloadActivity()
+
+    /** An install reaches a live download screen, which marks the task installed; once the screen is gone it reaches nothing. */
+    @Test
+    fun aDestroyedScreenNoLongerTakesPackageBroadcasts() {
+        val tasks = DownloadTaskManager.getInstance()!!
+        tasks.deleteByGameID("104")
+        tasks.save(DownloadTask().apply { gameId = "104"; packageName = "com.demo.idleking"; status = DownloadStatus.STATUS_INSTALAPK })
+        val installed = { app.sendBroadcast(Intent(Intent.ACTION_PACKAGE_ADDED, Uri.parse("package:com.demo.idleking")))
+            shadowOf(Looper.getMainLooper()).idle() }
+        val screen = Robolectric.buildActivity(PackageWatchingActivity::class.java).setup()
+        installed()
+        assertEquals(DownloadStatus.STATUS_FINISHED, tasks.getByGameId("104")!!.status)
+
+        screen.pause().stop().destroy()
+        tasks.update(tasks.getByGameId("104")!!.apply { status = DownloadStatus.STATUS_INSTALAPK })
+        installed()
+        assertEquals(DownloadStatus.STATUS_INSTALAPK, tasks.getByGameId("104")!!.status)
     }
 }

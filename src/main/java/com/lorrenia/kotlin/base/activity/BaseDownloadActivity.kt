@@ -19,6 +19,7 @@ import com.ql.app.discount.statistic.model.StatRequest
  * desc: 监听应用安装、卸载与更新，同步下载任务状态
  */
 open abstract class BaseDownloadActivity:AppCompatActivity() {
+    private var packageReceiver: BroadcastReceiver? = null
 
     private fun registerPackageReceiver() {
         val filter = IntentFilter()
@@ -29,7 +30,7 @@ open abstract class BaseDownloadActivity:AppCompatActivity() {
         // Package broadcasts carry a "package:" data URI, so without this scheme the filter would
         // match none of them.
         filter.addDataScheme("package")
-        registerReceiver(object : BroadcastReceiver() {
+        packageReceiver = object : BroadcastReceiver() {
             override fun onReceive(context: Context?, intent: Intent?) {
                 // For "package:com.example" the part after the scheme is "com.example".
                 val packageName = intent?.data?.schemeSpecificPart
@@ -44,7 +45,8 @@ open abstract class BaseDownloadActivity:AppCompatActivity() {
                         onPackageChanged(3, packageName)
                 }
             }
-        }, filter)
+        }
+        registerReceiver(packageReceiver, filter)
     }
 
     /**
@@ -98,6 +100,7 @@ open abstract class BaseDownloadActivity:AppCompatActivity() {
     }
 
     override fun onDestroy(){
+        packageReceiver?.let { unregisterReceiver(it) }
         super.onDestroy()
     }
 }
