@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.liulishuo.filedownloader.util.FileDownloadUtils
 import com.lorrenia.android.app.mgsim.discount.wufun.R
 import com.lorrenia.kotlin.base.activity.BaseDownloadActivity
+import com.lorrenia.kotlin.discount.activity.DownloadManagerActivity
 import com.lorrenia.kotlin.discount.activity.NewerWelfareGameListActivity
 import com.lorrenia.kotlin.discount.appViewModel
 import com.lorrenia.kotlin.discount.db.DownloadStatus
@@ -18,7 +19,9 @@ import com.lorrenia.kotlin.discount.db.DownloadTask
 import com.lorrenia.kotlin.discount.db.DownloadTaskManager
 import com.lorrenia.kotlin.discount.service.DownloadService
 import com.lorrenia.kotlin.discount.utils.DownloadHelper
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -117,5 +120,14 @@ class DownloadJobTest {
         tasks.update(tasks.getByGameId("104")!!.apply { status = DownloadStatus.STATUS_INSTALAPK })
         installed()
         assertEquals(DownloadStatus.STATUS_INSTALAPK, tasks.getByGameId("104")!!.status)
+    }
+
+    /** The download manager follows DownloadEvents on the bus while it is open and leaves the bus when it is closed. */
+    @Test
+    fun theDownloadManagerLeavesTheBusWhenClosed() {
+        val screen = Robolectric.buildActivity(DownloadManagerActivity::class.java).setup()
+        assertTrue(EventBus.getDefault().isRegistered(screen.get()))
+        screen.pause().stop().destroy()
+        assertFalse(EventBus.getDefault().isRegistered(screen.get()))
     }
 }

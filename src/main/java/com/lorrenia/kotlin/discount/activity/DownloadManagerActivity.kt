@@ -41,7 +41,7 @@ class DownloadManagerActivity : BaseAppVmDbActivity<DownloadManagerViewModel, Ac
 
     override fun initView(savedInstanceState: Bundle?) {
         val registrar = EventBusRegistrar.getInstance()
-        if (!registrar.isRegistered(registrar)) {
+        if (!registrar.isRegistered(this)) {
             registrar.register(this)
         }
         mDatabind.viewModel = mViewModel
@@ -114,7 +114,7 @@ class DownloadManagerActivity : BaseAppVmDbActivity<DownloadManagerViewModel, Ac
 
     override fun onDestroy() {
         val registrar = EventBusRegistrar.getInstance()
-        if (registrar.isRegistered(registrar)) {
+        if (registrar.isRegistered(this)) {
             registrar.unregister(this)
         }
         super.onDestroy()
