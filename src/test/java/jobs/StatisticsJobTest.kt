@@ -13,6 +13,9 @@ import com.ql.app.discount.volcano.VolcanoStatFactory
 import com.ql.app.discount.volcano.db.VolcanoEventDao
 import com.ql.app.discount.volcano.VolcanoStatCore
 import com.ql.app.discount.volcano.model.VolcanoStatRequest
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,6 +23,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsJobTest {
@@ -29,8 +34,8 @@ class StatisticsJobTest {
     private fun <T> tableOf(core: Class<*>): T =
         (core.getDeclaredField("dao\$delegate").apply { isAccessible = true }.get(null) as Lazy<T>).value
 
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+    private fun waitFor(millis: Long = 10_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + millis
         while (!done() && System.currentTimeMillis() < end) Thread.sleep(50)
     }
 
@@ -72,6 +77,74 @@ class StatisticsJobTest {
         val dao = tableOf<VolcanoEventDao>(VolcanoStatCore::class.java)
         waitFor { server.statEvents.any { it.toString().contains("volcano-1001") } && dao.queryCount() == 0L }
         assertTrue(server.statEvents.toString(), server.statEvents.any { it.toString().contains("volcano-1001") })
+        assertEquals(0L, dao.queryCount())
+    }
+
+    /** How many events the backend stand-in has received that carry this text. */
+    private fun BackendServer.received(text: String) = synchronized(statEvents) { statEvents.count { it.toString().contains(text) } }
+
+    /** Runs [report] while every IO thread is busy, so no upload it starts can run before it returns. */
+    private fun whileIoIsBusy(report: () -> Unit) {
+        val threads = maxOf(64, Runtime.getRuntime().availableProcessors())
+        val busy = CountDownLatch(threads)
+        val free = CountDownLatch(1)
+        repeat(threads) { CoroutineScope(Dispatchers.IO).launch { busy.countDown(); free.await() } }
+        busy.await(10, TimeUnit.SECONDS)
+        try {
+            report()
+        } finally {
+            free.countDown()
+        }
+    }
+
+    private fun statSetUp(): Pair<BackendServer, EventV2Dao> {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        ApplicationHolder().init(app)
+        val server = BackendServer.start().pointApp()
+        val dao = tableOf<EventV2Dao>(StatCore::class.java)
+        dao.deleteByIds(dao.queryForAll().map { it.id })
+        return server to dao
+    }
+
+    private fun volcanoSetUp(): Pair<BackendServer, VolcanoEventDao> {
+        val app = RuntimeEnvironment.getApplication()
+        Utils.init(app)
+        VolcanoApp().attachApplication(app)
+        val server = BackendServer.start().pointApp()
+        val dao = tableOf<VolcanoEventDao>(VolcanoStatCore::class.java)
+        dao.deleteByIds(dao.queryForAll().map { it.id })
+        return server to dao
+    }
+
+    /** Two events reported back to back, before the first upload has started, each reach the backend once. */
+    @Test
+    fun backToBackEventsGoUpOnce() {
+        val (server, dao) = statSetUp()
+        StatFactory.getInstance().init(ApiUrls.dataApiUrl, oaid = "oaid-jobs", sideInfo = "1")
+        whileIoIsBusy {
+            StatFactory.getInstance().trackRequest(StatRequest(event = Event.visitHomePage.name, gameId = "stat-twice-1"))
+            StatFactory.getInstance().trackRequest(StatRequest(event = Event.visitHomePage.name, gameId = "stat-twice-2"))
+        }
+        waitFor { server.received("stat-twice-1") > 0 && server.received("stat-twice-2") > 0 && dao.queryCount() == 0L }
+        Thread.sleep(500)
+        assertEquals(1, server.received("stat-twice-1"))
+        assertEquals(1, server.received("stat-twice-2"))
+        assertEquals(0L, dao.queryCount())
+    }
+
+    @Test
+    fun backToBackVolcanoEventsGoUpOnce() {
+        val (server, dao) = volcanoSetUp()
+        VolcanoStatFactory.getInstanceLazy().init(ApiUrls.dataApiUrl, oaid = "oaid-jobs")
+        whileIoIsBusy {
+            VolcanoStatFactory.getInstanceLazy().report(VolcanoStatRequest(bhv_type = "click", goods_id = "volcano-twice-1"))
+            VolcanoStatFactory.getInstanceLazy().report(VolcanoStatRequest(bhv_type = "click", goods_id = "volcano-twice-2"))
+        }
+        waitFor { server.received("volcano-twice-1") > 0 && server.received("volcano-twice-2") > 0 && dao.queryCount() == 0L }
+        Thread.sleep(500)
+        assertEquals(1, server.received("volcano-twice-1"))
+        assertEquals(1, server.received("volcano-twice-2"))
         assertEquals(0L, dao.queryCount())
     }
 }

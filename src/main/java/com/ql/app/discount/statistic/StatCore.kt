@@ -58,9 +58,9 @@ class StatCore {
         if (sending || !NetworkUtils.isConnected()) {
             return
         }
+        sending = true
         statScope.launch {
                 try {
-                    sending = true
                     val ids: ArrayList<Int> = ArrayList()
                     val events = dao.findByLimit(0,
                         if (isSingleUpload) 1 else 10,

@@ -54,9 +54,9 @@ class VolcanoStatCore {
     @Synchronized
     private fun offlineAll() {
         if (!sending && NetworkUtils.isConnected()) {
+            sending = true
             statScope.launch {
                 try {
-                    sending = true
                     val items =
                         dao.findByLimit(0L, if (this@VolcanoStatCore.isLimited()) 1 else 10, this@VolcanoStatCore.isLimited())
                     val ids = ArrayList<Int>()
