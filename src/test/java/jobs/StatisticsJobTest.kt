@@ -2,6 +2,7 @@ package jobs
 
 import app.config.ApiUrls
 import com.blankj.utilcode.util.Utils
+import com.sun.net.httpserver.HttpServer
 import com.ql.app.discount.statistic.ApplicationHolder
 import com.ql.app.discount.statistic.StatFactory
 import com.ql.app.discount.statistic.StatCore
@@ -23,8 +24,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.BackendServer
+import java.net.InetSocketAddress
 import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
+import java.util.concurrent.atomic.AtomicInteger
 
 @RunWith(RobolectricTestRunner::class)
 class StatisticsJobTest {
@@ -97,6 +100,24 @@ class StatisticsJobTest {
         }
     }
 
+    /** A backend that answers every upload with a failure status, counting the uploads. */
+    private class RefusingBackend : AutoCloseable {
+        val uploads = AtomicInteger()
+        private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { ex ->
+                ex.requestBody.readBytes()
+                uploads.incrementAndGet()
+                val body = """{"status":"busy"}""".toByteArray()
+                ex.responseHeaders.set("Content-Type", "application/json")
+                ex.sendResponseHeaders(200, body.size.toLong())
+                ex.responseBody.use { it.write(body) }
+            }
+            start()
+        }
+        val url = "http://127.0.0.1:${http.address.port}"
+        override fun close() = http.stop(0)
+    }
+
     private fun statSetUp(): Pair<BackendServer, EventV2Dao> {
         val app = RuntimeEnvironment.getApplication()
         Utils.init(app)
@@ -145,6 +166,52 @@ class StatisticsJobTest {
         Thread.sleep(500)
         assertEquals(1, server.received("volcano-twice-1"))
         assertEquals(1, server.received("volcano-twice-2"))
+        assertEquals(0L, dao.queryCount())
+    }
+
+    /**
+     * A batch the backend refuses stays stored and is tried again a few times, a couple of seconds apart, not sent again
+     * at once; once the tries are spent, the next event takes it up and each goes up once.
+     */
+    @Test
+    fun refusedBatchIsRetriedThenGoesUpWithTheNextEvent() {
+        val (server, dao) = statSetUp()
+        RefusingBackend().use { refusing ->
+            StatFactory.getInstance().init(refusing.url, oaid = "oaid-jobs", sideInfo = "1")
+            StatFactory.getInstance().trackRequest(StatRequest(event = Event.visitHomePage.name, gameId = "stat-refused-1"))
+            Thread.sleep(1500)
+            assertEquals(1, refusing.uploads.get())
+            waitFor(15_000) { refusing.uploads.get() >= 4 }
+            Thread.sleep(500)
+            assertEquals(1L, dao.queryCount())
+        }
+        StatFactory.getInstance().init(ApiUrls.dataApiUrl)
+        StatFactory.getInstance().trackRequest(StatRequest(event = Event.visitHomePage.name, gameId = "stat-refused-2"))
+        waitFor { server.received("stat-refused-1") > 0 && server.received("stat-refused-2") > 0 && dao.queryCount() == 0L }
+        Thread.sleep(500)
+        assertEquals(1, server.received("stat-refused-1"))
+        assertEquals(1, server.received("stat-refused-2"))
+        assertEquals(0L, dao.queryCount())
+    }
+
+    @Test
+    fun refusedVolcanoBatchIsRetriedThenGoesUpWithTheNextEvent() {
+        val (server, dao) = volcanoSetUp()
+        RefusingBackend().use { refusing ->
+            VolcanoStatFactory.getInstanceLazy().init(refusing.url, oaid = "oaid-jobs")
+            VolcanoStatFactory.getInstanceLazy().report(VolcanoStatRequest(bhv_type = "click", goods_id = "volcano-refused-1"))
+            Thread.sleep(1500)
+            assertEquals(1, refusing.uploads.get())
+            waitFor(15_000) { refusing.uploads.get() >= 4 }
+            Thread.sleep(500)
+            assertEquals(1L, dao.queryCount())
+        }
+        VolcanoStatFactory.getInstanceLazy().init(ApiUrls.dataApiUrl)
+        VolcanoStatFactory.getInstanceLazy().report(VolcanoStatRequest(bhv_type = "click", goods_id = "volcano-refused-2"))
+        waitFor { server.received("volcano-refused-1") > 0 && server.received("volcano-refused-2") > 0 && dao.queryCount() == 0L }
+        Thread.sleep(500)
+        assertEquals(1, server.received("volcano-refused-1"))
+        assertEquals(1, server.received("volcano-refused-2"))
         assertEquals(0L, dao.queryCount())
     }
 }

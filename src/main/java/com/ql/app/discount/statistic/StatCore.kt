@@ -127,13 +127,11 @@ class StatCore {
             sendOfflineEvents()
             return
         }
-        // 首次失败时释放发送状态，后续批次可继续上报
-        if (retryCount == 0) {
+        // 最多重试3次，重试期间保持发送状态；用尽后释放，未删除的事件随下次上报发送
+        if (retryCount >= 3) {
             sending = false
-            sendOfflineEvents()
+            return
         }
-        // 最多重试3次
-        if (retryCount >= 3) return
         val delayTime = (2000 + Random.nextLong(1000))
         delay(delayTime)
         sendBatchToServer(body, signatureVal, ids, retryCount + 1)

@@ -99,12 +99,9 @@ class VolcanoStatCore {
             delay(20)
             sending = false
             offlineAll()
-        } else { //上报失败：首次失败时先继续处理队列，本批次最多重试3次
-            if (retry == 0) {
-                sending = false
-                offlineAll()
-            }
+        } else { //上报失败：本批次最多重试3次，重试期间保持发送状态；用尽后释放，未删除的事件随下次上报发送
             if (retry >= 3) {
+                sending = false
                 return
             }
             delay(Random.nextLong(1000) + 2000)
