@@ -5,4 +5,4 @@ import android.app.Application
 /**
  * Fetched from the holder once on first read, then cached.
  */
-internal val appContext: Application by lazy { ApplicationHolder.instance.getApplication() }
+internal val appContext: Application by lazy { ApplicationHolder.app }
